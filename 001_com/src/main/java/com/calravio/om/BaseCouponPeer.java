@@ -1,0 +1,1302 @@
+package com.calravio.om;
+
+import java.sql.Connection;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.adapter.IDMethod;
+import org.apache.torque.criteria.Criteria;
+import org.apache.torque.linkage.Store1DatabaseMapInit;
+import org.apache.torque.map.ColumnMap;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.mapper.RecordMapper;
+import org.apache.torque.util.ColumnValues;
+import org.apache.torque.util.JdbcTypedValue;
+
+/**
+ * This class represents the static peer. The methods from this class mediate
+ * between the dynamic classes (business classes that are generated via clones)
+ * and the database. This avoids code duplication and a deeper inheritance.
+ * Methods that have to interact with the database and need to be implemented
+ * generically for all objects belong to the static peer.
+ */
+public abstract class BaseCouponPeer
+{
+    /** the log instance */
+    private static Log log = LogFactory.getLog(BaseCouponPeerImpl.class);
+
+    /** The name of the database. */
+    public static final String DATABASE_NAME;
+
+    /** The table name for this class */
+    public static final String TABLE_NAME;
+
+    /** A class that describes the current table */
+    public static final TableMap TABLE;
+
+    /** the column name for the coupon_id field */
+    public static final ColumnMap COUPON_ID;
+
+    /** the column name for the store_id field */
+    public static final ColumnMap STORE_ID;
+
+    /** the column name for the coupon_code field */
+    public static final ColumnMap COUPON_CODE;
+
+    /** the column name for the name field */
+    public static final ColumnMap NAME;
+
+    /** the column name for the description field */
+    public static final ColumnMap DESCRIPTION;
+
+    /** the column name for the max_use field */
+    public static final ColumnMap MAX_USE;
+
+    /** the column name for the times_used field */
+    public static final ColumnMap TIMES_USED;
+
+    /** the column name for the custom1 field */
+    public static final ColumnMap CUSTOM1;
+
+    /** the column name for the custom2 field */
+    public static final ColumnMap CUSTOM2;
+
+    /** the column name for the custom3 field */
+    public static final ColumnMap CUSTOM3;
+
+    /** the column name for the custom4 field */
+    public static final ColumnMap CUSTOM4;
+
+    /** the column name for the custom5 field */
+    public static final ColumnMap CUSTOM5;
+
+    /** the column name for the last_modified field */
+    public static final ColumnMap LAST_MODIFIED;
+
+    /** the column name for the date_added field */
+    public static final ColumnMap DATE_ADDED;
+
+    /**
+     * number of columns for this peer
+     */
+    public static final int numColumns = 14;
+
+    /**
+     * The peer implementation instance, created lazily.
+     */
+    private static CouponPeerImpl couponPeerImpl;
+
+    /**
+     * Runs once, when the class is first used; touching any constant below, such as TABLE or
+     * COUPON_ID, registers the coupon table and its columns in the store1 database map. Each
+     * static final field must be assigned exactly once in this block, and TABLE has to be set
+     * before any column because every ColumnMap is built against it.
+     */
+    static
+    {
+        // Primary Database: store1
+        // Initialize TableMap's
+        DatabaseMap dbMap = Torque.getOrCreateDatabase("store1").getDatabaseMap();
+        // The table is added only when it is absent, so an entry already in the shared store1 map
+        // is reused and configured below instead of a second one being created.
+        if (dbMap.getTable("coupon") == null)
+        {
+            dbMap.addTable("coupon");
+        }
+        DATABASE_NAME = "store1";
+        TABLE_NAME = "coupon";
+        // TABLE is read back from the map rather than built here, so this class and every other
+        // reader of the store1 map work on the same TableMap instance.
+        TABLE = dbMap.getTable("coupon");
+        TABLE.setJavaName("Coupon");
+        TABLE.setOMClass(com.calravio.om.Coupon.class);
+        TABLE.setPeerClass(com.calravio.om.CouponPeer.class);
+        // NATIVE leaves key generation to the database adapter; the sequence name given next is
+        // the method info it uses when native generation is sequence based.
+        TABLE.setPrimaryKeyMethod(IDMethod.NATIVE);
+        TABLE.setPrimaryKeyMethodInfo("coupon_coupon_id_seq");
+        TABLE.setUseInheritance(true);
+
+        // coupon_id is the key column: an int primitive, so a Coupon always carries a number here
+        // and never null; its value is generated by the database as set on the table above.
+        COUPON_ID = new ColumnMap("coupon_id", TABLE);
+        // The object passed to setType stands only for its class: Integer marks an integer column,
+        // a String marks a text column and a Date marks a timestamp column.
+        COUPON_ID.setType(Integer.valueOf(0));
+        COUPON_ID.setTorqueType("INTEGER");
+        COUPON_ID.setUsePrimitive(true);
+        COUPON_ID.setPrimaryKey(true);
+        COUPON_ID.setNotNull(true);
+        COUPON_ID.setJavaName("CouponId");
+        COUPON_ID.setAutoIncrement(true);
+        COUPON_ID.setProtected(false);
+        COUPON_ID.setJavaType("int");
+        COUPON_ID.setDefault("0");
+        // Positions run from 1 to 14 in declaration order and must stay in step with numColumns; a
+        // further column would take position 15 and raise numColumns to 15.
+        COUPON_ID.setPosition(1);
+        TABLE.addColumn(COUPON_ID);
+
+        STORE_ID = new ColumnMap("store_id", TABLE);
+        STORE_ID.setType("");
+        STORE_ID.setTorqueType("VARCHAR");
+        STORE_ID.setUsePrimitive(false);
+        STORE_ID.setPrimaryKey(false);
+        STORE_ID.setNotNull(false);
+        STORE_ID.setJavaName("StoreId");
+        STORE_ID.setAutoIncrement(true);
+        STORE_ID.setProtected(false);
+        STORE_ID.setJavaType("String");
+        STORE_ID.setDefault("");
+        // A VARCHAR size is the column's maximum length; store_id, coupon_code and name allow 64
+        // characters, while description and custom1 to custom5 allow 128.
+        STORE_ID.setSize(64);
+        STORE_ID.setPosition(2);
+        TABLE.addColumn(STORE_ID);
+
+        COUPON_CODE = new ColumnMap("coupon_code", TABLE);
+        COUPON_CODE.setType("");
+        COUPON_CODE.setTorqueType("VARCHAR");
+        COUPON_CODE.setUsePrimitive(false);
+        COUPON_CODE.setPrimaryKey(false);
+        // coupon_code is the only text column marked not null; every other text column accepts
+        // null.
+        COUPON_CODE.setNotNull(true);
+        COUPON_CODE.setJavaName("CouponCode");
+        COUPON_CODE.setAutoIncrement(true);
+        COUPON_CODE.setProtected(false);
+        COUPON_CODE.setJavaType("String");
+        COUPON_CODE.setDefault("");
+        COUPON_CODE.setSize(64);
+        COUPON_CODE.setPosition(3);
+        TABLE.addColumn(COUPON_CODE);
+
+        NAME = new ColumnMap("name", TABLE);
+        NAME.setType("");
+        NAME.setTorqueType("VARCHAR");
+        NAME.setUsePrimitive(false);
+        NAME.setPrimaryKey(false);
+        NAME.setNotNull(false);
+        NAME.setJavaName("Name");
+        NAME.setAutoIncrement(true);
+        NAME.setProtected(false);
+        NAME.setJavaType("String");
+        NAME.setDefault("");
+        NAME.setSize(64);
+        NAME.setPosition(4);
+        TABLE.addColumn(NAME);
+
+        DESCRIPTION = new ColumnMap("description", TABLE);
+        DESCRIPTION.setType("");
+        DESCRIPTION.setTorqueType("VARCHAR");
+        DESCRIPTION.setUsePrimitive(false);
+        DESCRIPTION.setPrimaryKey(false);
+        DESCRIPTION.setNotNull(false);
+        DESCRIPTION.setJavaName("Description");
+        DESCRIPTION.setAutoIncrement(true);
+        DESCRIPTION.setProtected(false);
+        DESCRIPTION.setJavaType("String");
+        DESCRIPTION.setDefault("");
+        DESCRIPTION.setSize(128);
+        DESCRIPTION.setPosition(5);
+        TABLE.addColumn(DESCRIPTION);
+
+        MAX_USE = new ColumnMap("max_use", TABLE);
+        MAX_USE.setType(Integer.valueOf(0));
+        MAX_USE.setTorqueType("INTEGER");
+        MAX_USE.setUsePrimitive(true);
+        MAX_USE.setPrimaryKey(false);
+        MAX_USE.setNotNull(true);
+        MAX_USE.setJavaName("MaxUse");
+        MAX_USE.setAutoIncrement(true);
+        MAX_USE.setProtected(false);
+        MAX_USE.setJavaType("int");
+        // A new row gets max_use 1 and times_used 0 as its declared defaults; both are int
+        // primitives and marked not null.
+        MAX_USE.setDefault("1");
+        MAX_USE.setPosition(6);
+        TABLE.addColumn(MAX_USE);
+
+        TIMES_USED = new ColumnMap("times_used", TABLE);
+        TIMES_USED.setType(Integer.valueOf(0));
+        TIMES_USED.setTorqueType("INTEGER");
+        TIMES_USED.setUsePrimitive(true);
+        TIMES_USED.setPrimaryKey(false);
+        TIMES_USED.setNotNull(true);
+        TIMES_USED.setJavaName("TimesUsed");
+        TIMES_USED.setAutoIncrement(true);
+        TIMES_USED.setProtected(false);
+        TIMES_USED.setJavaType("int");
+        TIMES_USED.setDefault("0");
+        TIMES_USED.setPosition(7);
+        TABLE.addColumn(TIMES_USED);
+
+        CUSTOM1 = new ColumnMap("custom1", TABLE);
+        CUSTOM1.setType("");
+        CUSTOM1.setTorqueType("VARCHAR");
+        CUSTOM1.setUsePrimitive(false);
+        CUSTOM1.setPrimaryKey(false);
+        CUSTOM1.setNotNull(false);
+        CUSTOM1.setJavaName("Custom1");
+        CUSTOM1.setAutoIncrement(true);
+        CUSTOM1.setProtected(false);
+        CUSTOM1.setJavaType("String");
+        CUSTOM1.setDefault("");
+        CUSTOM1.setSize(128);
+        CUSTOM1.setPosition(8);
+        TABLE.addColumn(CUSTOM1);
+
+        CUSTOM2 = new ColumnMap("custom2", TABLE);
+        CUSTOM2.setType("");
+        CUSTOM2.setTorqueType("VARCHAR");
+        CUSTOM2.setUsePrimitive(false);
+        CUSTOM2.setPrimaryKey(false);
+        CUSTOM2.setNotNull(false);
+        CUSTOM2.setJavaName("Custom2");
+        CUSTOM2.setAutoIncrement(true);
+        CUSTOM2.setProtected(false);
+        CUSTOM2.setJavaType("String");
+        CUSTOM2.setDefault("");
+        CUSTOM2.setSize(128);
+        CUSTOM2.setPosition(9);
+        TABLE.addColumn(CUSTOM2);
+
+        CUSTOM3 = new ColumnMap("custom3", TABLE);
+        CUSTOM3.setType("");
+        CUSTOM3.setTorqueType("VARCHAR");
+        CUSTOM3.setUsePrimitive(false);
+        CUSTOM3.setPrimaryKey(false);
+        CUSTOM3.setNotNull(false);
+        CUSTOM3.setJavaName("Custom3");
+        CUSTOM3.setAutoIncrement(true);
+        CUSTOM3.setProtected(false);
+        CUSTOM3.setJavaType("String");
+        CUSTOM3.setDefault("");
+        CUSTOM3.setSize(128);
+        CUSTOM3.setPosition(10);
+        TABLE.addColumn(CUSTOM3);
+
+        CUSTOM4 = new ColumnMap("custom4", TABLE);
+        CUSTOM4.setType("");
+        CUSTOM4.setTorqueType("VARCHAR");
+        CUSTOM4.setUsePrimitive(false);
+        CUSTOM4.setPrimaryKey(false);
+        CUSTOM4.setNotNull(false);
+        CUSTOM4.setJavaName("Custom4");
+        CUSTOM4.setAutoIncrement(true);
+        CUSTOM4.setProtected(false);
+        CUSTOM4.setJavaType("String");
+        CUSTOM4.setDefault("");
+        CUSTOM4.setSize(128);
+        CUSTOM4.setPosition(11);
+        TABLE.addColumn(CUSTOM4);
+
+        CUSTOM5 = new ColumnMap("custom5", TABLE);
+        CUSTOM5.setType("");
+        CUSTOM5.setTorqueType("VARCHAR");
+        CUSTOM5.setUsePrimitive(false);
+        CUSTOM5.setPrimaryKey(false);
+        CUSTOM5.setNotNull(false);
+        CUSTOM5.setJavaName("Custom5");
+        CUSTOM5.setAutoIncrement(true);
+        CUSTOM5.setProtected(false);
+        CUSTOM5.setJavaType("String");
+        CUSTOM5.setDefault("");
+        CUSTOM5.setSize(128);
+        CUSTOM5.setPosition(12);
+        TABLE.addColumn(CUSTOM5);
+
+        LAST_MODIFIED = new ColumnMap("last_modified", TABLE);
+        // The Date created here only marks the column type; the time it holds is never used as a
+        // value.
+        LAST_MODIFIED.setType(new Date());
+        LAST_MODIFIED.setTorqueType("TIMESTAMP");
+        LAST_MODIFIED.setUsePrimitive(false);
+        LAST_MODIFIED.setPrimaryKey(false);
+        LAST_MODIFIED.setNotNull(false);
+        LAST_MODIFIED.setJavaName("LastModified");
+        LAST_MODIFIED.setAutoIncrement(true);
+        LAST_MODIFIED.setProtected(false);
+        LAST_MODIFIED.setJavaType("java.util.Date");
+        // last_modified declares no default and accepts null.
+        LAST_MODIFIED.setPosition(13);
+        TABLE.addColumn(LAST_MODIFIED);
+
+        DATE_ADDED = new ColumnMap("date_added", TABLE);
+        DATE_ADDED.setType(new Date());
+        DATE_ADDED.setTorqueType("TIMESTAMP");
+        DATE_ADDED.setUsePrimitive(false);
+        DATE_ADDED.setPrimaryKey(false);
+        // date_added is marked not null but, unlike the other not-null columns, declares no
+        // default here.
+        DATE_ADDED.setNotNull(true);
+        DATE_ADDED.setJavaName("DateAdded");
+        DATE_ADDED.setAutoIncrement(true);
+        DATE_ADDED.setProtected(false);
+        DATE_ADDED.setJavaType("java.util.Date");
+        DATE_ADDED.setPosition(14);
+        TABLE.addColumn(DATE_ADDED);
+
+        // Called last, after all 14 columns are on TABLE, so the map initialisation sees the
+        // complete table. The method is public and may be called again later.
+        initDatabaseMap();
+    }
+
+    /**
+     * Create a new instance of the <code>CouponPeerImpl</code>, which should be
+     * used always instead of creating instances of this class directly.
+     * This method is intended to be used when overriding the behavior
+     * of the Peer class. See Torque Documentation for details.
+     *
+     * @return A new instance of CouponPeerImpl.
+     */
+    protected static CouponPeerImpl createCouponPeerImpl()
+    {
+        // Every call builds a fresh instance. Because the method is static, a subclass can hide it
+        // but not override it; only calls made through CouponPeer, as in getCouponPeerImpl, pick
+        // up a hiding version.
+        CouponPeerImpl instance = new CouponPeerImpl();
+        return instance;
+    }
+
+    /**
+     * Method to return an instance of the peer implementation class
+     *
+     * @return The peer implementation class
+     */
+    public static CouponPeerImpl getCouponPeerImpl()
+    {
+        // The field is read once into a local, so the null check and the return see the same
+        // reference even if setCouponPeerImpl runs at the same moment.
+        CouponPeerImpl peerImplInstance = couponPeerImpl;
+        // There is no lock: two threads arriving here together may each create an instance. The
+        // last store wins, and each caller uses the instance it created.
+        if (peerImplInstance == null)
+        {
+            // The call names CouponPeer, not this class, so a createCouponPeerImpl declared in
+            // CouponPeer takes precedence over the one above.
+            peerImplInstance = CouponPeer.createCouponPeerImpl();
+            couponPeerImpl = peerImplInstance;
+        }
+        return peerImplInstance;
+    }
+
+    /**
+     * Method to set an instance of the peer implementation class
+     * @param peerImplInstance peer implementation instance to set
+     */
+    public static void setCouponPeerImpl(CouponPeerImpl peerImplInstance)
+    {
+        // Every static method in this class forwards to the instance held here, so replacing it
+        // changes the behaviour of all of them at once. Passing null makes the next
+        // getCouponPeerImpl call build a fresh default instance.
+        couponPeerImpl = peerImplInstance;
+    }
+
+
+
+
+    /**
+     * Adds the select columns of this table to the criteria.
+     */
+    public static void addSelectColumns(Criteria criteria)
+    throws TorqueException
+    {
+        // This and all the static methods below hold no logic of their own; they forward to
+        // whatever instance getCouponPeerImpl returns at the moment of the call.
+        getCouponPeerImpl().addSelectColumns(criteria);
+    }
+
+
+
+    /**
+     * Correct boolean values in the criteria
+     */
+    public static void correctBooleans(Criteria criteria)
+        throws TorqueException
+    {
+        getCouponPeerImpl().correctBooleans(criteria);
+    }
+
+    /**
+     * Correct boolean values in the column values
+     */
+    public static void correctBooleans(ColumnValues columnValues)
+        throws TorqueException
+    {
+        getCouponPeerImpl().correctBooleans(columnValues);
+    }
+
+    /**
+     * Method for performing SELECT queries.
+     *
+     * @param criteria A Criteria object containing all the information needed to construct
+     *        the SELECT query.
+     *
+     * @return A List containing 0 or more populated Coupon objects.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static List<Coupon> doSelect(Criteria criteria)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doSelect(criteria);
+    }
+
+    /**
+     * Method for performing SELECT queries.
+     *
+     * @param criteria A Criteria object containing all the information needed to construct
+     *        the SELECT query.
+     * @param con A Connection.
+     *
+     * @return A List containing 0 or more populated Coupon objects.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown wrapped into a TorqueException.
+     */
+    public static List<Coupon> doSelect(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doSelect(criteria, con);
+    }
+
+    /**
+     * Method for creating a List of Objects from a criteria and a RecordMapper.
+     *
+     * @param criteria A Criteria containing all the information needed to construct
+     *        the SELECT query.
+     * @param recordMapper the RecordMapper used to construct the objects.
+     *
+     * @return the objects matching the criteria.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown wrapped into a TorqueException.
+     */
+    public static <T> List<T> doSelect(Criteria criteria, RecordMapper<T> recordMapper)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doSelect(criteria, recordMapper);
+    }
+
+    /**
+     * Method for creating a List of Objects from a criteria and a RecordMapper.
+     *
+     * @param criteria A Criteria containing all the information needed to construct
+     *        the SELECT query.
+     * @param recordMapper the RecordMapper used to construct the objects.
+     * @param con A Connection.
+     *
+     * @return the objects matching the criteria.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown wrapped into a TorqueException.
+     */
+    public static <T> List<T> doSelect(
+                                            Criteria criteria,
+                                            RecordMapper<T> recordMapper,
+                                            Connection con)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doSelect(criteria, recordMapper, con);
+    }
+
+    /**
+     * Method for performing SELECT queries using a pre built query string. This
+     * method should only be used in those cases where you need to use a database
+     * function, like COUNT(), MAX(), AVG(), SUM(), VARIANCE() within your SELECT
+     * statement.
+     *
+     * @param sqlQuery the query to be performed. All columns in the table should
+     *        be returned otherwise an error will be encountered. For example,
+     *        "select count(*) as mycount, coupon.* from coupon" would
+     *        work since all the columns in the table are returned.
+     * @param recordMapper the RecordMapper used to construct the objects.
+     * @param dbName the name of the database.
+     *
+     * @return A List containing 0 or more populated Coupon objects.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown wrapped into a TorqueException.
+     */
+    public static <T> List<T> doSelect(
+                                            String sqlQuery,
+                                            RecordMapper<T> recordMapper,
+                                            String dbName)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doSelect(sqlQuery, recordMapper, dbName);
+    }
+
+    /**
+     * Method for performing SELECT queries using a pre built query string. This
+     * method should only be used in those cases where you need to use a database
+     * function, like COUNT(), MAX(), AVG(), SUM(), VARIANCE() within your SELECT
+     * statement.
+     *
+     * @param sqlQuery the query to be performed. All columns in the table should
+     *        be returned otherwise an error will be encountered. For example,
+     *        "select count(*) as mycount, coupon.* from coupon" would
+     *        work since all the columns in the table are returned.
+     * @param recordMapper the RecordMapper used to construct the objects.
+     * @param con the database connection to use.
+     *
+     * @return A List containing 0 or more populated Coupon objects.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown wrapped into a TorqueException.
+     */
+    public static <T> List<T> doSelect(
+                                            String sqlQuery,
+                                            RecordMapper<T> recordMapper,
+                                            Connection con)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doSelect(sqlQuery, recordMapper, con);
+    }
+
+    /**
+     * General method for performing SELECT queries.
+     *
+     * @param obj A populated Coupon OM from which a Criteria
+     *        will be derived for use within the SELECT query.
+     *
+     * @return A List containing 0 or more populated Coupon objects.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static List<Coupon> doSelect(Coupon obj)
+         throws TorqueException
+    {
+        return getCouponPeerImpl().doSelect(obj);
+    }
+
+    /**
+     * Method for performing SELECT queries.
+     *
+     * @param criteria A Criteria object containing all the information needed to construct
+     *        the SELECT query.
+     *
+     * @return A populated Coupon object.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static Coupon doSelectSingleRecord(Criteria criteria)
+            throws TorqueException
+    {
+        // The result is cast to Coupon; if the peer implementation returns another type, the cast
+        // throws ClassCastException.
+        return (Coupon)getCouponPeerImpl().doSelectSingleRecord(criteria);
+    }
+
+    /**
+     * Method for performing SELECT queries.
+     *
+     * @param criteria A Criteria object containing all the information needed to construct
+     *        the SELECT query.
+     * @param con A Connection.
+     *
+     * @return A populated Coupon object.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static Coupon doSelectSingleRecord(Criteria criteria, Connection con)
+         throws TorqueException
+    {
+        return (Coupon)getCouponPeerImpl().doSelectSingleRecord(criteria, con);
+    }
+
+    /**
+     * get a single object using a java mapper
+     *
+     * @param criteria A Criteria object containing all the information needed to construct
+     *        the SELECT query.
+     * @param recordMapper the RecordMapper used to construct the objects.
+     *
+     * @return a single Object.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static <T> T doSelectSingleRecord(
+                                                Criteria criteria,
+                                                RecordMapper<T> recordMapper)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doSelectSingleRecord(criteria, recordMapper);
+    }
+
+    /**
+     * get a single object using a java mapper
+     *
+     * @param criteria A Criteria object containing all the information needed to construct
+     *        the SELECT query.
+     * @param recordMapper the RecordMapper used to construct the objects.
+     * @param connection A Connection.
+     *
+     * @return a single Object.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static <T> T doSelectSingleRecord(
+                                                Criteria criteria,
+                                                RecordMapper<T> recordMapper,
+                                                Connection connection)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doSelectSingleRecord(criteria, recordMapper, connection);
+    }
+
+    /**
+     * General method for performing selects.
+     *
+     * @param obj A populated Coupon OM from which a Criteria
+     *        will be derived for use within the SELECT query.
+     *
+     * @return A populated Coupon object.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static Coupon doSelectSingleRecord(Coupon obj)
+         throws TorqueException
+    {
+        return getCouponPeerImpl().doSelectSingleRecord(obj);
+    }
+
+
+
+    /**
+     * returns an instance of the dbpeer
+     */
+    public static Coupon getDbObjectInstance()
+    {
+        return getCouponPeerImpl().getDbObjectInstance();
+    }
+
+    /**
+     * Method to perform inserts based on values in a Coupon
+     * dbpeer.
+     *
+     * @param values A ColumnValues object containing all the
+     *        column values to be inserted into the table.
+     *
+     * @return The inserted ObjectKey (if the table contains an 'IDMethod.NATIVE' column).
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static ObjectKey doInsert(ColumnValues values)
+            throws TorqueException
+    {
+        return getCouponPeerImpl().doInsert(values);
+    }
+
+    /**
+     * Method to perform inserts based on values in a Coupon dbpeer.
+     *
+     * @param values A ColumnValues object containing all the
+     *        column values to be inserted into the table.
+     * @param con A Connection.
+     *
+     * @return The inserted ObjectKey (if the table contains an 'IDMethod.NATIVE' column).
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static ObjectKey doInsert(ColumnValues values, Connection con)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doInsert(values, con);
+    }
+
+    /**
+     * Method to perform inserts based on values of a Coupon obj.
+     *
+     * @param obj the dbObject to be saved to the database
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static void doInsert(Coupon obj)
+            throws TorqueException
+    {
+        getCouponPeerImpl().doInsert(obj);
+    }
+
+    /**
+     * Method to perform inserts based on values of a Coupon obj.
+     *
+     * @param obj the dbObject to be saved to the database
+     * @param con A Connection.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static void doInsert(Coupon obj, Connection con)
+        throws TorqueException
+    {
+        getCouponPeerImpl().doInsert(obj, con);
+    }
+
+    /**
+     * Method to perform updates based on a ColumnValues object.
+     *
+     * @param values A ColumnValues object containing the column values to be
+     *        used for updating the table.
+     *
+     * @return The number of rows affected by the update.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doUpdate(ColumnValues values)
+            throws TorqueException
+    {
+        return getCouponPeerImpl().doUpdate(values);
+    }
+
+    /**
+     * Method to perform updates based on a ColumnValues object.
+     *
+     * @param values A ColumnValues object containing the column values to be
+     *        used for updating the table.
+     * @param con A Connection.
+     *
+     * @return The number of rows affected by the update.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doUpdate(ColumnValues values, Connection con)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doUpdate(values, con);
+    }
+
+    /**
+     * Method to perform UPDATE queries.
+     *
+     * @param selectCriteria A Criteria object containing the 'seek'
+     *        used to determine which rows to update.
+     * @param updateValues A ColumnValues object containing the information to
+     *        update the rows with.
+     *
+     * @return The number of rows affected by the update.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be  rethrown within
+     *         a TorqueException.
+     */
+    public static int doUpdate(
+                                Criteria selectCriteria,
+                                ColumnValues updateValues)
+            throws TorqueException
+    {
+        return getCouponPeerImpl().doUpdate(selectCriteria, updateValues);
+    }
+
+    /**
+     * Method to perform UPDATE queries.
+     *
+     * @param selectCriteria A Criteria object containing the 'seek'
+     *        used to determine which rows to update.
+     * @param updateValues A ColumnValues object containing the information to
+     *        update the rows with.
+     * @param con A Connection.
+     *
+     * @return The number of rows affected by the update.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be  rethrown within
+     *         a TorqueException.
+     */
+    public static int doUpdate(
+                                Criteria selectCriteria,
+                                ColumnValues updateValues,
+                                Connection con)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doUpdate(selectCriteria, updateValues, con);
+    }
+
+    /**
+     * Method to perform updates based on values of a Coupon obj.
+     *
+     * @param obj the dbObject to be updated in the database
+     *
+     * @return The number of rows affected by the update.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doUpdate(Coupon obj)
+            throws TorqueException
+    {
+        return getCouponPeerImpl().doUpdate(obj);
+    }
+
+    /**
+     * Method to perform updates based on values of a Coupon obj.
+     *
+     * @param obj the dbObject to be updated in the database
+     * @param con A Connection.
+     *
+     * @return The number of rows affected by the update.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doUpdate(Coupon obj, Connection con)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doUpdate(obj, con);
+    }
+
+    /**
+     * Method to perform deletes based on values of a Coupon obj.
+     *
+     * @param obj the dbObject to be deleted from the database
+     *
+     * @return The number of rows affected by the delete.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doDelete(Coupon obj)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doDelete(obj);
+    }
+    /**
+     * Method to perform deletes based on values of a Coupon obj.
+     *
+     * @param obj the dbObject to be deleted from the database
+     * @param con A Connection.
+     *
+     * @return The number of rows affected by the delete.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doDelete(Coupon obj, Connection con)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doDelete(obj, con);
+    }
+
+
+    /**
+     * executes a statement and returns the number of affected rows
+     *
+     * @param statementString the statement to execute
+     */
+    public static int executeStatement(String statementString)
+        throws TorqueException
+    {
+        // Any values in statementString are sent as written; the overloads below bind
+        // replacementValues to the "?" placeholders in their list order.
+        return getCouponPeerImpl().executeStatement(statementString);
+    }
+
+    /**
+     * executes a statement and returns the number of affected rows.
+     *
+     * you create the preparedstatment by adding "?" at the corresponding points.
+     *
+     * @param statementString the statement to execute
+     * @param replacementValues the values for the place holders
+     */
+    public static int executeStatement(
+            String statementString,
+            List<JdbcTypedValue> replacementValues)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().executeStatement(statementString, replacementValues);
+    }
+
+    /**
+     * executes a statement and returns the number of affected rows.
+     *
+     * you create the preparedstatment by adding "?" at the corresponding points.
+     *
+     * @param statementString the statement to execute
+     * @param dbName the name of the database
+     * @param replacementValues the values for the place holders
+     */
+    public static int executeStatement(
+                    String statementString,
+                    String dbName,
+                    List<JdbcTypedValue> replacementValues)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().executeStatement(statementString, dbName, replacementValues);
+    }
+
+    /**
+     * executes a statement and returns the number of affected rows.
+     *
+     * you create the preparedstatment by adding "?" at the corresponding points.
+     *
+     * @param statementString the statement to execute
+     * @param connection the connection to use
+     * @param replacementValues the values for the place holders
+     */
+    public static int executeStatement(
+                    String statementString,
+                    Connection connection,
+                    List<JdbcTypedValue> replacementValues)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().executeStatement(statementString, connection, replacementValues);
+    }
+
+    /**
+     * Method to perform deletes based on a Criteria.
+     *
+     * @param criteria the criteria describing the deletion
+     *
+     * @return the number of deleted rows
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doDelete(Criteria criteria)
+            throws TorqueException
+    {
+        return getCouponPeerImpl().doDelete(criteria);
+    }
+
+    /**
+     * Method to perform deletes based on a Criteria.
+     *
+     * @param criteria the criteria describing the deletion
+     * @param con A Connection.
+     *
+     * @return the number of deleted rows
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doDelete(Criteria criteria, Connection con)
+            throws TorqueException
+    {
+        return getCouponPeerImpl().doDelete(criteria, con);
+    }
+
+    /**
+     * Method to perform deletes based on a list of business Objects.
+     *
+     * @param objects a list of objects to be deleted
+     *
+     * @return the number of deleted rows
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doDelete(Collection<Coupon> objects)
+            throws TorqueException
+    {
+        return getCouponPeerImpl().doDelete(objects);
+    }
+
+    /**
+     * Method to perform deletes based on a list of business Objects.
+     *
+     * @param objects a list of objects to be deleted
+     * @param con     A Connection.
+     *
+     * @return the number of deleted rows
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doDelete(Collection<Coupon> objects, Connection con)
+            throws TorqueException
+    {
+        return getCouponPeerImpl().doDelete(objects, con);
+    }
+
+    /**
+     * Method to perform deletes based on a pk.
+     *
+     * @param pk ObjectKey with the value to be used for deleting
+     *        all the rows with the supplied pk.
+     *
+     * @return The number of rows affected by the delete.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doDelete(ObjectKey pk)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doDelete(pk);
+    }
+
+
+    /**
+     * Method to perform deletes based on a pk.
+     *
+     * @param pk ObjectKey with the value to be used for deleting
+     *        all the rows with the supplied pk.
+     * @param con A Connection.
+     *
+     * @return The number of rows affected by the delete.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static int doDelete(ObjectKey pk, Connection con)
+        throws TorqueException
+    {
+        return getCouponPeerImpl().doDelete(pk, con);
+    }
+
+    /**
+     * builds a criteria object that selects all rows with a matching
+     * primary key identifier. The returned criteria is suitably equipped for doSelect.
+     *
+     * @param pk The pk::object key to use.
+     * @return A newly initialized and set Criteria object.
+     */
+    public static Criteria buildCriteria(ObjectKey pk)
+    {
+        return getCouponPeerImpl().buildCriteria(pk);
+    }
+
+    /**
+     * builds a criteria object that selects all rows with matching
+     * primary key identifiers. The returned criteria is suitably equipped for doSelect.
+     *
+     * @param pks a list of pks: criteria have to be unique
+     * @return A newly initialized and set Criteria object.
+     */
+    public static Criteria buildCriteria(Collection<ObjectKey> pks)
+    {
+        return getCouponPeerImpl().buildCriteria(pks);
+    }
+
+    /**
+     * Build a Criteria object from the primary keys of the given objects
+     */
+    public static Criteria buildPkCriteria(Collection<Coupon> objects)
+    {
+        return getCouponPeerImpl().buildPkCriteria(objects);
+    }
+
+    /**
+     * builds a criteria object from a business object instance with all the non
+     * null fields taken into account. The returned criteria is suitably equipped for
+     * doSelect.
+     *
+     * @param obj the dbObject for which the criteria should be created
+     * @return criteria
+     */
+    public static Criteria buildCriteria(Coupon obj)
+    {
+        return getCouponPeerImpl().buildCriteria(obj);
+
+    }
+
+    /**
+     * builds a criteria object from a business object instance with all the
+     * fields taken into account irrespective of whether they are null or not.
+     * The returned criteria is suitably equipped for retrieving this object using
+     * doSelect.
+     *
+     * @param obj the dbObject for which the criteria should be created
+     * @return criteria
+     */
+    public static Criteria buildSelectCriteria(Coupon obj)
+    {
+        return getCouponPeerImpl().buildSelectCriteria(obj);
+
+    }
+
+
+    /**
+     * builds a columnvalues object with all non null fields taken into account.
+     *
+     * @param obj the dbObject for which the columnvalues should be created
+     *
+     * @return columnvalues
+     */
+    public static ColumnValues buildColumnValues(Coupon obj)
+            throws TorqueException
+    {
+        return getCouponPeerImpl().buildColumnValues(obj);
+    }
+    /**
+     * retrieves a dbObject from the database using the primary key.
+     *
+     * @param pk the primary key
+     *
+     * @return the coupon dbObject with the supplied primary key
+     *
+     * @throws org.apache.torque.NoRowsException Primary key was not found in database.
+     * @throws org.apache.torque.TooManyRowsException Primary key was not unique.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static Coupon retrieveByPK(int pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        // The int overload matches coupon_id, which is mapped as an int primitive.
+        return getCouponPeerImpl().retrieveByPK(pk);
+    }
+
+    /**
+     * retrieves a dbObject from the database using the primary key.
+     *
+     * @param pk the primary key
+     * @param con A Connection.
+     *
+     * @return the coupon dbObject with the supplied primary key
+     *
+     * @throws org.apache.torque.NoRowsException Primary key was not found in database.
+     * @throws org.apache.torque.TooManyRowsException Primary key was not unique.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static Coupon retrieveByPK(int pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return getCouponPeerImpl().retrieveByPK(pk, con);
+    }
+
+
+    /**
+     * retrieves a dbObject from the database using the primary key.
+     *
+     * @param pk the primary key to use in the hunt
+     *
+     * @return the coupon dbObject with the supplied primary key
+     *
+     * @throws org.apache.torque.NoRowsException Primary key was not found in database.
+     * @throws org.apache.torque.TooManyRowsException Primary key was not unique.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static Coupon retrieveByPK(ObjectKey pk)
+        throws NoRowsException, TooManyRowsException, TorqueException
+        {
+        return getCouponPeerImpl().retrieveByPK(pk);
+    }
+
+    /**
+     * retrieves a dbObject from the database using the primary key.
+     *
+     * @param pk the primary key to use in the hunt
+     * @param con A Connection
+     *
+     * @return the coupon dbObject with the supplied primary key
+     *
+     * @throws org.apache.torque.NoRowsException Primary key was not found in database.
+     * @throws org.apache.torque.TooManyRowsException Primary key was not unique.
+     *
+     * @throws TorqueException Any exceptions caught during processing will be
+     *         rethrown within a TorqueException.
+     */
+    public static Coupon retrieveByPK(ObjectKey pk, Connection con)
+        throws NoRowsException, TooManyRowsException, TorqueException
+        {
+        return getCouponPeerImpl().retrieveByPK(pk, con);
+    }
+
+    /**
+     * retrieves the objects identified by the pks provided
+     *
+     * @param pks the pks
+     * @return the list of objects identified by the pks
+     * @throws TorqueException
+     */
+    public static List<Coupon> retrieveByPKs(Collection<ObjectKey> pks)
+        throws TorqueException
+      {
+        return getCouponPeerImpl().retrieveByPKs(pks);
+    }
+
+    /**
+     * retrieves the objects identified by the pks provided
+     *
+     * @param pks  the pks
+     * @param con A Connection
+     *
+     * @return the list of objects identified by the pks
+     *
+     * @throws TorqueException
+     */
+    public static List<Coupon> retrieveByPKs(Collection<ObjectKey> pks, Connection con)
+        throws TorqueException
+      {
+        return getCouponPeerImpl().retrieveByPKs(pks, con);
+    }
+
+    /**
+     * Links the given PromotionToCoupon objects to a Coupon and saves them.
+     *
+     * @param toLinkTo the corresponding object to link to, in a many-to-many relationship
+     * @param toSave the list of related objects which have no relationship to the opposite list side
+     *
+     * @throws TorqueException if anything went wrong.
+     */
+    public static void setAndSavePromotionToCoupons(Coupon toLinkTo, Collection<PromotionToCoupon> toSave)
+            throws TorqueException
+    {
+        getCouponPeerImpl().setAndSavePromotionToCoupons(toLinkTo, toSave);
+    }
+
+    /**
+     * Links the given PromotionToCoupon objects to a Coupon and saves them.
+     * The supplied connection is not passed on.
+     *
+     * @param toLinkTo the corresponding object to link to, in a many-to-many relationship
+     * @param toSave the list of related objects which have no relationship to the opposite list side
+     * @param connection the connection
+     *
+     * @throws TorqueException if anything went wrong.
+     */
+    public void setAndSavePromotionToCoupons(Coupon toLinkTo, Collection<PromotionToCoupon> toSave,
+            Connection connection)
+            throws TorqueException
+    {
+       getCouponPeerImpl().setAndSavePromotionToCoupons(toLinkTo, toSave);
+    }
+
+    /**
+     * returns a TableMap object describing this table, i.e.
+     * a plain data object without any special methods.
+     *
+     * @return the tablemap
+     * @throws TorqueException the torque exception
+     */
+    public static TableMap getTableMap()
+            throws TorqueException
+    {
+        return getCouponPeerImpl().getTableMap();
+    }
+
+    /** Initialize database Map for this class. */
+    public static void initDatabaseMap()
+    {
+        // Initialises the map for the whole store1 database, not only the coupon table; the static
+        // block above calls it once, after all columns are registered.
+        Store1DatabaseMapInit.init();
+    }
+}

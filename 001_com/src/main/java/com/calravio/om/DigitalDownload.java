@@ -1,0 +1,12 @@
+package com.calravio.om;
+
+import org.apache.torque.om.Persistent;
+
+/**
+ * Declares no methods, so BaseDigitalDownload must supply all Persistent methods.
+ */
+public class DigitalDownload extends BaseDigitalDownload implements Persistent
+{
+    /** Serial version */
+    private static final long serialVersionUID = 1378961630364L;
+}

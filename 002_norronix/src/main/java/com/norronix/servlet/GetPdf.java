@@ -1,0 +1,366 @@
+package com.norronix.servlet;
+
+import com.calravio.app.PdfOptions;
+import com.calravio.app.PdfResult;
+import com.calravio.util.FileUtils;
+import com.norronix.app.AdminEngineConfig;
+import com.norronix.app.AdminOrder;
+import com.norronix.app.KKAdminException;
+import com.norronix.app.KKConfiguration;
+import com.norronix.appif.KKAdminIf;
+import com.norronix.bl.AdminMessageMgr;
+import com.norronix.bl.AdminSecurityMgr;
+import com.norronix.bl.KKAdmin;
+
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Servlet implementation class GetPdf
+ */
+public class GetPdf extends HttpServlet
+{
+    private AdminMessageMgr adminMessageMgr;
+    private static final long serialVersionUID = 1L;
+    private KKAdminIf adminEng;
+    protected static Log log = LogFactory.getLog(GetPdf.class);
+
+    /**
+     * Default constructor.
+     */
+    public GetPdf()
+    {
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see javax.servlet.http.HttpServlet#doGet(javax.servlet.http.HttpServletRequest,
+     * javax.servlet.http.HttpServletResponse)
+     */
+    protected void doGet(HttpServletRequest request, HttpServletResponse response)
+            throws ServletException, IOException
+    {
+
+        String orderIdString = null;
+        String templateName = null;
+        String sessionId = null;
+        String storeId = null;
+        int engMode = -1;
+        int orderId = 0;
+        int reportType = 0;
+
+        BufferedOutputStream bos = null;
+        String rows = null;
+
+        try
+        {
+            orderIdString = request.getParameter("ord");
+            String reportTypeString = request.getParameter("rt");
+            sessionId = request.getParameter("sed");
+
+            storeId = request.getParameter("sid");
+            String engModeString = request.getParameter("em");
+
+            // If multi-store then we need these parameters
+            String customersSharedString = request.getParameter("cs");
+            String productsSharedString = request.getParameter("ps");
+            String categoriesSharedString = request.getParameter("ts");
+
+            // Template name
+            templateName = request.getParameter("tn");
+
+            if (engModeString == null)
+            {
+                throw new Exception("An engine mode was not specified");
+            }
+            engMode = Integer.parseInt(engModeString);
+
+            if (orderIdString == null)
+            {
+                throw new Exception("An orderId was not specified");
+            }
+            orderId = Integer.parseInt(orderIdString);
+
+            if (reportTypeString == null)
+            {
+                throw new Exception("A report Type was not specified");
+            }
+            reportType = Integer.parseInt(reportTypeString);
+
+            // Check template name for a template based report
+            if (reportType == 9 && templateName == null)
+            {
+                throw new Exception("A template name was not specified");
+            }
+
+            // Multi store shared db mode
+            if (engMode == 2)
+            {
+                if (customersSharedString == null
+                        || (!customersSharedString.equalsIgnoreCase("true") && !customersSharedString
+                                .equalsIgnoreCase("false")))
+                {
+                    throw new Exception(
+                            "A value of true or false must be specified for customersShared when in multi store shared db mode");
+                }
+
+                if (productsSharedString == null
+                        || (!productsSharedString.equalsIgnoreCase("true") && !productsSharedString
+                                .equalsIgnoreCase("false")))
+                {
+                    throw new Exception(
+                            "A value of true or false must be specified for productsShared when in multi store shared db mode");
+                }
+
+                if (categoriesSharedString == null
+                        || (!categoriesSharedString.equalsIgnoreCase("true") && !categoriesSharedString
+                                .equalsIgnoreCase("false")))
+                {
+                    throw new Exception(
+                            "A value of true or false must be specified for categoriesShared when in multi store shared db mode");
+                }
+            }
+
+            boolean customersShared = Boolean.parseBoolean(customersSharedString);
+            boolean productsShared = Boolean.parseBoolean(productsSharedString);
+            boolean categoriesShared = Boolean.parseBoolean(categoriesSharedString);
+
+            // Single store mode falls back to the default store
+            if (engMode == 0)
+            {
+                if (storeId == null)
+                {
+                    storeId = "store1";
+                }
+            }
+            else
+            {
+                if (storeId == null)
+                {
+                    throw new Exception("No storeId was specified");
+                }
+            }
+
+            if (log.isDebugEnabled())
+            {
+                log.debug("reportType       = " + reportType);
+                log.debug("templateName     = " + templateName);
+                log.debug("orderId          = " + orderId);
+                log.debug("sessionId        = " + (sessionId == null ? null : "****"));
+                log.debug("storeId          = " + storeId);
+                log.debug("engMode          = " + engMode);
+                log.debug("customersShared  = " + customersShared);
+                log.debug("productsShared   = " + productsShared);
+                log.debug("categoriesShared = " + categoriesShared);
+            }
+
+            AdminEngineConfig engConf = new AdminEngineConfig();
+            engConf.setStoreId(storeId);
+            engConf.setMode(engMode);
+            engConf.setCustomersShared(customersShared);
+            engConf.setProductsShared(productsShared);
+            engConf.setCategoriesShared(categoriesShared);
+            setAdminEng(new KKAdmin(engConf));
+
+            checkSession(sessionId);
+
+            /*
+             * Get the order
+             */
+            AdminOrder order = this.getAdminEng().getOrderForOrderId(sessionId, orderId);
+            if (order == null)
+            {
+                throw new Exception("Order Id " + orderId + " not found");
+            }
+            int languageId = -1;
+
+            if (order.getLocale() == null)
+            {
+                if (log.isDebugEnabled())
+                {
+                    log.debug("Locale on OrderId " + order.getId() + " is null");
+                }
+            }
+            else
+            {
+                if (log.isDebugEnabled())
+                {
+                    log.debug("Locale on OrderId " + order.getId() + " = " + order.getLocale());
+                }
+                languageId = this.getAdminEng().getLanguageIdForLocale(order.getLocale());
+            }
+
+            /*
+             * Set headers
+             */
+            response.setContentType("application/pdf");
+            response.setHeader("Cache-Control", "private");
+            response.setHeader("Pragma", "expires");
+
+            byte[] ba = null;
+
+            // Only get the file from the disk if it is an invoice and the filename exists
+            if (reportType == 2 && order.getInvoiceFilename() != null
+                    && order.getInvoiceFilename().length() > 1)
+            {
+                KKConfiguration baseDirKconf = this.getAdminEng().getConfigurationByKey(sessionId,
+                        "PDF_BASE_DIRECTORY");
+                if (baseDirKconf == null)
+                {
+                    throw new Exception("Could not find configuration key PDF_BASE_DIRECTORY");
+                }
+                String baseDir = baseDirKconf.getConfigurationValue();
+
+                ba = FileUtils.getBytesFromFile(baseDir + FileUtils.FILE_SEPARATOR + storeId
+                        + FileUtils.FILE_SEPARATOR + order.getInvoiceFilename());
+            }
+            else
+            {
+                /*
+                 * Get the PDF report
+                 */
+                PdfOptions pdfOptions = new PdfOptions();
+                pdfOptions.setId(order.getId());
+                pdfOptions.setType(reportType);
+                pdfOptions.setTemplateName(templateName);
+                pdfOptions.setLanguageId(languageId);
+                pdfOptions.setReturnFileName(false);
+                pdfOptions.setReturnBytes(true);
+                pdfOptions.setCreateFile(false);
+
+                /*
+                 * Generate the PDF
+                 */
+                PdfResult pdfResult = this.getAdminEng().getPdf(sessionId, pdfOptions);
+                if (pdfResult == null)
+                {
+                    if (log.isInfoEnabled())
+                    {
+                        log.info("pdfResult returned = null");
+                    }
+                    throw new Exception("Could not produce invoice PDF for orderId " + orderId);
+                }
+                ba = pdfResult.getPdfBytes();
+            }
+
+            response.setContentLength(new Long(ba.length).intValue()); // sets the
+                                                                       // "Content-Length:" header
+
+            bos = new BufferedOutputStream(response.getOutputStream(), ba.length);
+            bos.write(ba);
+            bos.flush();
+
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            String msg = null;
+            if (e.getMessage() != null)
+            {
+                msg = e.getMessage();
+                if (e.getCause() != null && e.getCause().getMessage() != null)
+                {
+                    msg += ". " + getMsg("cause") + " = " + e.getCause().getMessage();
+                }
+            }
+            response.getWriter().println(msg);
+        }
+        finally
+        {
+            if (bos != null)
+            {
+                bos.flush();
+                bos.close();
+            }
+        }
+    }
+
+    /**
+     * Checks that the sessionId passed in is valid and has not expired
+     * 
+     * @param sessionId
+     * @throws Exception
+     */
+    private void checkSession(String sessionId) throws Exception
+    {
+        try
+        {
+            AdminSecurityMgr sMgr = new AdminSecurityMgr(adminEng);
+            sMgr.checkSession(sessionId, null);
+        }
+        catch (Exception e)
+        {
+            throw new Exception(getMsg("error.invalidSession"));
+        }
+    }
+
+    /**
+     * Get a message handed off to the AdminMessageMgr
+     * 
+     * @param key
+     * @return a string containing the message
+     */
+    private String getMsg(String key)
+    {
+        String msg = null;
+        try
+        {
+            msg = getAdminMessageMgr().getMsg(key);
+            return msg;
+        }
+        catch (KKAdminException e)
+        {
+            e.printStackTrace();
+            return "_" + key;
+        }
+    }
+
+    /**
+     * Returns an object used to obtain error messages
+     * 
+     * @return AdminMessageMgr
+     * @throws KKAdminException
+     */
+    public AdminMessageMgr getAdminMessageMgr() throws KKAdminException
+    {
+        if (adminMessageMgr == null)
+        {
+            try
+            {
+                adminMessageMgr = new AdminMessageMgr(this.getAdminEng());
+            }
+            catch (Exception e)
+            {
+                throw new KKAdminException(e);
+            }
+        }
+        return adminMessageMgr;
+    }
+
+    /**
+     * @return the adminEng
+     */
+    public KKAdminIf getAdminEng()
+    {
+        return adminEng;
+    }
+
+    /**
+     * @param adminEng
+     *            the adminEng to set
+     */
+    public void setAdminEng(KKAdminIf adminEng)
+    {
+        this.adminEng = adminEng;
+    }
+
+}
