@@ -73,6 +73,17 @@ public interface EngineConfigIf
     public abstract void setProductsShared(boolean productsShared);
 
     /**
+     * @return Returns the categoriesShared
+     */
+    public abstract boolean isCategoriesShared();
+
+    /**
+     * @param categoriesShared
+     *            The categoriesShared to set.
+     */
+    public abstract void setCategoriesShared(boolean categoriesShared);
+
+    /**
      * @return Returns the engineId
      */
     public abstract String getEngineId();

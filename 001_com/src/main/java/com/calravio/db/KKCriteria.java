@@ -1,6 +1,5 @@
 package com.calravio.db;
 
-import java.io.Serializable;
 import java.sql.Timestamp;
 import java.util.Collection;
 import java.util.Collections;
@@ -901,61 +900,6 @@ public class KKCriteria extends Criteria
         }
     }
 
-    // NOTE: By sub-classing the Criterion class in this manner, the KKCriterion
-    // can be passed to the existing add(Criteria.Criterion) method.
-
-    public final class KKCriterion extends Criteria.Criterion implements Serializable
-    {
-        private static final long serialVersionUID = 1L;
-
-        KKCriterion(String table, String column, Object val, SqlEnum com)
-        {
-            // KKCriterion is an inner class, so each one is bound to the KKCriteria that created
-            // it.
-            super(KKCriteria.this, table, column, val, com);
-        }
-
-        KKCriterion(Column column, Object val, SqlEnum com)
-        {
-            super(KKCriteria.this, column, val, com);
-        }
-
-        KKCriterion(String table, String column, Object val)
-        {
-            this(table, column, val, KKCriteria.EQUAL);
-        }
-
-        KKCriterion(Column column, Object val)
-        {
-            this(column, val, KKCriteria.EQUAL);
-        }
-
-        /**
-         * This method joins two Criterion (KKCriterion) with the OR operator
-         */
-        public KKCriterion or(KKCriterion crit)
-        {
-            // Returning this keeps chained calls typed as KKCriterion instead of the base
-            // Criterion.
-            super.or(crit);
-            return this;
-        }
-
-        /**
-         * This method joins two Criterion (KKCriterion) with the AND operator
-         */
-        public KKCriterion and(KKCriterion crit)
-        {
-            super.and(crit);
-            return this;
-        }
-
-        public Column getColumn()
-        {
-            return super.getColumn();
-        }
-    }
-
     public String getStoreId()
     {
         return storeId;
@@ -1038,7 +982,7 @@ public class KKCriteria extends Criteria
     }
 
     /**
-     * Get a KKCriterion based on searching the specific column which is part of the table/column defined in the
+     * Get a Criterion based on searching the specific column which is part of the table/column defined in the
      * ColumnMap
      * 
      * @param colMap
@@ -1050,16 +994,16 @@ public class KKCriteria extends Criteria
      * @param ignoreCase
      * @return criterion
      */
-    public KKCriterion getNewCriterion(ColumnMap colMap, String value, String preWildCard,
+    public Criterion getNewCriterion(ColumnMap colMap, String value, String preWildCard,
             String postWildCard, int rule, boolean ignoreCase)
     {
-        KKCriterion crit = null;
+        Criterion crit = null;
 
         // Rule 4 uses the caller's wildcards as given: pre "%", value "abc" and post "" give
         // "%abc" with LIKE. A null wildcard is concatenated as the text "null".
         if (rule == 4)
         {
-            crit = new KKCriterion(colMap.getTableName(), colMap.getColumnName(), preWildCard + value
+            crit = super.getNewCriterion(colMap.getTableName(), colMap.getColumnName(), preWildCard + value
                     + postWildCard, LIKE);
         }
         else
@@ -1076,7 +1020,7 @@ public class KKCriteria extends Criteria
     }
 
     /**
-     * Get a KKCriterion based on searching the specific column which is part of the table/column defined in the torque
+     * Get a Criterion based on searching the specific column which is part of the table/column defined in the torque
      * map
      * 
      * @param table
@@ -1088,14 +1032,14 @@ public class KKCriteria extends Criteria
      * @param ignoreCase
      * @return criterion
      */
-    public KKCriterion getNewCriterion(String table, String column, String value, String preWildCard,
+    public Criterion getNewCriterion(String table, String column, String value, String preWildCard,
             String postWildCard, int rule, boolean ignoreCase)
     {
-        KKCriterion crit = null;
+        Criterion crit = null;
 
         if (rule == 4)
         {
-            crit = new KKCriterion(table, column, preWildCard + value + postWildCard, LIKE);
+            crit = super.getNewCriterion(table, column, preWildCard + value + postWildCard, LIKE);
         }
         else
         {
@@ -1118,9 +1062,9 @@ public class KKCriteria extends Criteria
      *            the comparison.
      * @return A Criterion object.
      */
-    public KKCriterion getNewCriterion(ColumnMap colMap, Object value, SqlEnum comparison)
+    public Criterion getNewCriterion(ColumnMap colMap, Object value, SqlEnum comparison)
     {
-        return new KKCriterion(colMap, value, comparison);
+        return super.getNewCriterion(colMap, value, comparison);
     }
 
     /**
@@ -1134,13 +1078,13 @@ public class KKCriteria extends Criteria
      *            the comparison
      * @return A Criterion object.
      */
-    public KKCriterion getNewCriterion(Column column, Object value, SqlEnum comparison)
+    public Criterion getNewCriterion(Column column, Object value, SqlEnum comparison)
     {
-        return new KKCriterion(column, value, comparison);
+        return super.getNewCriterion(column, value, comparison);
     }
 
     /**
-     * Returns a KKCriterion based on a column / value which specifies the comparison rule
+     * Returns a Criterion based on a column / value which specifies the comparison rule
      * 
      * 
      * @param column
@@ -1148,13 +1092,13 @@ public class KKCriteria extends Criteria
      * @param comparison
      * @return criterion
      */
-    public KKCriterion getNewKKCriterion(String column, Object value, SqlEnum comparison)
+    public Criterion getNewKKCriterion(String column, Object value, SqlEnum comparison)
     {
-        return new KKCriterion(new ColumnImpl(column), value, comparison);
+        return super.getNewCriterion(new ColumnImpl(column), value, comparison);
     }
 
     /**
-     * Returns a KKCriterion based on a column / value which specifies the comparison rule
+     * Returns a Criterion based on a column / value which specifies the comparison rule
      * 
      * 
      * @param column
@@ -1162,9 +1106,9 @@ public class KKCriteria extends Criteria
      * @param comparison
      * @return criterion
      */
-    public KKCriterion getNewKKCriterion(Column column, Object value, SqlEnum comparison)
+    public Criterion getNewKKCriterion(Column column, Object value, SqlEnum comparison)
     {
-        return new KKCriterion(column, value, comparison);
+        return super.getNewCriterion(column, value, comparison);
     }
 
     /**
@@ -1220,19 +1164,6 @@ public class KKCriteria extends Criteria
     public void setPeerImpl(BasePeerImpl<?> peerImpl)
     {
         this.peerImpl = peerImpl;
-    }
-
-    /**
-     * Adds a KKCriterion to the criteria.
-     * 
-     * @param crit
-     *            the criterion
-     * @return A modified Criteria object.
-     */
-    public KKCriteria add(KKCriterion crit)
-    {
-        super.add(crit);
-        return this;
     }
 
     /**

@@ -4,6 +4,7 @@ import com.calravio.app.KKException;
 import com.calravio.blif.KKCustomSchemaMapIf;
 import com.calravio.util.ExceptionUtils;
 
+import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -17,7 +18,6 @@ import org.apache.torque.Torque;
 import org.apache.torque.TorqueException;
 import org.apache.torque.adapter.Adapter;
 import org.apache.torque.adapter.AdapterFactory;
-import org.apache.torque.adapter.Mssql2008Adapter;
 import org.apache.torque.map.ColumnMap;
 import org.apache.torque.map.DatabaseMap;
 import org.apache.torque.util.Transaction;
@@ -273,7 +273,7 @@ public class KKTorque
     {
         // Each entry is added only when its key is absent, so existing registrations are never
         // replaced.
-        Map<String, Class<? extends Adapter>> adapters = AdapterFactory.getAdapters();
+        Map<String, Class<? extends Adapter>> adapters = getAdapters();
         if (adapters == null)
         {
             log.warn("Adapters is null - unexpected startup condition");
@@ -300,8 +300,29 @@ public class KKTorque
         if (!adapters.containsKey("mssql2008"))
         {
             if (log.isDebugEnabled())
-                log.debug("Add mssql2008 > Mssql2008Adapter");
-            adapters.put("mssql2008", Mssql2008Adapter.class);
+                log.debug("Add mssql2008 > MssqlAdapter");
+            // Torque 4.0 has no adapter of its own for SQL Server 2008
+            adapters.put("mssql2008", MssqlAdapter.class);
+        }
+    }
+
+    /**
+     * Torque 4.0 keeps its adapters by key in a private table with no accessor, so it is read here.
+     * 
+     * @return the adapters by key, or null if the table cannot be read
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Class<? extends Adapter>> getAdapters()
+    {
+        try
+        {
+            Field field = AdapterFactory.class.getDeclaredField("adapters");
+            field.setAccessible(true);
+            return (Map<String, Class<? extends Adapter>>) field.get(null);
+        } catch (Exception e)
+        {
+            log.warn("Cannot read the adapters of Torque : " + e.getMessage());
+            return null;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.calravio.om;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.util.ArrayList;
@@ -10,13 +11,13 @@ import java.util.List;
 import org.apache.commons.lang.ObjectUtils;
 import org.apache.torque.TorqueException;
 import org.apache.torque.map.TableMap;
-import org.apache.torque.om.BaseObject;
 import org.apache.torque.om.NumberKey;
 import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.Persistent;
 import org.apache.torque.om.SimpleKey;
 import org.apache.torque.util.Transaction;
 
-public abstract class BaseKkCustStats extends BaseObject
+public abstract class BaseKkCustStats implements Persistent, Serializable
 {
     /** Serial version */
     private static final long serialVersionUID = 1327439425943L;
@@ -25,6 +26,18 @@ public abstract class BaseKkCustStats extends BaseObject
     private static final KkCustStatsPeer peer =
         new KkCustStatsPeer();
 
+
+    /** Whether this object has been modified. */
+    private boolean modified = true;
+
+    /** Whether this object has ever been saved. */
+    private boolean isNew = true;
+
+    /** Whether this object has been deleted. */
+    private boolean deleted = false;
+
+    /** Whether this object is being loaded from the database. */
+    private boolean loading = false;
 
     /** The value for the custStatsId field */
     private int custStatsId = 0;
@@ -386,6 +399,81 @@ public abstract class BaseKkCustStats extends BaseObject
         }
     
         
+    }
+
+    /**
+     * Sets the modified state for this object.
+     *
+     * @param modified True if this object has been modified.
+     */
+    public void setModified(boolean modified)
+    {
+        this.modified = modified;
+    }
+
+    /**
+     * Whether this object has been modified since the last save operation.
+     * @return whether this object has been modified.
+     */
+    public boolean isModified()
+    {
+        return modified;
+    }
+
+    /**
+     * Sets the new state for this object.
+     *
+     * @param isNew True if this object is new.
+     */
+    public void setNew(boolean isNew)
+    {
+        this.isNew = isNew;
+    }
+
+    /**
+     * Whether this object is new (not yet saved) or has been saved already.
+     * @return whether this object is new (not yet saved).
+     */
+    public boolean isNew()
+    {
+        return isNew;
+    }
+
+    /**
+     * Sets the deleted state for this object.
+     *
+     * @param deleted True if this object has been deleted.
+     */
+    public void setDeleted(boolean deleted)
+    {
+        this.deleted = deleted;
+    }
+
+    /**
+     * Determines if this object was flagged as deleted.
+     * @return true, if the instance was deleted, false otherwise.
+     */
+    public boolean isDeleted()
+    {
+        return deleted;
+    }
+
+    /**
+     * Setter method for the isLoading flag.
+     *
+     * @param isLoading The isLoading to set.
+     */
+    public void setLoading(boolean isLoading)
+    {
+        this.loading = isLoading;
+    }
+
+    /**
+     * @return Returns the isLoading.
+     */
+    public boolean isLoading()
+    {
+        return loading;
     }
 
     /**

@@ -108,7 +108,6 @@ public abstract class BasePromotionPeerImpl
      *
      * @return the new empty promotion instance
      */
-    @Override
     public Promotion getDbObjectInstance()
     {
         return new Promotion();
@@ -397,7 +396,6 @@ public abstract class BasePromotionPeerImpl
      * @throws TorqueException Any exceptions caught during processing will be
      *            rethrown wrapped into a TorqueException.
      */
-    @Override
     public int doDelete(ObjectKey pk) throws TorqueException
     {
         Connection dbcon = null;
@@ -431,7 +429,6 @@ public abstract class BasePromotionPeerImpl
      * @throws TorqueException Any exceptions caught during processing will be
      *            rethrown wrapped into a TorqueException.
      */
-    @Override
     public int doDelete(ObjectKey pk, Connection con) throws TorqueException
     {
         // Delegates to the criteria-based delete with a single-key equality condition.
@@ -447,7 +444,6 @@ public abstract class BasePromotionPeerImpl
      * @param pk the primary key
      * @return the corresponding criteria
      */
-    @Override
     public Criteria buildCriteria(ObjectKey pk)
     {
         Criteria criteria = new Criteria();
@@ -464,7 +460,6 @@ public abstract class BasePromotionPeerImpl
      * @param pks the primary keys
      * @return the corresponding criteria
      */
-    @Override
     public Criteria buildCriteria(Collection<ObjectKey> pks)
     {
         Criteria criteria = new Criteria();

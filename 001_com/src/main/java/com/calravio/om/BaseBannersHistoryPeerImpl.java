@@ -1,0 +1,632 @@
+package com.calravio.om;
+
+import java.sql.Connection;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.om.mapper.RecordMapper;
+import org.apache.torque.util.BasePeerImpl;
+import org.apache.torque.util.ColumnValues;
+import org.apache.torque.util.JdbcTypedValue;
+import org.apache.torque.util.Transaction;
+
+/**
+ * Peer for the banners_history table. It turns BannersHistory objects into column values and criteria,
+ * and runs inserts, updates, deletes and key lookups. Most operations come in two forms. One form
+ * opens, commits or rolls back its own transaction on BannersHistoryPeer.DATABASE_NAME. The other
+ * form uses a connection supplied by the caller and leaves the commit to the caller.
+ */
+public abstract class BaseBannersHistoryPeerImpl extends BasePeerImpl<BannersHistory>
+{
+    /** Serial version */
+    private static final long serialVersionUID = 1640255240005L;
+
+    /** the log */
+    private static Log log = LogFactory.getLog(BaseBannersHistoryPeerImpl.class);
+
+    /**
+     * Constructor to initialize member variables.
+     */
+    public BaseBannersHistoryPeerImpl()
+    {
+        this(new BannersHistoryRecordMapper(), BannersHistoryPeer.TABLE,
+            BannersHistoryPeer.DATABASE_NAME);
+    }
+
+
+    /**
+     * Constructor to initialize member variables.
+     */
+    public BaseBannersHistoryPeerImpl(RecordMapper<BannersHistory> recordMapper,
+            TableMap tableMap, String databaseName)
+    {
+        super(recordMapper, tableMap, databaseName);
+    }
+
+
+    /**
+     * Selects a List of BannersHistory objects from the database
+     * using the values in obj as selection criteria.
+     * A SELECT is executed using buildSelectCriteria(obj)<br/>
+     *
+     * @param obj BannersHistory to use as selection criteria
+     * @return List of BannersHistory matching the selection criteria
+     * @exception TorqueException a generic exception
+     */
+    public List<BannersHistory> doSelect(BannersHistory obj) throws TorqueException
+    {
+        return doSelect(buildSelectCriteria(obj));
+    }
+
+
+    /**
+     * Selects a single BannersHistory object from the database
+     * using the values in obj as selection criteria.
+     * A SELECT is executed using buildSelectCriteria(obj)<br/>
+     *
+     * @param obj BannersHistory to use as selection criteria
+     * @return A single BannersHistory matching the selection criteria or
+     *         null if zero matching BannersHistory could be found.
+     * @exception TooManyRowsException Thrown if more than one
+     *                                 BannersHistory could be retrieved.
+     * @exception TorqueException Generic exception
+     */
+    public BannersHistory doSelectSingleRecord(BannersHistory obj)
+        throws TorqueException
+    {
+        List<BannersHistory> bannersHistoryList = doSelect(obj);
+        BannersHistory bannersHistory = null;
+        if (bannersHistoryList.size() > 1)
+        {
+            throw new TooManyRowsException("Object " + obj +
+                " matched more than one record");
+        }
+        else if (!bannersHistoryList.isEmpty())
+        {
+            bannersHistory = bannersHistoryList.get(0);
+        }
+        return bannersHistory;
+    }
+
+    /**
+     * @return a new BannersHistory
+     */
+    public BannersHistory getDbObjectInstance()
+    {
+        return new BannersHistory();
+    }
+
+    /**
+     * For method doInsert(BannersHistory)
+     *
+     * @return a new ObjectKey
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     */
+    public ObjectKey doInsert(ColumnValues columnValues)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(BannersHistoryPeer.DATABASE_NAME);
+            ObjectKey result = doInsert(columnValues, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * For method doInsert(BannersHistory)
+     *
+     * @return a new ObjectKey
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     * @param con Connection
+     */
+    @Override
+    public ObjectKey doInsert(ColumnValues columnValues, Connection con)
+        throws TorqueException
+    {
+        correctBooleans(columnValues);
+        return super.doInsert(columnValues, con);
+    }
+
+    /**
+     * Method insert
+     */
+    public void doInsert(BannersHistory obj)
+        throws TorqueException
+    {
+        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    /**
+     * Method insert
+     */
+    public void doInsert(BannersHistory obj, Connection con)
+        throws TorqueException
+    {
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    /**
+     * For method doUpdate(BannersHistory)
+     *
+     * @return the number of rows affected.
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     */
+    public int doUpdate(ColumnValues columnValues)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(BannersHistoryPeer.DATABASE_NAME);
+            int result = doUpdate(columnValues, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * For method doUpdate(BannersHistory)
+     *
+     * @return the number of rows affected.
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     * @param con Connection
+     */
+    public int doUpdate(ColumnValues columnValues, Connection con)
+        throws TorqueException
+    {
+        Criteria selectCriteria = new Criteria(BannersHistoryPeer.DATABASE_NAME);
+        correctBooleans(columnValues);
+        selectCriteria.where(BannersHistoryPeer.BANNERS_HISTORY_ID,
+                columnValues.remove(BannersHistoryPeer.BANNERS_HISTORY_ID).getValue());
+        int rowCount = doUpdate(selectCriteria, columnValues, con);
+        return rowCount;
+    }
+
+    public int doUpdate(BannersHistory obj)
+        throws TorqueException
+    {
+        ColumnValues columnValues = buildColumnValues(obj);
+        int result = doUpdate(columnValues);
+        obj.setModified(false);
+        return result;
+    }
+
+    public int doUpdate(BannersHistory obj, Connection con)
+        throws TorqueException
+    {
+        ColumnValues columnValues = buildColumnValues(obj);
+        int result = doUpdate(columnValues, con);
+        obj.setModified(false);
+        return result;
+    }
+
+    public int doDelete(BannersHistory obj)
+        throws TorqueException
+    {
+        int result = doDelete(buildCriteria(obj.getPrimaryKey()));
+        obj.setDeleted(true);
+        return result;
+    }
+
+    public int doDelete(BannersHistory obj, Connection con)
+        throws TorqueException
+    {
+        int result = doDelete(buildCriteria(obj.getPrimaryKey()), con);
+        obj.setDeleted(true);
+        return result;
+    }
+
+    public int doDelete(Collection<BannersHistory> objects)
+        throws TorqueException
+    {
+        int result = doDelete(buildPkCriteria(objects));
+        for (BannersHistory object : objects)
+        {
+            object.setDeleted(true);
+        }
+        return result;
+    }
+
+    public int doDelete(Collection<BannersHistory> objects, Connection con)
+        throws TorqueException
+    {
+        int result = doDelete(buildPkCriteria(objects), con);
+        for (BannersHistory object : objects)
+        {
+            object.setDeleted(true);
+        }
+        return result;
+    }
+
+    /**
+     * Delete the row using the specified primary key.
+     *
+     * @param pk
+     *            the primary key value
+     * @return the number of affected rows (supposed to be 1)
+     */
+    public int doDelete(ObjectKey pk)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(BannersHistoryPeer.DATABASE_NAME);
+            int deletedRows = doDelete(pk, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return deletedRows;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * Delete the row using the specified primary key.
+     *
+     * @param pk
+     *            the primary key value
+     * @param dbCon
+     *            The connection to use
+     * @return the number of affected rows (supposed to be 1)
+     */
+    public int doDelete(ObjectKey pk, Connection dbCon)
+        throws TorqueException
+    {
+        return doDelete(buildCriteria(pk), dbCon);
+    }
+
+    /**
+     * Builds a Criteria object from an ObjectKey.
+     *
+     * @param pk
+     *            the ObjectKey to use to build the Criteria
+     * @return a populated Criteria object
+     */
+    public Criteria buildCriteria(ObjectKey pk)
+    {
+        Criteria criteria = new Criteria();
+        criteria.and(BannersHistoryPeer.BANNERS_HISTORY_ID, pk);
+        return criteria;
+    }
+
+    /**
+     * Builds a Criteria object from a Collection of ObjectKey.
+     * @param pks the Collection of ObjectKey to build the Criteria from
+     *
+     * @return a populated Criteria object
+     */
+    public Criteria buildCriteria(Collection<ObjectKey> pks)
+    {
+        Criteria criteria = new Criteria();
+        criteria.andIn(BannersHistoryPeer.BANNERS_HISTORY_ID, pks);
+        return criteria;
+    }
+
+    /**
+     * Build a Criteria object from an ObjectKey list.
+     * @param objects the Collection of BannersHistory to to build the Criteria from
+     * @return a populated Criteria object
+     */
+    public Criteria buildPkCriteria(Collection<BannersHistory> objects)
+    {
+        List<ObjectKey> pks = new ArrayList<ObjectKey>(objects.size());
+        for (BannersHistory object : objects)
+        {
+            ObjectKey pk = object.getPrimaryKey();
+            if (pk != null)
+            {
+                pks.add(pk);
+            }
+        }
+        return buildCriteria(pks);
+    }
+
+
+    /**
+     * Builds a Criteria object from a BannersHistory.  Notice that
+     * if the object is new, then its pk column is
+     * excluded from the Criteria.
+     *
+     * @param obj the BannersHistory to build the Criteria from
+     * @return a populated Criteria object
+     */
+    public Criteria buildCriteria(BannersHistory obj)
+    {
+        Criteria criteria = new Criteria(BannersHistoryPeer.DATABASE_NAME);
+        if (!obj.isNew())
+        {
+            criteria.and(BannersHistoryPeer.BANNERS_HISTORY_ID, obj.getBannersHistoryId());
+        }
+        criteria.and(BannersHistoryPeer.STORE_ID, obj.getStoreId());
+        criteria.and(BannersHistoryPeer.BANNERS_ID, obj.getBannersId());
+        criteria.and(BannersHistoryPeer.BANNERS_SHOWN, obj.getBannersShown());
+        criteria.and(BannersHistoryPeer.BANNERS_CLICKED, obj.getBannersClicked());
+        criteria.and(BannersHistoryPeer.BANNERS_HISTORY_DATE, obj.getBannersHistoryDate());
+        return criteria;
+    }
+
+    /**
+     * Builds a Criteria object from a BannersHistory.  Notice that
+     * if the object is new, then its pk column is
+     * excluded from the Criteria.
+     *
+     * @param obj the BannersHistory to build the Criteria from
+     * @return a populated Criteria object
+     */
+    public Criteria buildSelectCriteria(BannersHistory obj)
+    {
+        Criteria criteria = new Criteria(BannersHistoryPeer.DATABASE_NAME);
+        if (!obj.isNew())
+        {
+            criteria.and(BannersHistoryPeer.BANNERS_HISTORY_ID, obj.getBannersHistoryId());
+        }
+        criteria.and(BannersHistoryPeer.STORE_ID, obj.getStoreId());
+        criteria.and(BannersHistoryPeer.BANNERS_ID, obj.getBannersId());
+        criteria.and(BannersHistoryPeer.BANNERS_SHOWN, obj.getBannersShown());
+        criteria.and(BannersHistoryPeer.BANNERS_CLICKED, obj.getBannersClicked());
+        criteria.and(BannersHistoryPeer.BANNERS_HISTORY_DATE, obj.getBannersHistoryDate());
+        return criteria;
+    }
+
+    /**
+     * Builds a ColumnValues object from a BannersHistory.
+     *
+     * @param bannersHistory
+     *            the object to build the ColumnValues from
+     * @return The <code>ColumnValues</code> built from the object.
+     */
+    public ColumnValues buildColumnValues(BannersHistory bannersHistory)
+        throws TorqueException
+    {
+        ColumnValues columnValues = new ColumnValues();
+
+        // Only add the pk if it isn't being autogenerated
+        if (!bannersHistory.isNew() || bannersHistory.getBannersHistoryId() != 0)
+        {
+            columnValues.put(BannersHistoryPeer.BANNERS_HISTORY_ID,
+                    new JdbcTypedValue(
+                        bannersHistory.getBannersHistoryId(),
+                        Types.INTEGER));
+        }
+        columnValues.put(BannersHistoryPeer.STORE_ID,
+                    new JdbcTypedValue(
+                        bannersHistory.getStoreId(),
+                        Types.VARCHAR));
+        columnValues.put(BannersHistoryPeer.BANNERS_ID,
+                    new JdbcTypedValue(
+                        bannersHistory.getBannersId(),
+                        Types.INTEGER));
+        columnValues.put(BannersHistoryPeer.BANNERS_SHOWN,
+                    new JdbcTypedValue(
+                        bannersHistory.getBannersShown(),
+                        Types.INTEGER));
+        columnValues.put(BannersHistoryPeer.BANNERS_CLICKED,
+                    new JdbcTypedValue(
+                        bannersHistory.getBannersClicked(),
+                        Types.INTEGER));
+        Date bannersHistoryDate = bannersHistory.getBannersHistoryDate();
+        if (bannersHistoryDate != null)
+        {
+            // a new instance keeps later changes of the object out of the insert
+            bannersHistoryDate = new Timestamp(bannersHistoryDate.getTime());
+        }
+        columnValues.put(BannersHistoryPeer.BANNERS_HISTORY_DATE,
+                    new JdbcTypedValue(
+                        bannersHistoryDate,
+                        Types.TIMESTAMP));
+        return columnValues;
+    }
+
+
+    /**
+     * Retrieves an object using the PK passed in as the primary key.
+     * This method is just a convenience method for
+     * {@link #retrieveByPK(ObjectKey)}.  It simply creates the ObjectKey
+     * from the pk parameter and passes control to retrieveByPK.
+     *
+     * @param pk the int that is the PK for the BannersHistory row that this
+     * BannersHistory object is based on.
+     * @return A BannersHistory object populated by the Primary Key passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public BannersHistory retrieveByPK(int pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk));
+    }
+
+    /**
+     * Retrieves an object using the PK passed in as the primary key.
+     * This method is just a convenience method for
+     * {@link #retrieveByPK(ObjectKey)}.  It simply creates the ObjectKey
+     * from the pk parameter, sets the connection and passes control to
+     * retrieveByPK.
+     *
+     * @param pk the int that is the PK for the BannersHistory row that this
+     * BannersHistory object is based on.
+     * @param dbcon the connection to use
+     * @return A BannersHistory object populated by the Primary Key passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public BannersHistory retrieveByPK(int pk, Connection dbcon)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), dbcon);
+    }
+
+    /**
+     * retrieve an object using the PK passed in as the primary key.
+     * This method creates a connection and then passes control to
+     * {@link #retrieveByPK(ObjectKey, Connection)}.
+     *
+     * @param pk the PK for the BannersHistory row that this
+     * BannersHistory object is based on.
+     * @return A BannersHistory object populated by the Primary Key
+     * passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public BannersHistory retrieveByPK(ObjectKey pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(BannersHistoryPeer.DATABASE_NAME);
+            BannersHistory result = retrieveByPK(pk, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * If an object with the key specified by pk
+     * exists in the database, an instance of BannersHistory is
+     * retrieved and returned. If no object exists, an exception is thrown.
+     * If more than one object exists, an exception is thrown.
+     *
+     * @param pk the PK for the BannersHistory row that this
+     * BannersHistory object is based on.
+     * @return A BannersHistory object populated by the Primary Key
+     * passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public BannersHistory retrieveByPK(ObjectKey pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Criteria criteria = buildCriteria(pk);
+        List<BannersHistory> v = doSelect(criteria, con);
+        if (v.size() == 0)
+        {
+            throw new NoRowsException(
+                "Failed to select a row.");
+        }
+        else if (v.size() > 1)
+        {
+            throw new TooManyRowsException(
+                "Failed to select only one row.");
+        }
+        else
+        {
+            return v.get(0);
+        }
+    }
+
+    /**
+     * retrieve a List of objects using a Collection of PKs.
+     * This method creates a connection and then passes control to
+     * {@link #retrieveByPKs(Collection, Connection)}.
+     *
+     * @param pks the Collection of PK for the rows that this
+     * BannersHistory object is based on.
+     * @return A List of BannersHistory objects populated by the Primary Keys
+     * passed in.
+     * @throws TorqueException a generic exception
+     */
+    public List<BannersHistory> retrieveByPKs(Collection<ObjectKey> pks)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(BannersHistoryPeer.DATABASE_NAME);
+            List<BannersHistory> result = retrieveByPKs(pks, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * retrieve an object from the database using the
+     * primary keys passed in as a parameter.
+     *
+     * @param pks the Collection of ObjectKey of the rows
+     *            to be returned.
+     * @param con
+     *            an open Connection.
+     * @throws TorqueException a generic exception
+     */
+    public List<BannersHistory> retrieveByPKs(
+        Collection<ObjectKey> pks, Connection con) throws TorqueException
+    {
+        if (pks == null || pks.size() == 0)
+        {
+            return new ArrayList<BannersHistory>();
+        }
+        else
+        {
+            Criteria criteria = buildCriteria(pks);
+            List<BannersHistory> v = doSelect(criteria, con);
+            return v;
+        }
+    }
+}

@@ -1,0 +1,638 @@
+package com.calravio.om;
+
+import java.sql.Connection;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.om.mapper.RecordMapper;
+import org.apache.torque.util.BasePeerImpl;
+import org.apache.torque.util.ColumnValues;
+import org.apache.torque.util.JdbcTypedValue;
+import org.apache.torque.util.Transaction;
+
+/**
+ * Peer for the geo_zones table. It turns GeoZones objects into column values and criteria,
+ * and runs inserts, updates, deletes and key lookups. Most operations come in two forms. One form
+ * opens, commits or rolls back its own transaction on GeoZonesPeer.DATABASE_NAME. The other
+ * form uses a connection supplied by the caller and leaves the commit to the caller.
+ */
+public abstract class BaseGeoZonesPeerImpl extends BasePeerImpl<GeoZones>
+{
+    /** Serial version */
+    private static final long serialVersionUID = 1640255240030L;
+
+    /** the log */
+    private static Log log = LogFactory.getLog(BaseGeoZonesPeerImpl.class);
+
+    /**
+     * Constructor to initialize member variables.
+     */
+    public BaseGeoZonesPeerImpl()
+    {
+        this(new GeoZonesRecordMapper(), GeoZonesPeer.TABLE,
+            GeoZonesPeer.DATABASE_NAME);
+    }
+
+
+    /**
+     * Constructor to initialize member variables.
+     */
+    public BaseGeoZonesPeerImpl(RecordMapper<GeoZones> recordMapper,
+            TableMap tableMap, String databaseName)
+    {
+        super(recordMapper, tableMap, databaseName);
+    }
+
+
+    /**
+     * Selects a List of GeoZones objects from the database
+     * using the values in obj as selection criteria.
+     * A SELECT is executed using buildSelectCriteria(obj)<br/>
+     *
+     * @param obj GeoZones to use as selection criteria
+     * @return List of GeoZones matching the selection criteria
+     * @exception TorqueException a generic exception
+     */
+    public List<GeoZones> doSelect(GeoZones obj) throws TorqueException
+    {
+        return doSelect(buildSelectCriteria(obj));
+    }
+
+
+    /**
+     * Selects a single GeoZones object from the database
+     * using the values in obj as selection criteria.
+     * A SELECT is executed using buildSelectCriteria(obj)<br/>
+     *
+     * @param obj GeoZones to use as selection criteria
+     * @return A single GeoZones matching the selection criteria or
+     *         null if zero matching GeoZones could be found.
+     * @exception TooManyRowsException Thrown if more than one
+     *                                 GeoZones could be retrieved.
+     * @exception TorqueException Generic exception
+     */
+    public GeoZones doSelectSingleRecord(GeoZones obj)
+        throws TorqueException
+    {
+        List<GeoZones> geoZonesList = doSelect(obj);
+        GeoZones geoZones = null;
+        if (geoZonesList.size() > 1)
+        {
+            throw new TooManyRowsException("Object " + obj +
+                " matched more than one record");
+        }
+        else if (!geoZonesList.isEmpty())
+        {
+            geoZones = geoZonesList.get(0);
+        }
+        return geoZones;
+    }
+
+    /**
+     * @return a new GeoZones
+     */
+    public GeoZones getDbObjectInstance()
+    {
+        return new GeoZones();
+    }
+
+    /**
+     * For method doInsert(GeoZones)
+     *
+     * @return a new ObjectKey
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     */
+    public ObjectKey doInsert(ColumnValues columnValues)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(GeoZonesPeer.DATABASE_NAME);
+            ObjectKey result = doInsert(columnValues, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * For method doInsert(GeoZones)
+     *
+     * @return a new ObjectKey
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     * @param con Connection
+     */
+    @Override
+    public ObjectKey doInsert(ColumnValues columnValues, Connection con)
+        throws TorqueException
+    {
+        correctBooleans(columnValues);
+        return super.doInsert(columnValues, con);
+    }
+
+    /**
+     * Method insert
+     */
+    public void doInsert(GeoZones obj)
+        throws TorqueException
+    {
+        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    /**
+     * Method insert
+     */
+    public void doInsert(GeoZones obj, Connection con)
+        throws TorqueException
+    {
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    /**
+     * For method doUpdate(GeoZones)
+     *
+     * @return the number of rows affected.
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     */
+    public int doUpdate(ColumnValues columnValues)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(GeoZonesPeer.DATABASE_NAME);
+            int result = doUpdate(columnValues, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * For method doUpdate(GeoZones)
+     *
+     * @return the number of rows affected.
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     * @param con Connection
+     */
+    public int doUpdate(ColumnValues columnValues, Connection con)
+        throws TorqueException
+    {
+        Criteria selectCriteria = new Criteria(GeoZonesPeer.DATABASE_NAME);
+        correctBooleans(columnValues);
+        selectCriteria.where(GeoZonesPeer.GEO_ZONE_ID,
+                columnValues.remove(GeoZonesPeer.GEO_ZONE_ID).getValue());
+        int rowCount = doUpdate(selectCriteria, columnValues, con);
+        return rowCount;
+    }
+
+    public int doUpdate(GeoZones obj)
+        throws TorqueException
+    {
+        ColumnValues columnValues = buildColumnValues(obj);
+        int result = doUpdate(columnValues);
+        obj.setModified(false);
+        return result;
+    }
+
+    public int doUpdate(GeoZones obj, Connection con)
+        throws TorqueException
+    {
+        ColumnValues columnValues = buildColumnValues(obj);
+        int result = doUpdate(columnValues, con);
+        obj.setModified(false);
+        return result;
+    }
+
+    public int doDelete(GeoZones obj)
+        throws TorqueException
+    {
+        int result = doDelete(buildCriteria(obj.getPrimaryKey()));
+        obj.setDeleted(true);
+        return result;
+    }
+
+    public int doDelete(GeoZones obj, Connection con)
+        throws TorqueException
+    {
+        int result = doDelete(buildCriteria(obj.getPrimaryKey()), con);
+        obj.setDeleted(true);
+        return result;
+    }
+
+    public int doDelete(Collection<GeoZones> objects)
+        throws TorqueException
+    {
+        int result = doDelete(buildPkCriteria(objects));
+        for (GeoZones object : objects)
+        {
+            object.setDeleted(true);
+        }
+        return result;
+    }
+
+    public int doDelete(Collection<GeoZones> objects, Connection con)
+        throws TorqueException
+    {
+        int result = doDelete(buildPkCriteria(objects), con);
+        for (GeoZones object : objects)
+        {
+            object.setDeleted(true);
+        }
+        return result;
+    }
+
+    /**
+     * Delete the row using the specified primary key.
+     *
+     * @param pk
+     *            the primary key value
+     * @return the number of affected rows (supposed to be 1)
+     */
+    public int doDelete(ObjectKey pk)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(GeoZonesPeer.DATABASE_NAME);
+            int deletedRows = doDelete(pk, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return deletedRows;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * Delete the row using the specified primary key.
+     *
+     * @param pk
+     *            the primary key value
+     * @param dbCon
+     *            The connection to use
+     * @return the number of affected rows (supposed to be 1)
+     */
+    public int doDelete(ObjectKey pk, Connection dbCon)
+        throws TorqueException
+    {
+        return doDelete(buildCriteria(pk), dbCon);
+    }
+
+    /**
+     * Builds a Criteria object from an ObjectKey.
+     *
+     * @param pk
+     *            the ObjectKey to use to build the Criteria
+     * @return a populated Criteria object
+     */
+    public Criteria buildCriteria(ObjectKey pk)
+    {
+        Criteria criteria = new Criteria();
+        criteria.and(GeoZonesPeer.GEO_ZONE_ID, pk);
+        return criteria;
+    }
+
+    /**
+     * Builds a Criteria object from a Collection of ObjectKey.
+     * @param pks the Collection of ObjectKey to build the Criteria from
+     *
+     * @return a populated Criteria object
+     */
+    public Criteria buildCriteria(Collection<ObjectKey> pks)
+    {
+        Criteria criteria = new Criteria();
+        criteria.andIn(GeoZonesPeer.GEO_ZONE_ID, pks);
+        return criteria;
+    }
+
+    /**
+     * Build a Criteria object from an ObjectKey list.
+     * @param objects the Collection of GeoZones to to build the Criteria from
+     * @return a populated Criteria object
+     */
+    public Criteria buildPkCriteria(Collection<GeoZones> objects)
+    {
+        List<ObjectKey> pks = new ArrayList<ObjectKey>(objects.size());
+        for (GeoZones object : objects)
+        {
+            ObjectKey pk = object.getPrimaryKey();
+            if (pk != null)
+            {
+                pks.add(pk);
+            }
+        }
+        return buildCriteria(pks);
+    }
+
+
+    /**
+     * Builds a Criteria object from a GeoZones.  Notice that
+     * if the object is new, then its pk column is
+     * excluded from the Criteria.
+     *
+     * @param obj the GeoZones to build the Criteria from
+     * @return a populated Criteria object
+     */
+    public Criteria buildCriteria(GeoZones obj)
+    {
+        Criteria criteria = new Criteria(GeoZonesPeer.DATABASE_NAME);
+        if (!obj.isNew())
+        {
+            criteria.and(GeoZonesPeer.GEO_ZONE_ID, obj.getGeoZoneId());
+        }
+        criteria.and(GeoZonesPeer.STORE_ID, obj.getStoreId());
+        criteria.and(GeoZonesPeer.GEO_ZONE_NAME, obj.getGeoZoneName());
+        criteria.and(GeoZonesPeer.GEO_ZONE_DESCRIPTION, obj.getGeoZoneDescription());
+        criteria.and(GeoZonesPeer.LAST_MODIFIED, obj.getLastModified());
+        criteria.and(GeoZonesPeer.DATE_ADDED, obj.getDateAdded());
+        return criteria;
+    }
+
+    /**
+     * Builds a Criteria object from a GeoZones.  Notice that
+     * if the object is new, then its pk column is
+     * excluded from the Criteria.
+     *
+     * @param obj the GeoZones to build the Criteria from
+     * @return a populated Criteria object
+     */
+    public Criteria buildSelectCriteria(GeoZones obj)
+    {
+        Criteria criteria = new Criteria(GeoZonesPeer.DATABASE_NAME);
+        if (!obj.isNew())
+        {
+            criteria.and(GeoZonesPeer.GEO_ZONE_ID, obj.getGeoZoneId());
+        }
+        criteria.and(GeoZonesPeer.STORE_ID, obj.getStoreId());
+        criteria.and(GeoZonesPeer.GEO_ZONE_NAME, obj.getGeoZoneName());
+        criteria.and(GeoZonesPeer.GEO_ZONE_DESCRIPTION, obj.getGeoZoneDescription());
+        criteria.and(GeoZonesPeer.LAST_MODIFIED, obj.getLastModified());
+        criteria.and(GeoZonesPeer.DATE_ADDED, obj.getDateAdded());
+        return criteria;
+    }
+
+    /**
+     * Builds a ColumnValues object from a GeoZones.
+     *
+     * @param geoZones
+     *            the object to build the ColumnValues from
+     * @return The <code>ColumnValues</code> built from the object.
+     */
+    public ColumnValues buildColumnValues(GeoZones geoZones)
+        throws TorqueException
+    {
+        ColumnValues columnValues = new ColumnValues();
+
+        // Only add the pk if it isn't being autogenerated
+        if (!geoZones.isNew() || geoZones.getGeoZoneId() != 0)
+        {
+            columnValues.put(GeoZonesPeer.GEO_ZONE_ID,
+                    new JdbcTypedValue(
+                        geoZones.getGeoZoneId(),
+                        Types.INTEGER));
+        }
+        columnValues.put(GeoZonesPeer.STORE_ID,
+                    new JdbcTypedValue(
+                        geoZones.getStoreId(),
+                        Types.VARCHAR));
+        columnValues.put(GeoZonesPeer.GEO_ZONE_NAME,
+                    new JdbcTypedValue(
+                        geoZones.getGeoZoneName(),
+                        Types.VARCHAR));
+        columnValues.put(GeoZonesPeer.GEO_ZONE_DESCRIPTION,
+                    new JdbcTypedValue(
+                        geoZones.getGeoZoneDescription(),
+                        Types.VARCHAR));
+        Date lastModified = geoZones.getLastModified();
+        if (lastModified != null)
+        {
+            // a new instance keeps later changes of the object out of the insert
+            lastModified = new Timestamp(lastModified.getTime());
+        }
+        columnValues.put(GeoZonesPeer.LAST_MODIFIED,
+                    new JdbcTypedValue(
+                        lastModified,
+                        Types.TIMESTAMP));
+        Date dateAdded = geoZones.getDateAdded();
+        if (dateAdded != null)
+        {
+            // a new instance keeps later changes of the object out of the insert
+            dateAdded = new Timestamp(dateAdded.getTime());
+        }
+        columnValues.put(GeoZonesPeer.DATE_ADDED,
+                    new JdbcTypedValue(
+                        dateAdded,
+                        Types.TIMESTAMP));
+        return columnValues;
+    }
+
+
+    /**
+     * Retrieves an object using the PK passed in as the primary key.
+     * This method is just a convenience method for
+     * {@link #retrieveByPK(ObjectKey)}.  It simply creates the ObjectKey
+     * from the pk parameter and passes control to retrieveByPK.
+     *
+     * @param pk the int that is the PK for the GeoZones row that this
+     * GeoZones object is based on.
+     * @return A GeoZones object populated by the Primary Key passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public GeoZones retrieveByPK(int pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk));
+    }
+
+    /**
+     * Retrieves an object using the PK passed in as the primary key.
+     * This method is just a convenience method for
+     * {@link #retrieveByPK(ObjectKey)}.  It simply creates the ObjectKey
+     * from the pk parameter, sets the connection and passes control to
+     * retrieveByPK.
+     *
+     * @param pk the int that is the PK for the GeoZones row that this
+     * GeoZones object is based on.
+     * @param dbcon the connection to use
+     * @return A GeoZones object populated by the Primary Key passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public GeoZones retrieveByPK(int pk, Connection dbcon)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), dbcon);
+    }
+
+    /**
+     * retrieve an object using the PK passed in as the primary key.
+     * This method creates a connection and then passes control to
+     * {@link #retrieveByPK(ObjectKey, Connection)}.
+     *
+     * @param pk the PK for the GeoZones row that this
+     * GeoZones object is based on.
+     * @return A GeoZones object populated by the Primary Key
+     * passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public GeoZones retrieveByPK(ObjectKey pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(GeoZonesPeer.DATABASE_NAME);
+            GeoZones result = retrieveByPK(pk, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * If an object with the key specified by pk
+     * exists in the database, an instance of GeoZones is
+     * retrieved and returned. If no object exists, an exception is thrown.
+     * If more than one object exists, an exception is thrown.
+     *
+     * @param pk the PK for the GeoZones row that this
+     * GeoZones object is based on.
+     * @return A GeoZones object populated by the Primary Key
+     * passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public GeoZones retrieveByPK(ObjectKey pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Criteria criteria = buildCriteria(pk);
+        List<GeoZones> v = doSelect(criteria, con);
+        if (v.size() == 0)
+        {
+            throw new NoRowsException(
+                "Failed to select a row.");
+        }
+        else if (v.size() > 1)
+        {
+            throw new TooManyRowsException(
+                "Failed to select only one row.");
+        }
+        else
+        {
+            return v.get(0);
+        }
+    }
+
+    /**
+     * retrieve a List of objects using a Collection of PKs.
+     * This method creates a connection and then passes control to
+     * {@link #retrieveByPKs(Collection, Connection)}.
+     *
+     * @param pks the Collection of PK for the rows that this
+     * GeoZones object is based on.
+     * @return A List of GeoZones objects populated by the Primary Keys
+     * passed in.
+     * @throws TorqueException a generic exception
+     */
+    public List<GeoZones> retrieveByPKs(Collection<ObjectKey> pks)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(GeoZonesPeer.DATABASE_NAME);
+            List<GeoZones> result = retrieveByPKs(pks, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * retrieve an object from the database using the
+     * primary keys passed in as a parameter.
+     *
+     * @param pks the Collection of ObjectKey of the rows
+     *            to be returned.
+     * @param con
+     *            an open Connection.
+     * @throws TorqueException a generic exception
+     */
+    public List<GeoZones> retrieveByPKs(
+        Collection<ObjectKey> pks, Connection con) throws TorqueException
+    {
+        if (pks == null || pks.size() == 0)
+        {
+            return new ArrayList<GeoZones>();
+        }
+        else
+        {
+            Criteria criteria = buildCriteria(pks);
+            List<GeoZones> v = doSelect(criteria, con);
+            return v;
+        }
+    }
+}

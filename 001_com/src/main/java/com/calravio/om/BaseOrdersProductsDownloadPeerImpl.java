@@ -1,0 +1,630 @@
+package com.calravio.om;
+
+import java.sql.Connection;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.om.mapper.RecordMapper;
+import org.apache.torque.util.BasePeerImpl;
+import org.apache.torque.util.ColumnValues;
+import org.apache.torque.util.JdbcTypedValue;
+import org.apache.torque.util.Transaction;
+
+/**
+ * Peer for the orders_products_download table. It turns OrdersProductsDownload objects into column values and criteria,
+ * and runs inserts, updates, deletes and key lookups. Most operations come in two forms. One form
+ * opens, commits or rolls back its own transaction on OrdersProductsDownloadPeer.DATABASE_NAME. The other
+ * form uses a connection supplied by the caller and leaves the commit to the caller.
+ */
+public abstract class BaseOrdersProductsDownloadPeerImpl extends BasePeerImpl<OrdersProductsDownload>
+{
+    /** Serial version */
+    private static final long serialVersionUID = 1640255240076L;
+
+    /** the log */
+    private static Log log = LogFactory.getLog(BaseOrdersProductsDownloadPeerImpl.class);
+
+    /**
+     * Constructor to initialize member variables.
+     */
+    public BaseOrdersProductsDownloadPeerImpl()
+    {
+        this(new OrdersProductsDownloadRecordMapper(), OrdersProductsDownloadPeer.TABLE,
+            OrdersProductsDownloadPeer.DATABASE_NAME);
+    }
+
+
+    /**
+     * Constructor to initialize member variables.
+     */
+    public BaseOrdersProductsDownloadPeerImpl(RecordMapper<OrdersProductsDownload> recordMapper,
+            TableMap tableMap, String databaseName)
+    {
+        super(recordMapper, tableMap, databaseName);
+    }
+
+
+    /**
+     * Selects a List of OrdersProductsDownload objects from the database
+     * using the values in obj as selection criteria.
+     * A SELECT is executed using buildSelectCriteria(obj)<br/>
+     *
+     * @param obj OrdersProductsDownload to use as selection criteria
+     * @return List of OrdersProductsDownload matching the selection criteria
+     * @exception TorqueException a generic exception
+     */
+    public List<OrdersProductsDownload> doSelect(OrdersProductsDownload obj) throws TorqueException
+    {
+        return doSelect(buildSelectCriteria(obj));
+    }
+
+
+    /**
+     * Selects a single OrdersProductsDownload object from the database
+     * using the values in obj as selection criteria.
+     * A SELECT is executed using buildSelectCriteria(obj)<br/>
+     *
+     * @param obj OrdersProductsDownload to use as selection criteria
+     * @return A single OrdersProductsDownload matching the selection criteria or
+     *         null if zero matching OrdersProductsDownload could be found.
+     * @exception TooManyRowsException Thrown if more than one
+     *                                 OrdersProductsDownload could be retrieved.
+     * @exception TorqueException Generic exception
+     */
+    public OrdersProductsDownload doSelectSingleRecord(OrdersProductsDownload obj)
+        throws TorqueException
+    {
+        List<OrdersProductsDownload> ordersProductsDownloadList = doSelect(obj);
+        OrdersProductsDownload ordersProductsDownload = null;
+        if (ordersProductsDownloadList.size() > 1)
+        {
+            throw new TooManyRowsException("Object " + obj +
+                " matched more than one record");
+        }
+        else if (!ordersProductsDownloadList.isEmpty())
+        {
+            ordersProductsDownload = ordersProductsDownloadList.get(0);
+        }
+        return ordersProductsDownload;
+    }
+
+    /**
+     * @return a new OrdersProductsDownload
+     */
+    public OrdersProductsDownload getDbObjectInstance()
+    {
+        return new OrdersProductsDownload();
+    }
+
+    /**
+     * For method doInsert(OrdersProductsDownload)
+     *
+     * @return a new ObjectKey
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     */
+    public ObjectKey doInsert(ColumnValues columnValues)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(OrdersProductsDownloadPeer.DATABASE_NAME);
+            ObjectKey result = doInsert(columnValues, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * For method doInsert(OrdersProductsDownload)
+     *
+     * @return a new ObjectKey
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     * @param con Connection
+     */
+    @Override
+    public ObjectKey doInsert(ColumnValues columnValues, Connection con)
+        throws TorqueException
+    {
+        correctBooleans(columnValues);
+        return super.doInsert(columnValues, con);
+    }
+
+    /**
+     * Method insert
+     */
+    public void doInsert(OrdersProductsDownload obj)
+        throws TorqueException
+    {
+        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    /**
+     * Method insert
+     */
+    public void doInsert(OrdersProductsDownload obj, Connection con)
+        throws TorqueException
+    {
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    /**
+     * For method doUpdate(OrdersProductsDownload)
+     *
+     * @return the number of rows affected.
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     */
+    public int doUpdate(ColumnValues columnValues)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(OrdersProductsDownloadPeer.DATABASE_NAME);
+            int result = doUpdate(columnValues, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * For method doUpdate(OrdersProductsDownload)
+     *
+     * @return the number of rows affected.
+     * @param columnValues the Map of column names to JdbcTypedValue objects
+     * @param con Connection
+     */
+    public int doUpdate(ColumnValues columnValues, Connection con)
+        throws TorqueException
+    {
+        Criteria selectCriteria = new Criteria(OrdersProductsDownloadPeer.DATABASE_NAME);
+        correctBooleans(columnValues);
+        selectCriteria.where(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_DOWNLOAD_ID,
+                columnValues.remove(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_DOWNLOAD_ID).getValue());
+        int rowCount = doUpdate(selectCriteria, columnValues, con);
+        return rowCount;
+    }
+
+    public int doUpdate(OrdersProductsDownload obj)
+        throws TorqueException
+    {
+        ColumnValues columnValues = buildColumnValues(obj);
+        int result = doUpdate(columnValues);
+        obj.setModified(false);
+        return result;
+    }
+
+    public int doUpdate(OrdersProductsDownload obj, Connection con)
+        throws TorqueException
+    {
+        ColumnValues columnValues = buildColumnValues(obj);
+        int result = doUpdate(columnValues, con);
+        obj.setModified(false);
+        return result;
+    }
+
+    public int doDelete(OrdersProductsDownload obj)
+        throws TorqueException
+    {
+        int result = doDelete(buildCriteria(obj.getPrimaryKey()));
+        obj.setDeleted(true);
+        return result;
+    }
+
+    public int doDelete(OrdersProductsDownload obj, Connection con)
+        throws TorqueException
+    {
+        int result = doDelete(buildCriteria(obj.getPrimaryKey()), con);
+        obj.setDeleted(true);
+        return result;
+    }
+
+    public int doDelete(Collection<OrdersProductsDownload> objects)
+        throws TorqueException
+    {
+        int result = doDelete(buildPkCriteria(objects));
+        for (OrdersProductsDownload object : objects)
+        {
+            object.setDeleted(true);
+        }
+        return result;
+    }
+
+    public int doDelete(Collection<OrdersProductsDownload> objects, Connection con)
+        throws TorqueException
+    {
+        int result = doDelete(buildPkCriteria(objects), con);
+        for (OrdersProductsDownload object : objects)
+        {
+            object.setDeleted(true);
+        }
+        return result;
+    }
+
+    /**
+     * Delete the row using the specified primary key.
+     *
+     * @param pk
+     *            the primary key value
+     * @return the number of affected rows (supposed to be 1)
+     */
+    public int doDelete(ObjectKey pk)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(OrdersProductsDownloadPeer.DATABASE_NAME);
+            int deletedRows = doDelete(pk, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return deletedRows;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * Delete the row using the specified primary key.
+     *
+     * @param pk
+     *            the primary key value
+     * @param dbCon
+     *            The connection to use
+     * @return the number of affected rows (supposed to be 1)
+     */
+    public int doDelete(ObjectKey pk, Connection dbCon)
+        throws TorqueException
+    {
+        return doDelete(buildCriteria(pk), dbCon);
+    }
+
+    /**
+     * Builds a Criteria object from an ObjectKey.
+     *
+     * @param pk
+     *            the ObjectKey to use to build the Criteria
+     * @return a populated Criteria object
+     */
+    public Criteria buildCriteria(ObjectKey pk)
+    {
+        Criteria criteria = new Criteria();
+        criteria.and(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_DOWNLOAD_ID, pk);
+        return criteria;
+    }
+
+    /**
+     * Builds a Criteria object from a Collection of ObjectKey.
+     * @param pks the Collection of ObjectKey to build the Criteria from
+     *
+     * @return a populated Criteria object
+     */
+    public Criteria buildCriteria(Collection<ObjectKey> pks)
+    {
+        Criteria criteria = new Criteria();
+        criteria.andIn(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_DOWNLOAD_ID, pks);
+        return criteria;
+    }
+
+    /**
+     * Build a Criteria object from an ObjectKey list.
+     * @param objects the Collection of OrdersProductsDownload to to build the Criteria from
+     * @return a populated Criteria object
+     */
+    public Criteria buildPkCriteria(Collection<OrdersProductsDownload> objects)
+    {
+        List<ObjectKey> pks = new ArrayList<ObjectKey>(objects.size());
+        for (OrdersProductsDownload object : objects)
+        {
+            ObjectKey pk = object.getPrimaryKey();
+            if (pk != null)
+            {
+                pks.add(pk);
+            }
+        }
+        return buildCriteria(pks);
+    }
+
+
+    /**
+     * Builds a Criteria object from a OrdersProductsDownload.  Notice that
+     * if the object is new, then its pk column is
+     * excluded from the Criteria.
+     *
+     * @param obj the OrdersProductsDownload to build the Criteria from
+     * @return a populated Criteria object
+     */
+    public Criteria buildCriteria(OrdersProductsDownload obj)
+    {
+        Criteria criteria = new Criteria(OrdersProductsDownloadPeer.DATABASE_NAME);
+        if (!obj.isNew())
+        {
+            criteria.and(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_DOWNLOAD_ID, obj.getOrdersProductsDownloadId());
+        }
+        criteria.and(OrdersProductsDownloadPeer.STORE_ID, obj.getStoreId());
+        criteria.and(OrdersProductsDownloadPeer.ORDERS_ID, obj.getOrdersId());
+        criteria.and(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_ID, obj.getOrdersProductsId());
+        criteria.and(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_FILENAME, obj.getOrdersProductsFilename());
+        criteria.and(OrdersProductsDownloadPeer.DOWNLOAD_MAXDAYS, obj.getDownloadMaxdays());
+        criteria.and(OrdersProductsDownloadPeer.DOWNLOAD_COUNT, obj.getDownloadCount());
+        return criteria;
+    }
+
+    /**
+     * Builds a Criteria object from a OrdersProductsDownload.  Notice that
+     * if the object is new, then its pk column is
+     * excluded from the Criteria.
+     *
+     * @param obj the OrdersProductsDownload to build the Criteria from
+     * @return a populated Criteria object
+     */
+    public Criteria buildSelectCriteria(OrdersProductsDownload obj)
+    {
+        Criteria criteria = new Criteria(OrdersProductsDownloadPeer.DATABASE_NAME);
+        if (!obj.isNew())
+        {
+            criteria.and(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_DOWNLOAD_ID, obj.getOrdersProductsDownloadId());
+        }
+        criteria.and(OrdersProductsDownloadPeer.STORE_ID, obj.getStoreId());
+        criteria.and(OrdersProductsDownloadPeer.ORDERS_ID, obj.getOrdersId());
+        criteria.and(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_ID, obj.getOrdersProductsId());
+        criteria.and(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_FILENAME, obj.getOrdersProductsFilename());
+        criteria.and(OrdersProductsDownloadPeer.DOWNLOAD_MAXDAYS, obj.getDownloadMaxdays());
+        criteria.and(OrdersProductsDownloadPeer.DOWNLOAD_COUNT, obj.getDownloadCount());
+        return criteria;
+    }
+
+    /**
+     * Builds a ColumnValues object from a OrdersProductsDownload.
+     *
+     * @param ordersProductsDownload
+     *            the object to build the ColumnValues from
+     * @return The <code>ColumnValues</code> built from the object.
+     */
+    public ColumnValues buildColumnValues(OrdersProductsDownload ordersProductsDownload)
+        throws TorqueException
+    {
+        ColumnValues columnValues = new ColumnValues();
+
+        // Only add the pk if it isn't being autogenerated
+        if (!ordersProductsDownload.isNew() || ordersProductsDownload.getOrdersProductsDownloadId() != 0)
+        {
+            columnValues.put(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_DOWNLOAD_ID,
+                    new JdbcTypedValue(
+                        ordersProductsDownload.getOrdersProductsDownloadId(),
+                        Types.INTEGER));
+        }
+        columnValues.put(OrdersProductsDownloadPeer.STORE_ID,
+                    new JdbcTypedValue(
+                        ordersProductsDownload.getStoreId(),
+                        Types.VARCHAR));
+        columnValues.put(OrdersProductsDownloadPeer.ORDERS_ID,
+                    new JdbcTypedValue(
+                        ordersProductsDownload.getOrdersId(),
+                        Types.INTEGER));
+        columnValues.put(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_ID,
+                    new JdbcTypedValue(
+                        ordersProductsDownload.getOrdersProductsId(),
+                        Types.INTEGER));
+        columnValues.put(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_FILENAME,
+                    new JdbcTypedValue(
+                        ordersProductsDownload.getOrdersProductsFilename(),
+                        Types.VARCHAR));
+        columnValues.put(OrdersProductsDownloadPeer.DOWNLOAD_MAXDAYS,
+                    new JdbcTypedValue(
+                        ordersProductsDownload.getDownloadMaxdays(),
+                        Types.INTEGER));
+        columnValues.put(OrdersProductsDownloadPeer.DOWNLOAD_COUNT,
+                    new JdbcTypedValue(
+                        ordersProductsDownload.getDownloadCount(),
+                        Types.INTEGER));
+        return columnValues;
+    }
+
+
+    /**
+     * Retrieves an object using the PK passed in as the primary key.
+     * This method is just a convenience method for
+     * {@link #retrieveByPK(ObjectKey)}.  It simply creates the ObjectKey
+     * from the pk parameter and passes control to retrieveByPK.
+     *
+     * @param pk the int that is the PK for the OrdersProductsDownload row that this
+     * OrdersProductsDownload object is based on.
+     * @return A OrdersProductsDownload object populated by the Primary Key passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public OrdersProductsDownload retrieveByPK(int pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk));
+    }
+
+    /**
+     * Retrieves an object using the PK passed in as the primary key.
+     * This method is just a convenience method for
+     * {@link #retrieveByPK(ObjectKey)}.  It simply creates the ObjectKey
+     * from the pk parameter, sets the connection and passes control to
+     * retrieveByPK.
+     *
+     * @param pk the int that is the PK for the OrdersProductsDownload row that this
+     * OrdersProductsDownload object is based on.
+     * @param dbcon the connection to use
+     * @return A OrdersProductsDownload object populated by the Primary Key passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public OrdersProductsDownload retrieveByPK(int pk, Connection dbcon)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), dbcon);
+    }
+
+    /**
+     * retrieve an object using the PK passed in as the primary key.
+     * This method creates a connection and then passes control to
+     * {@link #retrieveByPK(ObjectKey, Connection)}.
+     *
+     * @param pk the PK for the OrdersProductsDownload row that this
+     * OrdersProductsDownload object is based on.
+     * @return A OrdersProductsDownload object populated by the Primary Key
+     * passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public OrdersProductsDownload retrieveByPK(ObjectKey pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(OrdersProductsDownloadPeer.DATABASE_NAME);
+            OrdersProductsDownload result = retrieveByPK(pk, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * If an object with the key specified by pk
+     * exists in the database, an instance of OrdersProductsDownload is
+     * retrieved and returned. If no object exists, an exception is thrown.
+     * If more than one object exists, an exception is thrown.
+     *
+     * @param pk the PK for the OrdersProductsDownload row that this
+     * OrdersProductsDownload object is based on.
+     * @return A OrdersProductsDownload object populated by the Primary Key
+     * passed in.
+     * @throws TorqueException a generic exception
+     * @throws NoRowsException if zero rows match the query
+     * @throws TooManyRowsException if more than one matching row is found
+     */
+    public OrdersProductsDownload retrieveByPK(ObjectKey pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Criteria criteria = buildCriteria(pk);
+        List<OrdersProductsDownload> v = doSelect(criteria, con);
+        if (v.size() == 0)
+        {
+            throw new NoRowsException(
+                "Failed to select a row.");
+        }
+        else if (v.size() > 1)
+        {
+            throw new TooManyRowsException(
+                "Failed to select only one row.");
+        }
+        else
+        {
+            return v.get(0);
+        }
+    }
+
+    /**
+     * retrieve a List of objects using a Collection of PKs.
+     * This method creates a connection and then passes control to
+     * {@link #retrieveByPKs(Collection, Connection)}.
+     *
+     * @param pks the Collection of PK for the rows that this
+     * OrdersProductsDownload object is based on.
+     * @return A List of OrdersProductsDownload objects populated by the Primary Keys
+     * passed in.
+     * @throws TorqueException a generic exception
+     */
+    public List<OrdersProductsDownload> retrieveByPKs(Collection<ObjectKey> pks)
+        throws TorqueException
+    {
+        Connection connection = null;
+        try
+        {
+            connection = Transaction.begin(OrdersProductsDownloadPeer.DATABASE_NAME);
+            List<OrdersProductsDownload> result = retrieveByPKs(pks, connection);
+            Transaction.commit(connection);
+            connection = null;
+            return result;
+        }
+        finally
+        {
+            if (connection != null)
+            {
+                Transaction.safeRollback(connection);
+            }
+        }
+    }
+
+    /**
+     * retrieve an object from the database using the
+     * primary keys passed in as a parameter.
+     *
+     * @param pks the Collection of ObjectKey of the rows
+     *            to be returned.
+     * @param con
+     *            an open Connection.
+     * @throws TorqueException a generic exception
+     */
+    public List<OrdersProductsDownload> retrieveByPKs(
+        Collection<ObjectKey> pks, Connection con) throws TorqueException
+    {
+        if (pks == null || pks.size() == 0)
+        {
+            return new ArrayList<OrdersProductsDownload>();
+        }
+        else
+        {
+            Criteria criteria = buildCriteria(pks);
+            List<OrdersProductsDownload> v = doSelect(criteria, con);
+            return v;
+        }
+    }
+}

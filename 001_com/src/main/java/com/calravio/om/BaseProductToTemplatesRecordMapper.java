@@ -1,0 +1,215 @@
+package com.calravio.om;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.Column;
+import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.CriteriaInterface;
+import org.apache.torque.om.mapper.RecordMapper;
+
+/**
+ * Maps ResultSet rows into ProductToTemplates objects.
+ */
+public class BaseProductToTemplatesRecordMapper implements RecordMapper<ProductToTemplates>
+{
+    /** Serial version */
+    private static final long serialVersionUID = 1640255250085L;
+
+    /** The class log. */
+    private static Log log = LogFactory.getLog(BaseProductToTemplatesRecordMapper.class);
+
+    /**
+     * Constructs the object from the current row in the resultSet.
+     *
+     * @param resultSet the resultSet to operate on, already pointing
+     *        to the correct row. Not null.
+     * @param offset a possible offset in the columns to be considered
+     *        (if previous columns contain other objects),
+     *        or 0 for no offset.
+     * @param criteria The criteria which created the result set.
+     *        If set, the attributes to set in the data object
+     *        are determined from the select columns in the criteria;
+     *        if no matching column can be found, null is returned.
+     *        If not set, all of the first columns in the result set
+     *        are mapped to the attributes of the data object.
+     *
+     * @return a new ProductToTemplates object
+     * @throws TorqueException when an error happens.
+     */
+    public ProductToTemplates processRow(
+                ResultSet resultSet,
+                int offset,
+                CriteriaInterface<?> criteria)
+            throws TorqueException
+    {
+        ProductToTemplates productToTemplates = new ProductToTemplates();
+
+        try
+        {
+            productToTemplates.setLoading(true);
+            if (criteria == null)
+            {
+                productToTemplates.setStoreId(getStoreId(resultSet, offset + 1));
+                productToTemplates.setProductsId(getProductsId(resultSet, offset + 2));
+                productToTemplates.setCustAttrTmplId(getCustAttrTmplId(resultSet, offset + 3));
+                productToTemplates.setSortOrder(getSortOrder(resultSet, offset + 4));
+            }
+            else
+            {
+                // try to get columns to be mapped
+                // from criteria's select columns
+                int totalOffset = offset + 1;
+                boolean columnMapped = false;
+                List<Column> selectColumns = criteria.getSelectColumns();
+                List<Column> columnsWithoutOffset = selectColumns.subList(
+                        offset,
+                        selectColumns.size());
+                for (Column column : columnsWithoutOffset)
+                {
+                    if (ProductToTemplatesPeer.STORE_ID.getSqlExpression().equals(
+                            column.getSqlExpression()))
+                    {
+                        productToTemplates.setStoreId(
+                                getStoreId(resultSet, totalOffset));
+                        columnMapped = true;
+                    }
+                    else if (ProductToTemplatesPeer.PRODUCTS_ID.getSqlExpression().equals(
+                            column.getSqlExpression()))
+                    {
+                        productToTemplates.setProductsId(
+                                getProductsId(resultSet, totalOffset));
+                        columnMapped = true;
+                    }
+                    else if (ProductToTemplatesPeer.CUST_ATTR_TMPL_ID.getSqlExpression().equals(
+                            column.getSqlExpression()))
+                    {
+                        productToTemplates.setCustAttrTmplId(
+                                getCustAttrTmplId(resultSet, totalOffset));
+                        columnMapped = true;
+                    }
+                    else if (ProductToTemplatesPeer.SORT_ORDER.getSqlExpression().equals(
+                            column.getSqlExpression()))
+                    {
+                        productToTemplates.setSortOrder(
+                                getSortOrder(resultSet, totalOffset));
+                        columnMapped = true;
+                    }
+                    totalOffset++;
+                }
+                if (!columnMapped)
+                {
+                    log.debug("no columns to map found in criteria, "
+                        + "returning null");
+                    return null;
+                }
+            }
+            productToTemplates.setNew(false);
+            productToTemplates.setModified(false);
+        }
+        finally
+        {
+            productToTemplates.setLoading(false);
+        }
+        return productToTemplates;
+    }
+
+    /**
+     * Reads the value of the <code>store_id</code> column from a resultSet.
+     *
+     * @param resultSet the resultSet to read from, not null.
+     * @param columnIndex the index of the column in the resultSet.
+     *
+     * @return the value of the column.
+     * @throws TorqueException if reading fails.
+     */
+    protected String getStoreId(
+                ResultSet resultSet,
+                int columnIndex)
+            throws TorqueException
+    {
+        try
+        {
+            return resultSet.getString(columnIndex);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * Reads the value of the <code>products_id</code> column from a resultSet.
+     *
+     * @param resultSet the resultSet to read from, not null.
+     * @param columnIndex the index of the column in the resultSet.
+     *
+     * @return the value of the column.
+     * @throws TorqueException if reading fails.
+     */
+    protected int getProductsId(
+                ResultSet resultSet,
+                int columnIndex)
+            throws TorqueException
+    {
+        try
+        {
+            return resultSet.getInt(columnIndex);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * Reads the value of the <code>cust_attr_tmpl_id</code> column from a resultSet.
+     *
+     * @param resultSet the resultSet to read from, not null.
+     * @param columnIndex the index of the column in the resultSet.
+     *
+     * @return the value of the column.
+     * @throws TorqueException if reading fails.
+     */
+    protected int getCustAttrTmplId(
+                ResultSet resultSet,
+                int columnIndex)
+            throws TorqueException
+    {
+        try
+        {
+            return resultSet.getInt(columnIndex);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * Reads the value of the <code>sort_order</code> column from a resultSet.
+     *
+     * @param resultSet the resultSet to read from, not null.
+     * @param columnIndex the index of the column in the resultSet.
+     *
+     * @return the value of the column.
+     * @throws TorqueException if reading fails.
+     */
+    protected int getSortOrder(
+                ResultSet resultSet,
+                int columnIndex)
+            throws TorqueException
+    {
+        try
+        {
+            return resultSet.getInt(columnIndex);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+}

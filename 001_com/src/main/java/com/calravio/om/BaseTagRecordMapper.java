@@ -1,0 +1,247 @@
+package com.calravio.om;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.List;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.Column;
+import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.CriteriaInterface;
+import org.apache.torque.om.mapper.RecordMapper;
+
+/**
+ * Maps ResultSet rows into Tag objects.
+ */
+public class BaseTagRecordMapper implements RecordMapper<Tag>
+{
+    /** Serial version */
+    private static final long serialVersionUID = 1640255250116L;
+
+    /** The class log. */
+    private static Log log = LogFactory.getLog(BaseTagRecordMapper.class);
+
+    /**
+     * Constructs the object from the current row in the resultSet.
+     *
+     * @param resultSet the resultSet to operate on, already pointing
+     *        to the correct row. Not null.
+     * @param offset a possible offset in the columns to be considered
+     *        (if previous columns contain other objects),
+     *        or 0 for no offset.
+     * @param criteria The criteria which created the result set.
+     *        If set, the attributes to set in the data object
+     *        are determined from the select columns in the criteria;
+     *        if no matching column can be found, null is returned.
+     *        If not set, all of the first columns in the result set
+     *        are mapped to the attributes of the data object.
+     *
+     * @return a new Tag object
+     * @throws TorqueException when an error happens.
+     */
+    public Tag processRow(
+                ResultSet resultSet,
+                int offset,
+                CriteriaInterface<?> criteria)
+            throws TorqueException
+    {
+        Tag tag = new Tag();
+
+        try
+        {
+            tag.setLoading(true);
+            if (criteria == null)
+            {
+                tag.setStoreId(getStoreId(resultSet, offset + 1));
+                tag.setTagId(getTagId(resultSet, offset + 2));
+                tag.setLanguageId(getLanguageId(resultSet, offset + 3));
+                tag.setName(getName(resultSet, offset + 4));
+                tag.setSortOrder(getSortOrder(resultSet, offset + 5));
+            }
+            else
+            {
+                // try to get columns to be mapped
+                // from criteria's select columns
+                int totalOffset = offset + 1;
+                boolean columnMapped = false;
+                List<Column> selectColumns = criteria.getSelectColumns();
+                List<Column> columnsWithoutOffset = selectColumns.subList(
+                        offset,
+                        selectColumns.size());
+                for (Column column : columnsWithoutOffset)
+                {
+                    if (TagPeer.STORE_ID.getSqlExpression().equals(
+                            column.getSqlExpression()))
+                    {
+                        tag.setStoreId(
+                                getStoreId(resultSet, totalOffset));
+                        columnMapped = true;
+                    }
+                    else if (TagPeer.TAG_ID.getSqlExpression().equals(
+                            column.getSqlExpression()))
+                    {
+                        tag.setTagId(
+                                getTagId(resultSet, totalOffset));
+                        columnMapped = true;
+                    }
+                    else if (TagPeer.LANGUAGE_ID.getSqlExpression().equals(
+                            column.getSqlExpression()))
+                    {
+                        tag.setLanguageId(
+                                getLanguageId(resultSet, totalOffset));
+                        columnMapped = true;
+                    }
+                    else if (TagPeer.NAME.getSqlExpression().equals(
+                            column.getSqlExpression()))
+                    {
+                        tag.setName(
+                                getName(resultSet, totalOffset));
+                        columnMapped = true;
+                    }
+                    else if (TagPeer.SORT_ORDER.getSqlExpression().equals(
+                            column.getSqlExpression()))
+                    {
+                        tag.setSortOrder(
+                                getSortOrder(resultSet, totalOffset));
+                        columnMapped = true;
+                    }
+                    totalOffset++;
+                }
+                if (!columnMapped)
+                {
+                    log.debug("no columns to map found in criteria, "
+                        + "returning null");
+                    return null;
+                }
+            }
+            tag.setNew(false);
+            tag.setModified(false);
+        }
+        finally
+        {
+            tag.setLoading(false);
+        }
+        return tag;
+    }
+
+    /**
+     * Reads the value of the <code>store_id</code> column from a resultSet.
+     *
+     * @param resultSet the resultSet to read from, not null.
+     * @param columnIndex the index of the column in the resultSet.
+     *
+     * @return the value of the column.
+     * @throws TorqueException if reading fails.
+     */
+    protected String getStoreId(
+                ResultSet resultSet,
+                int columnIndex)
+            throws TorqueException
+    {
+        try
+        {
+            return resultSet.getString(columnIndex);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * Reads the value of the <code>tag_id</code> column from a resultSet.
+     *
+     * @param resultSet the resultSet to read from, not null.
+     * @param columnIndex the index of the column in the resultSet.
+     *
+     * @return the value of the column.
+     * @throws TorqueException if reading fails.
+     */
+    protected int getTagId(
+                ResultSet resultSet,
+                int columnIndex)
+            throws TorqueException
+    {
+        try
+        {
+            return resultSet.getInt(columnIndex);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * Reads the value of the <code>language_id</code> column from a resultSet.
+     *
+     * @param resultSet the resultSet to read from, not null.
+     * @param columnIndex the index of the column in the resultSet.
+     *
+     * @return the value of the column.
+     * @throws TorqueException if reading fails.
+     */
+    protected int getLanguageId(
+                ResultSet resultSet,
+                int columnIndex)
+            throws TorqueException
+    {
+        try
+        {
+            return resultSet.getInt(columnIndex);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * Reads the value of the <code>name</code> column from a resultSet.
+     *
+     * @param resultSet the resultSet to read from, not null.
+     * @param columnIndex the index of the column in the resultSet.
+     *
+     * @return the value of the column.
+     * @throws TorqueException if reading fails.
+     */
+    protected String getName(
+                ResultSet resultSet,
+                int columnIndex)
+            throws TorqueException
+    {
+        try
+        {
+            return resultSet.getString(columnIndex);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    /**
+     * Reads the value of the <code>sort_order</code> column from a resultSet.
+     *
+     * @param resultSet the resultSet to read from, not null.
+     * @param columnIndex the index of the column in the resultSet.
+     *
+     * @return the value of the column.
+     * @throws TorqueException if reading fails.
+     */
+    protected int getSortOrder(
+                ResultSet resultSet,
+                int columnIndex)
+            throws TorqueException
+    {
+        try
+        {
+            return resultSet.getInt(columnIndex);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+}
