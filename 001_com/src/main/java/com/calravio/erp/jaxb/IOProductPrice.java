@@ -1,0 +1,8 @@
+package com.calravio.erp.jaxb;
+
+/**
+ * Used to represent a product price within a catalog
+ */
+public class IOProductPrice extends IOBase
+{
+}
