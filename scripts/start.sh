@@ -3,5 +3,5 @@
 # http://localhost:8080/ (another port: JETTY_PORT=9090 scripts/start.sh).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-scripts/db-setup.sh
+scripts/services.sh
 exec mvn -B jetty:run -Djetty.port="${JETTY_PORT:-8080}"

@@ -2422,3 +2422,8 @@ CREATE TABLE zones_to_geo_zones
     PRIMARY KEY (association_id)
 );
 
+
+-- KK_IF(condition, a, b): a where the condition is 1, else b. The engine's product queries use it
+-- where MySQL has IF, e.g. KK_IF(specials.status, specials.specials_new_products_price, products.products_price).
+CREATE OR REPLACE FUNCTION kk_if(integer, numeric, numeric) RETURNS numeric AS
+    'SELECT CASE WHEN $1 = 1 THEN $2 ELSE $3 END' LANGUAGE sql IMMUTABLE;

@@ -68,23 +68,76 @@ SELECT setval('kk_role_role_id_seq', 1);
 
 -- The configuration the engine reads, with the values that the code's defaults and comments give
 INSERT INTO configuration (store_id, configuration_title, configuration_key, configuration_value,
+    configuration_description, configuration_group_id, sort_order, date_added, return_by_api) VALUES
+('store1', 'Store Name', 'STORE_NAME', 'CalraVio Store', 'The name of the store', 1, 1, now(), 1),
+('store1', 'Store Owner', 'STORE_OWNER', 'CalraVio', 'The name of the store owner', 1, 2, now(), 1),
+('store1', 'Store Owner E-mail', 'STORE_OWNER_EMAIL_ADDRESS', 'owner@localhost', 'The e-mail address of the store owner', 1, 3, now(), 1),
+('store1', 'Country', 'STORE_COUNTRY', '81', 'The country of the store (for tax)', 1, 4, now(), 1),
+('store1', 'Zone', 'STORE_ZONE', '4', 'The zone of the store (for tax)', 1, 5, now(), 1),
+('store1', 'Display Prices with Tax', 'DISPLAY_PRICE_WITH_TAX', 'false', 'Display prices with tax included', 1, 6, now(), 1),
+('store1', 'Tax Quantity Rule', 'TAX_QUANTITY_RULE', '1', 'How tax is rounded: per item (1) or per line (2)', 1, 7, now(), 1),
+('store1', 'Sys Admin E-mail', 'SYSADMIN_EMAIL_ADDRESS', 'sysadmin@localhost', 'Where the engine reports exceptions', 1, 8, now(), 0),
+('store1', 'Report KKEng Exceptions', 'REPORT_KKENG_EXCEPTIONS', 'false', 'E-mail the sys admin when an API call fails', 1, 9, now(), 1),
+('store1', 'Minimum Password Length', 'ENTRY_PASSWORD_MIN_LENGTH', '5', 'The shortest password a customer may choose', 2, 1, now(), 1),
+('store1', 'Cache Check Flag', 'CLIENT_CONFIG_CACHE_CHECK_FLAG', 'false', 'Set when cached configurations must be refreshed', 3, 1, now(), 1),
+('store1', 'Cache Check Interval', 'CLIENT_CONFIG_CACHE_CHECK_SECS', '30', 'Seconds between checks of the cache flag', 3, 2, now(), 1),
+('store1', 'Image Base URL', 'IMG_BASE_URL', 'http://localhost:8080/images/', 'The URL of the product images', 4, 1, now(), 1),
+('store1', 'Image Base Path', 'IMG_BASE_PATH', '/tmp/calravio/images', 'The folder of the product images', 4, 2, now(), 1),
+('store1', 'PDF Base Directory', 'PDF_BASE_DIRECTORY', '/tmp/calravio/pdf', 'The folder of the invoices', 4, 3, now(), 1),
+('store1', 'Send E-mails', 'SEND_EMAILS', 'true', 'Send e-mails', 12, 1, now(), 1),
+('store1', 'E-mail From', 'EMAIL_FROM', 'store@localhost', 'The sender of the e-mails', 12, 2, now(), 1),
+('store1', 'SMTP Server', 'SMTP_SERVER', 'localhost', 'The SMTP server', 12, 3, now(), 0),
+('store1', 'SMTP Port', 'SMTP_PORT', '2525', 'The port of the SMTP server', 12, 4, now(), 0);
+
+-- The admin user of the admin application: a customer of the admin type (1), admin@localhost with the
+-- password admin (hashed as util.Security.encrypt hashes passwords), who has the role Super User.
+INSERT INTO customers (store_id, customers_gender, customers_firstname, customers_lastname, customers_dob,
+    customers_email_address, customers_telephone, customers_password, customers_type, customers_enabled,
+    customers_locale)
+VALUES ('store1', 'm', 'Admin', 'User', '1970-01-01', 'admin@localhost', '',
+    'R5Au1NbUmT1ixSYyCFsBZ67u768=:ke9Rp7pP', 1, 1, 'en_GB');
+
+INSERT INTO customers_info (customers_info_id, store_id, customers_info_number_of_logon,
+    customers_info_date_created)
+VALUES (currval('customers_customers_id_seq'), 'store1', 0, now());
+
+INSERT INTO kk_customers_to_role (role_id, customers_id, store_id, date_added)
+VALUES (1, currval('customers_customers_id_seq'), 'store1', now());
+
+-- The panels of the admin application that the role Super User may use
+INSERT INTO kk_panel (store_id, code, description, date_added)
+VALUES ('store1', 'customers', 'Customers', now()),
+       ('store1', 'orders', 'Orders', now());
+
+INSERT INTO kk_role_to_panel (store_id, role_id, panel_id, can_edit, can_insert, can_delete, date_added)
+SELECT 'store1', 1, panel_id, 1, 1, 1, now() FROM kk_panel;
+
+-- The messages of the admin application (type 2) that its servlets show
+INSERT INTO kk_msg (msg_key, msg_locale, msg_type, msg_value)
+VALUES ('cause', 'en_GB', 2, 'Cause'),
+       ('error.invalidSession', 'en_GB', 2, 'The session is not valid. Please log in again.'),
+       ('validation.notNullOrEmpty', 'en_GB', 2, 'A value must be given'),
+       ('error.emptyFileForUpload', 'en_GB', 2, 'The file to upload is empty');
+
+-- The installed shipping, payment and order total modules with their configuration, and the
+-- configuration of the e-mail templates.
+INSERT INTO configuration (store_id, configuration_title, configuration_key, configuration_value,
     configuration_description, configuration_group_id, sort_order, date_added) VALUES
-('store1', 'Store Name', 'STORE_NAME', 'CalraVio Store', 'The name of the store', 1, 1, now()),
-('store1', 'Store Owner', 'STORE_OWNER', 'CalraVio', 'The name of the store owner', 1, 2, now()),
-('store1', 'Store Owner E-mail', 'STORE_OWNER_EMAIL_ADDRESS', 'owner@localhost', 'The e-mail address of the store owner', 1, 3, now()),
-('store1', 'Country', 'STORE_COUNTRY', '81', 'The country of the store (for tax)', 1, 4, now()),
-('store1', 'Zone', 'STORE_ZONE', '4', 'The zone of the store (for tax)', 1, 5, now()),
-('store1', 'Display Prices with Tax', 'DISPLAY_PRICE_WITH_TAX', 'false', 'Display prices with tax included', 1, 6, now()),
-('store1', 'Tax Quantity Rule', 'TAX_QUANTITY_RULE', '1', 'How tax is rounded: per item (1) or per line (2)', 1, 7, now()),
-('store1', 'Sys Admin E-mail', 'SYSADMIN_EMAIL_ADDRESS', 'sysadmin@localhost', 'Where the engine reports exceptions', 1, 8, now()),
-('store1', 'Report KKEng Exceptions', 'REPORT_KKENG_EXCEPTIONS', 'false', 'E-mail the sys admin when an API call fails', 1, 9, now()),
-('store1', 'Minimum Password Length', 'ENTRY_PASSWORD_MIN_LENGTH', '5', 'The shortest password a customer may choose', 2, 1, now()),
-('store1', 'Cache Check Flag', 'CLIENT_CONFIG_CACHE_CHECK_FLAG', 'false', 'Set when cached configurations must be refreshed', 3, 1, now()),
-('store1', 'Cache Check Interval', 'CLIENT_CONFIG_CACHE_CHECK_SECS', '30', 'Seconds between checks of the cache flag', 3, 2, now()),
-('store1', 'Image Base URL', 'IMG_BASE_URL', 'http://localhost:8080/images/', 'The URL of the product images', 4, 1, now()),
-('store1', 'Image Base Path', 'IMG_BASE_PATH', '/tmp/calravio/images', 'The folder of the product images', 4, 2, now()),
-('store1', 'PDF Base Directory', 'PDF_BASE_DIRECTORY', '/tmp/calravio/pdf', 'The folder of the invoices', 4, 3, now()),
-('store1', 'Send E-mails', 'SEND_EMAILS', 'false', 'Send e-mails', 12, 1, now()),
-('store1', 'E-mail From', 'EMAIL_FROM', 'store@localhost', 'The sender of the e-mails', 12, 2, now()),
-('store1', 'SMTP Server', 'SMTP_SERVER', 'localhost', 'The SMTP server', 12, 3, now()),
-('store1', 'SMTP Port', 'SMTP_PORT', '2525', 'The port of the SMTP server', 12, 4, now());
+('store1', 'Installed Shipping Modules', 'MODULE_SHIPPING_INSTALLED', 'Flat', 'The shipping modules, separated by ;', 6, 1, now()),
+('store1', 'Flat Rate Enabled', 'MODULE_SHIPPING_FLAT_STATUS', 'true', 'Offer the flat rate', 6, 2, now()),
+('store1', 'Flat Rate Cost', 'MODULE_SHIPPING_FLAT_COST', '5.00', 'The flat rate, excluding tax', 6, 3, now()),
+('store1', 'Flat Rate Tax Class', 'MODULE_SHIPPING_FLAT_TAX_CLASS', '1', 'The tax class of the flat rate', 6, 4, now()),
+('store1', 'Flat Rate Sort Order', 'MODULE_SHIPPING_FLAT_SORT_ORDER', '1', 'The place of the flat rate among the quotes', 6, 5, now()),
+('store1', 'Installed Payment Modules', 'MODULE_PAYMENT_INSTALLED', 'Cod', 'The payment modules, separated by ;', 6, 6, now()),
+('store1', 'Cash on Delivery Enabled', 'MODULE_PAYMENT_COD_STATUS', 'true', 'Offer cash on delivery', 6, 7, now()),
+('store1', 'Cash on Delivery Sort Order', 'MODULE_PAYMENT_COD_SORT_ORDER', '1', 'The place of cash on delivery among the gateways', 6, 8, now()),
+('store1', 'Installed Order Total Modules', 'MODULE_ORDER_TOTAL_INSTALLED', 'SubTotal;Shipping;ProductDiscount;Tax;Total', 'The order total modules, separated by ;, in the order they work out the totals', 6, 9, now()),
+('store1', 'Sub-Total Sort Order', 'MODULE_ORDER_TOTAL_SUBTOTAL_SORT_ORDER', '1', 'The place of the sub-total among the order totals', 6, 10, now()),
+('store1', 'Shipping Sort Order', 'MODULE_ORDER_TOTAL_SHIPPING_SORT_ORDER', '2', 'The place of the shipping among the order totals', 6, 11, now()),
+('store1', 'Discount Sort Order', 'MODULE_ORDER_TOTAL_PRODUCT_DISCOUNT_SORT_ORDER', '3', 'The place of the discount among the order totals', 6, 12, now()),
+('store1', 'Tax Sort Order', 'MODULE_ORDER_TOTAL_TAX_SORT_ORDER', '4', 'The place of the tax among the order totals', 6, 13, now()),
+('store1', 'Total Sort Order', 'MODULE_ORDER_TOTAL_TOTAL_SORT_ORDER', '5', 'The place of the total among the order totals', 6, 14, now()),
+('store1', 'Template Base Directory', 'TEMPLATE_BASE_DIRECTORY', 'templates', 'The folder of the e-mail templates, on disk or on the class path', 12, 5, now()),
+('store1', 'Send Order Confirmation E-mails', 'SEND_ORDER_CONF_EMAIL', 'true', 'Send an e-mail to confirm an order', 12, 6, now()),
+('store1', 'Send Welcome E-mails', 'SEND_WELCOME_EMAIL', 'true', 'Send an e-mail to welcome a new customer', 12, 7, now()),
+('store1', 'Send New Password E-mails', 'SEND_NEW_PASSWORD_EMAIL', 'true', 'Send an e-mail with a new password', 12, 8, now());

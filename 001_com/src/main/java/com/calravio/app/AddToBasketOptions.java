@@ -24,6 +24,16 @@ public class AddToBasketOptions implements AddToBasketOptionsIf
 
     private boolean useExternalQuantity = false;
 
+    private boolean calcQuantityForBundles;
+
+    private boolean calculateOptionTax;
+
+    private boolean getImages;
+
+    private boolean getStockReservationInfo;
+
+    private boolean removeExpiredReservations;
+
     /*
      * (non-Javadoc)
      * 
@@ -134,4 +144,88 @@ public class AddToBasketOptions implements AddToBasketOptionsIf
         this.useExternalQuantity = useExternalQuantity;
     }
 
+    /**
+     * @return the calcQuantityForBundles
+     */
+    public boolean isCalcQuantityForBundles()
+    {
+        return calcQuantityForBundles;
+    }
+
+    /**
+     * @param calcQuantityForBundles
+     *            the calcQuantityForBundles to set
+     */
+    public void setCalcQuantityForBundles(boolean calcQuantityForBundles)
+    {
+        this.calcQuantityForBundles = calcQuantityForBundles;
+    }
+
+    /**
+     * @return the calculateOptionTax
+     */
+    public boolean isCalculateOptionTax()
+    {
+        return calculateOptionTax;
+    }
+
+    /**
+     * @param calculateOptionTax
+     *            the calculateOptionTax to set
+     */
+    public void setCalculateOptionTax(boolean calculateOptionTax)
+    {
+        this.calculateOptionTax = calculateOptionTax;
+    }
+
+    /**
+     * @return the getImages
+     */
+    public boolean isGetImages()
+    {
+        return getImages;
+    }
+
+    /**
+     * @param getImages
+     *            the getImages to set
+     */
+    public void setGetImages(boolean getImages)
+    {
+        this.getImages = getImages;
+    }
+
+    /**
+     * @return the getStockReservationInfo
+     */
+    public boolean isGetStockReservationInfo()
+    {
+        return getStockReservationInfo;
+    }
+
+    /**
+     * @param getStockReservationInfo
+     *            the getStockReservationInfo to set
+     */
+    public void setGetStockReservationInfo(boolean getStockReservationInfo)
+    {
+        this.getStockReservationInfo = getStockReservationInfo;
+    }
+
+    /**
+     * @return the removeExpiredReservations
+     */
+    public boolean isRemoveExpiredReservations()
+    {
+        return removeExpiredReservations;
+    }
+
+    /**
+     * @param removeExpiredReservations
+     *            the removeExpiredReservations to set
+     */
+    public void setRemoveExpiredReservations(boolean removeExpiredReservations)
+    {
+        this.removeExpiredReservations = removeExpiredReservations;
+    }
 }

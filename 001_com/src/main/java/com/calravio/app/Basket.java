@@ -4,7 +4,7 @@ import com.calravio.appif.BasketIf;
 import com.calravio.appif.OptionIf;
 import com.calravio.appif.ProductIf;
 import com.calravio.appif.TierPriceIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseCustomersBasketPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
@@ -14,8 +14,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * This holds basket information
@@ -66,6 +67,28 @@ public class Basket implements BasketIf
 
     private String custom5;
 
+    private String custom10;
+
+    private String custom6;
+
+    private String custom7;
+
+    private String custom8;
+
+    private String custom9;
+
+    private int customerId;
+
+    private int qtyResrvdForResId;
+
+    private int quantityReserved;
+
+    private Calendar reservationExpiryDate;
+
+    private int reservationId;
+
+    private Calendar reservationStartDate;
+
     /**
      * Constructor
      */
@@ -85,32 +108,32 @@ public class Basket implements BasketIf
 
         // Values are matched to fields by column name in select order, so the record must come
         // from a query built with this same Criteria.
-        UniqueList selectColumns = crit.getSelectColumns();
+        UniqueColumnList selectColumns = crit.getSelectColumns();
         int idx = 0;
         while (idx < selectColumns.size())
         {
             // Record values are 1-based, so after the increment idx addresses this column's value
-            String colName = (String) selectColumns.get(idx++);
-            // Column names from the Criteria are mapped back to their table column before
-            // comparing, so the peer constants below can be matched.
-            String tableColName = KKDbMapMgr.getOriginalColumn(colName);
+            String colName = ((Column) selectColumns.get(idx++)).getSqlExpression();
+            // The qualified column names from the Criteria are compared with the peer
+            // constants below.
+            String tableColName = colName;
             // Columns not matched here are skipped, and fields whose column was not selected keep
             // their defaults.
-            if (tableColName.equals(BaseCustomersBasketPeer.CUSTOMERS_BASKET_ID))
+            if (tableColName.equals(BaseCustomersBasketPeer.CUSTOMERS_BASKET_ID.getSqlExpression()))
             {
                 id = kkRec.getValue(idx).asInt();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.PRODUCTS_ID))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.PRODUCTS_ID.getSqlExpression()))
             {
                 // The PRODUCTS_ID column is stored as the encoded product string; productId is not
                 // set by this constructor and stays 0.
                 encodedProduct = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOMERS_BASKET_QUANTITY))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOMERS_BASKET_QUANTITY.getSqlExpression()))
             {
                 quantity = kkRec.getValue(idx).asInt();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.FINAL_PRICE))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.FINAL_PRICE.getSqlExpression()))
             {
                 finalPriceExTax = kkRec.getValue(idx).asBigDecimal();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOMERS_BASKET_DATE_ADDED))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOMERS_BASKET_DATE_ADDED.getSqlExpression()))
             {
                 // A null date leaves dateAdded null rather than creating a Calendar.
                 Date d = kkRec.getValue(idx).asUtilDate();
@@ -119,22 +142,43 @@ public class Basket implements BasketIf
                     dateAdded = new GregorianCalendar();
                     dateAdded.setTime(d);
                 }
-            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM1))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM1.getSqlExpression()))
             {
                 custom1 = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM2))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM2.getSqlExpression()))
             {
                 custom2 = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM3))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM3.getSqlExpression()))
             {
                 custom3 = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM4))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM4.getSqlExpression()))
             {
                 custom4 = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM5))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM5.getSqlExpression()))
             {
                 custom5 = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.USE_BASKET_PRICE))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM6.getSqlExpression()))
+            {
+                custom6 = kkRec.getValue(idx).asString();
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM7.getSqlExpression()))
+            {
+                custom7 = kkRec.getValue(idx).asString();
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM8.getSqlExpression()))
+            {
+                custom8 = kkRec.getValue(idx).asString();
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM9.getSqlExpression()))
+            {
+                custom9 = kkRec.getValue(idx).asString();
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOM10.getSqlExpression()))
+            {
+                custom10 = kkRec.getValue(idx).asString();
+            } else if (tableColName.equals(BaseCustomersBasketPeer.RESERVATION_ID.getSqlExpression()))
+            {
+                reservationId = kkRec.getValue(idx).asInt();
+            } else if (tableColName.equals(BaseCustomersBasketPeer.CUSTOMERS_ID.getSqlExpression()))
+            {
+                customerId = kkRec.getValue(idx).asInt();
+            } else if (tableColName.equals(BaseCustomersBasketPeer.USE_BASKET_PRICE.getSqlExpression()))
             {
                 int ubpInt = kkRec.getValue(idx).asInt();
                 // Any non-zero value counts as true, not just 1.
@@ -145,13 +189,13 @@ public class Basket implements BasketIf
                 {
                     useBasketPrice = true;
                 }
-            } else if (tableColName.equals(BaseCustomersBasketPeer.PRODUCTS_SKU))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.PRODUCTS_SKU.getSqlExpression()))
             {
                 sku = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.KK_WISHLIST_ID))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.KK_WISHLIST_ID.getSqlExpression()))
             {
                 wishListId = kkRec.getValue(idx).asInt();
-            } else if (tableColName.equals(BaseCustomersBasketPeer.KK_WISHLIST_ITEM_ID))
+            } else if (tableColName.equals(BaseCustomersBasketPeer.KK_WISHLIST_ITEM_ID.getSqlExpression()))
             {
                 wishListItemId = kkRec.getValue(idx).asInt();
             }
@@ -658,4 +702,198 @@ public class Basket implements BasketIf
         this.useBasketPrice = useBasketPrice;
     }
 
+    /**
+     * @return true if the basket item holds a stock reservation that has not yet expired
+     */
+    public boolean isReserved()
+    {
+        return reservationExpiryDate != null && reservationExpiryDate.after(new GregorianCalendar());
+    }
+
+    /**
+     * @return the custom10
+     */
+    public String getCustom10()
+    {
+        return custom10;
+    }
+
+    /**
+     * @param custom10
+     *            the custom10 to set
+     */
+    public void setCustom10(String custom10)
+    {
+        this.custom10 = custom10;
+    }
+
+    /**
+     * @return the custom6
+     */
+    public String getCustom6()
+    {
+        return custom6;
+    }
+
+    /**
+     * @param custom6
+     *            the custom6 to set
+     */
+    public void setCustom6(String custom6)
+    {
+        this.custom6 = custom6;
+    }
+
+    /**
+     * @return the custom7
+     */
+    public String getCustom7()
+    {
+        return custom7;
+    }
+
+    /**
+     * @param custom7
+     *            the custom7 to set
+     */
+    public void setCustom7(String custom7)
+    {
+        this.custom7 = custom7;
+    }
+
+    /**
+     * @return the custom8
+     */
+    public String getCustom8()
+    {
+        return custom8;
+    }
+
+    /**
+     * @param custom8
+     *            the custom8 to set
+     */
+    public void setCustom8(String custom8)
+    {
+        this.custom8 = custom8;
+    }
+
+    /**
+     * @return the custom9
+     */
+    public String getCustom9()
+    {
+        return custom9;
+    }
+
+    /**
+     * @param custom9
+     *            the custom9 to set
+     */
+    public void setCustom9(String custom9)
+    {
+        this.custom9 = custom9;
+    }
+
+    /**
+     * @return the customerId
+     */
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    /**
+     * @param customerId
+     *            the customerId to set
+     */
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
+
+    /**
+     * @return the qtyResrvdForResId
+     */
+    public int getQtyResrvdForResId()
+    {
+        return qtyResrvdForResId;
+    }
+
+    /**
+     * @param qtyResrvdForResId
+     *            the qtyResrvdForResId to set
+     */
+    public void setQtyResrvdForResId(int qtyResrvdForResId)
+    {
+        this.qtyResrvdForResId = qtyResrvdForResId;
+    }
+
+    /**
+     * @return the quantityReserved
+     */
+    public int getQuantityReserved()
+    {
+        return quantityReserved;
+    }
+
+    /**
+     * @param quantityReserved
+     *            the quantityReserved to set
+     */
+    public void setQuantityReserved(int quantityReserved)
+    {
+        this.quantityReserved = quantityReserved;
+    }
+
+    /**
+     * @return the reservationExpiryDate
+     */
+    public Calendar getReservationExpiryDate()
+    {
+        return reservationExpiryDate;
+    }
+
+    /**
+     * @param reservationExpiryDate
+     *            the reservationExpiryDate to set
+     */
+    public void setReservationExpiryDate(Calendar reservationExpiryDate)
+    {
+        this.reservationExpiryDate = reservationExpiryDate;
+    }
+
+    /**
+     * @return the reservationId
+     */
+    public int getReservationId()
+    {
+        return reservationId;
+    }
+
+    /**
+     * @param reservationId
+     *            the reservationId to set
+     */
+    public void setReservationId(int reservationId)
+    {
+        this.reservationId = reservationId;
+    }
+
+    /**
+     * @return the reservationStartDate
+     */
+    public Calendar getReservationStartDate()
+    {
+        return reservationStartDate;
+    }
+
+    /**
+     * @param reservationStartDate
+     *            the reservationStartDate to set
+     */
+    public void setReservationStartDate(Calendar reservationStartDate)
+    {
+        this.reservationStartDate = reservationStartDate;
+    }
 }

@@ -13,6 +13,8 @@ public class BookableProductOptions implements BookableProductOptionsIf
      */
     private boolean throwExeptionForExceedingMaxBookings = false;
 
+    private boolean updateInventoryWithBookings;
+
     /*
      * (non-Javadoc)
      * 
@@ -38,4 +40,20 @@ public class BookableProductOptions implements BookableProductOptionsIf
         this.throwExeptionForExceedingMaxBookings = throwExeptionForExceedingMaxBookings;
     }
 
+    /**
+     * @return the updateInventoryWithBookings
+     */
+    public boolean isUpdateInventoryWithBookings()
+    {
+        return updateInventoryWithBookings;
+    }
+
+    /**
+     * @param updateInventoryWithBookings
+     *            the updateInventoryWithBookings to set
+     */
+    public void setUpdateInventoryWithBookings(boolean updateInventoryWithBookings)
+    {
+        this.updateInventoryWithBookings = updateInventoryWithBookings;
+    }
 }

@@ -1,7 +1,7 @@
 package com.calravio.app;
 
 import com.calravio.appif.BookingIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseKkBookingPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
@@ -10,8 +10,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * This holds booking information
@@ -42,6 +43,10 @@ public class Booking implements BookingIf
 
     private String custom3;
 
+    private Calendar dateLastModified;
+
+    private int state;
+
     /**
      * Constructor
      */
@@ -61,27 +66,27 @@ public class Booking implements BookingIf
 
         // Values are matched to fields by column name in select order, so the record must come
         // from a query built with this same Criteria.
-        UniqueList selectColumns = crit.getSelectColumns();
+        UniqueColumnList selectColumns = crit.getSelectColumns();
         int idx = 0;
         while (idx < selectColumns.size())
         {
             // Record values are 1-based, so after the increment idx addresses this column's value
-            String colName = (String) selectColumns.get(idx++);
-            // Column names from the Criteria are mapped back to their table column before
-            // comparing, so the peer constants below can be matched.
-            String tableColName = KKDbMapMgr.getOriginalColumn(colName);
+            String colName = ((Column) selectColumns.get(idx++)).getSqlExpression();
+            // The qualified column names from the Criteria are compared with the peer
+            // constants below.
+            String tableColName = colName;
             // Unmatched columns are skipped, and fields whose column was not selected keep their
             // defaults: 0 for ids and quantity, null otherwise.
-            if (tableColName.equals(BaseKkBookingPeer.BOOKING_ID))
+            if (tableColName.equals(BaseKkBookingPeer.BOOKING_ID.getSqlExpression()))
             {
                 id = kkRec.getValue(idx).asInt();
-            } else if (tableColName.equals(BaseKkBookingPeer.PRODUCTS_ID))
+            } else if (tableColName.equals(BaseKkBookingPeer.PRODUCTS_ID.getSqlExpression()))
             {
                 productId = kkRec.getValue(idx).asInt();
-            } else if (tableColName.equals(BaseKkBookingPeer.CUSTOMERS_ID))
+            } else if (tableColName.equals(BaseKkBookingPeer.CUSTOMERS_ID.getSqlExpression()))
             {
                 customerId = kkRec.getValue(idx).asInt();
-            } else if (tableColName.equals(BaseKkBookingPeer.DATE_ADDED))
+            } else if (tableColName.equals(BaseKkBookingPeer.DATE_ADDED.getSqlExpression()))
             {
                 // A null date leaves dateAdded null rather than creating a Calendar.
                 Date d = kkRec.getValue(idx).asUtilDate();
@@ -90,28 +95,39 @@ public class Booking implements BookingIf
                     dateAdded = new GregorianCalendar();
                     dateAdded.setTime(d);
                 }
-            } else if (tableColName.equals(BaseKkBookingPeer.FIRSTNAME))
+            } else if (tableColName.equals(BaseKkBookingPeer.FIRSTNAME.getSqlExpression()))
             {
                 firstName = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseKkBookingPeer.LASTNAME))
+            } else if (tableColName.equals(BaseKkBookingPeer.LASTNAME.getSqlExpression()))
             {
                 lastName = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseKkBookingPeer.ORDERS_ID))
+            } else if (tableColName.equals(BaseKkBookingPeer.ORDERS_ID.getSqlExpression()))
             {
                 orderId = kkRec.getValue(idx).asInt();
-            } else if (tableColName.equals(BaseKkBookingPeer.ORDERS_PRODUCTS_ID))
+            } else if (tableColName.equals(BaseKkBookingPeer.ORDERS_PRODUCTS_ID.getSqlExpression()))
             {
                 orderProductId = kkRec.getValue(idx).asInt();
-            } else if (tableColName.equals(BaseKkBookingPeer.QUANTITY))
+            } else if (tableColName.equals(BaseKkBookingPeer.QUANTITY.getSqlExpression()))
             {
                 quantity = kkRec.getValue(idx).asInt();
-            }else if (tableColName.equals(BaseKkBookingPeer.CUSTOM1))
+            } else if (tableColName.equals(BaseKkBookingPeer.LAST_MODIFIED.getSqlExpression()))
+            {
+                Date d = kkRec.getValue(idx).asUtilDate();
+                if (d != null)
+                {
+                    dateLastModified = new GregorianCalendar();
+                    dateLastModified.setTime(d);
+                }
+            } else if (tableColName.equals(BaseKkBookingPeer.STATE.getSqlExpression()))
+            {
+                state = kkRec.getValue(idx).asInt();
+            }else if (tableColName.equals(BaseKkBookingPeer.CUSTOM1.getSqlExpression()))
             {
                 custom1 = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseKkBookingPeer.CUSTOM2))
+            } else if (tableColName.equals(BaseKkBookingPeer.CUSTOM2.getSqlExpression()))
             {
                 custom2 = kkRec.getValue(idx).asString();
-            } else if (tableColName.equals(BaseKkBookingPeer.CUSTOM3))
+            } else if (tableColName.equals(BaseKkBookingPeer.CUSTOM3.getSqlExpression()))
             {
                 // Only three custom fields are read for a booking, so no other custom columns are
                 // mapped.
@@ -369,4 +385,37 @@ public class Booking implements BookingIf
         this.dateAdded = dateAdded;
     }
 
+    /**
+     * @return the dateLastModified
+     */
+    public Calendar getDateLastModified()
+    {
+        return dateLastModified;
+    }
+
+    /**
+     * @param dateLastModified
+     *            the dateLastModified to set
+     */
+    public void setDateLastModified(Calendar dateLastModified)
+    {
+        this.dateLastModified = dateLastModified;
+    }
+
+    /**
+     * @return the state
+     */
+    public int getState()
+    {
+        return state;
+    }
+
+    /**
+     * @param state
+     *            the state to set
+     */
+    public void setState(int state)
+    {
+        this.state = state;
+    }
 }

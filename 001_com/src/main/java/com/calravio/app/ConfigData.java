@@ -1,7 +1,7 @@
 package com.calravio.app;
 
 import com.calravio.appif.ConfigDataIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseConfigDataPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
@@ -10,8 +10,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * Contains the details of a key - value pair that represent configuration data
@@ -47,7 +48,7 @@ public class ConfigData implements ConfigDataIf
     public ConfigData(Record row, Criteria crit) throws DataSetException
     {
         KKRecord kkRecord = new KKRecord(row);
-        UniqueList selColumns = crit.getSelectColumns();
+        UniqueColumnList selColumns = crit.getSelectColumns();
         // The select list is 0-based, while record values are read after the increment. So list
         // position 0 pairs with record value 1, and the order of those two steps matters.
         int index = 0;
@@ -55,21 +56,20 @@ public class ConfigData implements ConfigDataIf
         // Iterate through the columns finding one that matches
         while (index < selColumns.size())
         {
-            String colName = (String) selColumns.get(index++);
-            // The name is mapped back through KKDbMapMgr.getOriginalColumn before it is matched. A
+            String colName = ((Column) selColumns.get(index++)).getSqlExpression();
+            // The qualified name of the column is matched against the peer constants. A
             // column matching no constant is skipped, and its field keeps its default.
-            colName = KKDbMapMgr.getOriginalColumn(colName);
 
-            if (colName.equals(BaseConfigDataPeer.KK_CONFIG_ID))
+            if (colName.equals(BaseConfigDataPeer.KK_CONFIG_ID.getSqlExpression()))
             {
                 setId(kkRecord.getValue(index).asInt());
-            } else if (colName.equals(BaseConfigDataPeer.KK_CONFIG_KEY))
+            } else if (colName.equals(BaseConfigDataPeer.KK_CONFIG_KEY.getSqlExpression()))
             {
                 setKey(kkRecord.getValue(index).asString());
-            } else if (colName.equals(BaseConfigDataPeer.KK_CONFIG_VALUE))
+            } else if (colName.equals(BaseConfigDataPeer.KK_CONFIG_VALUE.getSqlExpression()))
             {
                 setValue(kkRecord.getValue(index).asString());
-            } else if (colName.equals(BaseConfigDataPeer.DATE_ADDED))
+            } else if (colName.equals(BaseConfigDataPeer.DATE_ADDED.getSqlExpression()))
             {
                 Date date = kkRecord.getValue(index).asUtilDate();
                 // dateAdded stays null when the stored date is null. No calendar is created in

@@ -25,6 +25,32 @@ public class CreateOrderOptions implements CreateOrderOptionsIf
     private int customerAddrId;
     private int deliveryAddrId;
 
+    private boolean calcQuantityForBundles;
+
+    private String couponCode;
+
+    private String currencyCode;
+
+    private boolean getImages;
+
+    private String giftCertCode;
+
+    private int[] inventoryUpdateExcludeProdTypes;
+
+    private String paymentModuleCode;
+
+    private String paymentModuleSubCode;
+
+    private boolean populateAvailablePaymentGateways;
+
+    private boolean populateAvailableShippingQuotes;
+
+    private boolean populateOrderTotals;
+
+    private String shippingModuleCode;
+
+    private String shippingServiceCode;
+
     /**
      * Constructor
      */
@@ -236,4 +262,224 @@ public class CreateOrderOptions implements CreateOrderOptionsIf
         this.deliveryAddrId = deliveryAddrId;
     }
 
+    /**
+     * @return the calcQuantityForBundles
+     */
+    public boolean isCalcQuantityForBundles()
+    {
+        return calcQuantityForBundles;
+    }
+
+    /**
+     * @param calcQuantityForBundles
+     *            the calcQuantityForBundles to set
+     */
+    public void setCalcQuantityForBundles(boolean calcQuantityForBundles)
+    {
+        this.calcQuantityForBundles = calcQuantityForBundles;
+    }
+
+    /**
+     * @return the couponCode
+     */
+    public String getCouponCode()
+    {
+        return couponCode;
+    }
+
+    /**
+     * @param couponCode
+     *            the couponCode to set
+     */
+    public void setCouponCode(String couponCode)
+    {
+        this.couponCode = couponCode;
+    }
+
+    /**
+     * @return the currencyCode
+     */
+    public String getCurrencyCode()
+    {
+        return currencyCode;
+    }
+
+    /**
+     * @param currencyCode
+     *            the currencyCode to set
+     */
+    public void setCurrencyCode(String currencyCode)
+    {
+        this.currencyCode = currencyCode;
+    }
+
+    /**
+     * @return the getImages
+     */
+    public boolean isGetImages()
+    {
+        return getImages;
+    }
+
+    /**
+     * @param getImages
+     *            the getImages to set
+     */
+    public void setGetImages(boolean getImages)
+    {
+        this.getImages = getImages;
+    }
+
+    /**
+     * @return the giftCertCode
+     */
+    public String getGiftCertCode()
+    {
+        return giftCertCode;
+    }
+
+    /**
+     * @param giftCertCode
+     *            the giftCertCode to set
+     */
+    public void setGiftCertCode(String giftCertCode)
+    {
+        this.giftCertCode = giftCertCode;
+    }
+
+    /**
+     * @return the inventoryUpdateExcludeProdTypes
+     */
+    public int[] getInventoryUpdateExcludeProdTypes()
+    {
+        return inventoryUpdateExcludeProdTypes;
+    }
+
+    /**
+     * @param inventoryUpdateExcludeProdTypes
+     *            the inventoryUpdateExcludeProdTypes to set
+     */
+    public void setInventoryUpdateExcludeProdTypes(int[] inventoryUpdateExcludeProdTypes)
+    {
+        this.inventoryUpdateExcludeProdTypes = inventoryUpdateExcludeProdTypes;
+    }
+
+    /**
+     * @return the paymentModuleCode
+     */
+    public String getPaymentModuleCode()
+    {
+        return paymentModuleCode;
+    }
+
+    /**
+     * @param paymentModuleCode
+     *            the paymentModuleCode to set
+     */
+    public void setPaymentModuleCode(String paymentModuleCode)
+    {
+        this.paymentModuleCode = paymentModuleCode;
+    }
+
+    /**
+     * @return the paymentModuleSubCode
+     */
+    public String getPaymentModuleSubCode()
+    {
+        return paymentModuleSubCode;
+    }
+
+    /**
+     * @param paymentModuleSubCode
+     *            the paymentModuleSubCode to set
+     */
+    public void setPaymentModuleSubCode(String paymentModuleSubCode)
+    {
+        this.paymentModuleSubCode = paymentModuleSubCode;
+    }
+
+    /**
+     * @return the populateAvailablePaymentGateways
+     */
+    public boolean isPopulateAvailablePaymentGateways()
+    {
+        return populateAvailablePaymentGateways;
+    }
+
+    /**
+     * @param populateAvailablePaymentGateways
+     *            the populateAvailablePaymentGateways to set
+     */
+    public void setPopulateAvailablePaymentGateways(boolean populateAvailablePaymentGateways)
+    {
+        this.populateAvailablePaymentGateways = populateAvailablePaymentGateways;
+    }
+
+    /**
+     * @return the populateAvailableShippingQuotes
+     */
+    public boolean isPopulateAvailableShippingQuotes()
+    {
+        return populateAvailableShippingQuotes;
+    }
+
+    /**
+     * @param populateAvailableShippingQuotes
+     *            the populateAvailableShippingQuotes to set
+     */
+    public void setPopulateAvailableShippingQuotes(boolean populateAvailableShippingQuotes)
+    {
+        this.populateAvailableShippingQuotes = populateAvailableShippingQuotes;
+    }
+
+    /**
+     * @return the populateOrderTotals
+     */
+    public boolean isPopulateOrderTotals()
+    {
+        return populateOrderTotals;
+    }
+
+    /**
+     * @param populateOrderTotals
+     *            the populateOrderTotals to set
+     */
+    public void setPopulateOrderTotals(boolean populateOrderTotals)
+    {
+        this.populateOrderTotals = populateOrderTotals;
+    }
+
+    /**
+     * @return the shippingModuleCode
+     */
+    public String getShippingModuleCode()
+    {
+        return shippingModuleCode;
+    }
+
+    /**
+     * @param shippingModuleCode
+     *            the shippingModuleCode to set
+     */
+    public void setShippingModuleCode(String shippingModuleCode)
+    {
+        this.shippingModuleCode = shippingModuleCode;
+    }
+
+    /**
+     * @return the shippingServiceCode
+     */
+    public String getShippingServiceCode()
+    {
+        return shippingServiceCode;
+    }
+
+    /**
+     * @param shippingServiceCode
+     *            the shippingServiceCode to set
+     */
+    public void setShippingServiceCode(String shippingServiceCode)
+    {
+        this.shippingServiceCode = shippingServiceCode;
+    }
 }

@@ -18,6 +18,32 @@ public class CreditCard implements CreditCardIf
 
     private String ccCVV;
 
+    private int addressId;
+
+    private int ccExpiryMonth;
+
+    private int ccExpiryYear;
+
+    private String ccIdentifier;
+
+    private String ccImage;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    private String custom4;
+
+    private String custom5;
+
+    private int customerId;
+
+    private String formattedAddress;
+
+    private int id;
+
     /*
      * (non-Javadoc)
      * 
@@ -136,5 +162,226 @@ public class CreditCard implements CreditCardIf
     public void setCcCVV(String ccCVV)
     {
         this.ccCVV = ccCVV;
+    }
+
+    /**
+     * @return the addressId
+     */
+    public int getAddressId()
+    {
+        return addressId;
+    }
+
+    /**
+     * @param addressId
+     *            the addressId to set
+     */
+    public void setAddressId(int addressId)
+    {
+        this.addressId = addressId;
+    }
+
+    /**
+     * @return the ccExpiryMonth
+     */
+    public int getCcExpiryMonth()
+    {
+        return ccExpiryMonth;
+    }
+
+    /**
+     * @param ccExpiryMonth
+     *            the ccExpiryMonth to set
+     */
+    public void setCcExpiryMonth(int ccExpiryMonth)
+    {
+        this.ccExpiryMonth = ccExpiryMonth;
+    }
+
+    /**
+     * @return the ccExpiryYear
+     */
+    public int getCcExpiryYear()
+    {
+        return ccExpiryYear;
+    }
+
+    /**
+     * @param ccExpiryYear
+     *            the ccExpiryYear to set
+     */
+    public void setCcExpiryYear(int ccExpiryYear)
+    {
+        this.ccExpiryYear = ccExpiryYear;
+    }
+
+    /**
+     * @return the ccIdentifier
+     */
+    public String getCcIdentifier()
+    {
+        return ccIdentifier;
+    }
+
+    /**
+     * @param ccIdentifier
+     *            the ccIdentifier to set
+     */
+    public void setCcIdentifier(String ccIdentifier)
+    {
+        this.ccIdentifier = ccIdentifier;
+    }
+
+    /**
+     * @return the ccImage
+     */
+    public String getCcImage()
+    {
+        return ccImage;
+    }
+
+    /**
+     * @param ccImage
+     *            the ccImage to set
+     */
+    public void setCcImage(String ccImage)
+    {
+        this.ccImage = ccImage;
+    }
+
+    /**
+     * @return the custom1
+     */
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    /**
+     * @param custom1
+     *            the custom1 to set
+     */
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    /**
+     * @return the custom2
+     */
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    /**
+     * @param custom2
+     *            the custom2 to set
+     */
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    /**
+     * @return the custom3
+     */
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    /**
+     * @param custom3
+     *            the custom3 to set
+     */
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    /**
+     * @return the custom4
+     */
+    public String getCustom4()
+    {
+        return custom4;
+    }
+
+    /**
+     * @param custom4
+     *            the custom4 to set
+     */
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
+    }
+
+    /**
+     * @return the custom5
+     */
+    public String getCustom5()
+    {
+        return custom5;
+    }
+
+    /**
+     * @param custom5
+     *            the custom5 to set
+     */
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
+    }
+
+    /**
+     * @return the customerId
+     */
+    public int getCustomerId()
+    {
+        return customerId;
+    }
+
+    /**
+     * @param customerId
+     *            the customerId to set
+     */
+    public void setCustomerId(int customerId)
+    {
+        this.customerId = customerId;
+    }
+
+    /**
+     * @return the formattedAddress
+     */
+    public String getFormattedAddress()
+    {
+        return formattedAddress;
+    }
+
+    /**
+     * @param formattedAddress
+     *            the formattedAddress to set
+     */
+    public void setFormattedAddress(String formattedAddress)
+    {
+        this.formattedAddress = formattedAddress;
+    }
+
+    /**
+     * @return the id
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
+     * @param id
+     *            the id to set
+     */
+    public void setId(int id)
+    {
+        this.id = id;
     }
 }

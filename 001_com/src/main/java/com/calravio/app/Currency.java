@@ -1,15 +1,16 @@
 package com.calravio.app;
 
 import com.calravio.appif.CurrencyIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseCurrenciesPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
 import java.math.BigDecimal;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * @see com.calravio.appif.CurrencyIf
@@ -54,31 +55,31 @@ public class Currency implements CurrencyIf
         // Builds the currency from a result row, reading only the columns in the criteria's select
         // list. A column that matches no branch is skipped but still uses up its position.
         KKRecord currency = new KKRecord(record);
-        UniqueList cols = criteria.getSelectColumns();
+        UniqueColumnList cols = criteria.getSelectColumns();
         int field = 0;
         while (field < cols.size())
         {
             // The post-increment leaves field one past the list index, so values are read by
             // 1-based position. Moving the increment would misalign every column.
-            String originalColumn = KKDbMapMgr.getOriginalColumn((String) cols.get(field++));
+            String originalColumn = ((Column) cols.get(field++)).getSqlExpression();
 
-            if (originalColumn.equals(BaseCurrenciesPeer.CURRENCIES_ID)) {
+            if (originalColumn.equals(BaseCurrenciesPeer.CURRENCIES_ID.getSqlExpression())) {
                 id =  currency.getValue(field).asInt();
-            } else if (originalColumn.equals(BaseCurrenciesPeer.CODE)) {
+            } else if (originalColumn.equals(BaseCurrenciesPeer.CODE.getSqlExpression())) {
                 code = currency.getValue(field).asString();
-            } else if (originalColumn.equals(BaseCurrenciesPeer.DECIMAL_PLACES)) {
+            } else if (originalColumn.equals(BaseCurrenciesPeer.DECIMAL_PLACES.getSqlExpression())) {
                 decimalPlaces =  currency.getValue(field).asString();
-            } else if (originalColumn.equals(BaseCurrenciesPeer.DECIMAL_POINT)) {
+            } else if (originalColumn.equals(BaseCurrenciesPeer.DECIMAL_POINT.getSqlExpression())) {
                 decimalPoint =  currency.getValue(field).asString();
-            } else if (originalColumn.equals(BaseCurrenciesPeer.SYMBOL_LEFT)) {
+            } else if (originalColumn.equals(BaseCurrenciesPeer.SYMBOL_LEFT.getSqlExpression())) {
                 symbolLeft =  currency.getValue(field).asString();
-            } else if (originalColumn.equals(BaseCurrenciesPeer.SYMBOL_RIGHT)) {
+            } else if (originalColumn.equals(BaseCurrenciesPeer.SYMBOL_RIGHT.getSqlExpression())) {
                 symbolRight =  currency.getValue(field).asString();
-            } else if (originalColumn.equals(BaseCurrenciesPeer.THOUSANDS_POINT)) {
+            } else if (originalColumn.equals(BaseCurrenciesPeer.THOUSANDS_POINT.getSqlExpression())) {
                 thousandsPoint =  currency.getValue(field).asString();
-            } else if (originalColumn.equals(BaseCurrenciesPeer.TITLE)) {
+            } else if (originalColumn.equals(BaseCurrenciesPeer.TITLE.getSqlExpression())) {
                 title =  currency.getValue(field).asString();
-            } else if (originalColumn.equals(BaseCurrenciesPeer.VALUE)) {
+            } else if (originalColumn.equals(BaseCurrenciesPeer.VALUE.getSqlExpression())) {
                 value =  currency.getValue(field).asBigDecimal();
             }
         }

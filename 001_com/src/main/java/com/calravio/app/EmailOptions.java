@@ -48,6 +48,28 @@ public class EmailOptions implements EmailOptionsIf{
 
     private int customInt2;
 
+    private boolean async;
+
+    private String bccEmails;
+
+    private String ccEmails;
+
+    private String content;
+
+    private int contentType = -1;
+
+    private boolean doBlindCopy;
+
+    private String emailAddr;
+
+    private String fromAddress;
+
+    private String replyToAddress;
+
+    private String subject;
+
+    private String toAddress;
+
 	/**
 	 * Constructor
 	 */
@@ -253,5 +275,192 @@ public class EmailOptions implements EmailOptionsIf{
     public void setCustomInt2(int customInt2)
     {
         this.customInt2 = customInt2;
+    }
+
+    /**
+     * @return the async
+     */
+    public boolean isAsync()
+    {
+        return async;
+    }
+
+    /**
+     * @param async
+     *            the async to set
+     */
+    public void setAsync(boolean async)
+    {
+        this.async = async;
+    }
+
+    /**
+     * @return the bccEmails
+     */
+    public String getBccEmails()
+    {
+        return bccEmails;
+    }
+
+    /**
+     * @param bccEmails
+     *            the bccEmails to set
+     */
+    public void setBccEmails(String bccEmails)
+    {
+        this.bccEmails = bccEmails;
+    }
+
+    /**
+     * @return the ccEmails
+     */
+    public String getCcEmails()
+    {
+        return ccEmails;
+    }
+
+    /**
+     * @param ccEmails
+     *            the ccEmails to set
+     */
+    public void setCcEmails(String ccEmails)
+    {
+        this.ccEmails = ccEmails;
+    }
+
+    /**
+     * @return the content
+     */
+    public String getContent()
+    {
+        return content;
+    }
+
+    /**
+     * @param content
+     *            the content to set
+     */
+    public void setContent(String content)
+    {
+        this.content = content;
+    }
+
+    /**
+     * @return the contentType
+     */
+    public int getContentType()
+    {
+        return contentType;
+    }
+
+    /**
+     * @param contentType
+     *            the contentType to set
+     */
+    public void setContentType(int contentType)
+    {
+        this.contentType = contentType;
+    }
+
+    /**
+     * @return the doBlindCopy
+     */
+    public boolean isDoBlindCopy()
+    {
+        return doBlindCopy;
+    }
+
+    /**
+     * @param doBlindCopy
+     *            the doBlindCopy to set
+     */
+    public void setDoBlindCopy(boolean doBlindCopy)
+    {
+        this.doBlindCopy = doBlindCopy;
+    }
+
+    /**
+     * @return the emailAddr
+     */
+    public String getEmailAddr()
+    {
+        return emailAddr;
+    }
+
+    /**
+     * @param emailAddr
+     *            the emailAddr to set
+     */
+    public void setEmailAddr(String emailAddr)
+    {
+        this.emailAddr = emailAddr;
+    }
+
+    /**
+     * @return the fromAddress
+     */
+    public String getFromAddress()
+    {
+        return fromAddress;
+    }
+
+    /**
+     * @param fromAddress
+     *            the fromAddress to set
+     */
+    public void setFromAddress(String fromAddress)
+    {
+        this.fromAddress = fromAddress;
+    }
+
+    /**
+     * @return the replyToAddress
+     */
+    public String getReplyToAddress()
+    {
+        return replyToAddress;
+    }
+
+    /**
+     * @param replyToAddress
+     *            the replyToAddress to set
+     */
+    public void setReplyToAddress(String replyToAddress)
+    {
+        this.replyToAddress = replyToAddress;
+    }
+
+    /**
+     * @return the subject
+     */
+    public String getSubject()
+    {
+        return subject;
+    }
+
+    /**
+     * @param subject
+     *            the subject to set
+     */
+    public void setSubject(String subject)
+    {
+        this.subject = subject;
+    }
+
+    /**
+     * @return the toAddress
+     */
+    public String getToAddress()
+    {
+        return toAddress;
+    }
+
+    /**
+     * @param toAddress
+     *            the toAddress to set
+     */
+    public void setToAddress(String toAddress)
+    {
+        this.toAddress = toAddress;
     }
 }

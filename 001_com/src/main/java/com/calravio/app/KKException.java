@@ -46,6 +46,20 @@ public class KKException extends NestableException
     }
     
     /**
+     * Constructor that provides a string to explain the throwing of the exception and a code.
+     * 
+     * @param msg
+     *            the message
+     * @param code
+     *            the code returned by getCode()
+     */
+    public KKException(String msg, int code)
+    {
+        super(msg);
+        this.code = code;
+    }
+
+    /**
      * Constructor that specifies an existing throwable as the cause for this throwable.
      * 
      * @param cause The cause of the exception.

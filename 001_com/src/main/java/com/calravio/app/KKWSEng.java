@@ -8,9 +8,18 @@ import com.calravio.appif.BookableProductOptionsIf;
 import com.calravio.appif.BookingIf;
 import com.calravio.appif.BookingsIf;
 import com.calravio.appif.CategoryIf;
+import com.calravio.appif.CategoryTreeOptionsIf;
+import com.calravio.appif.ConfigDataIf;
+import com.calravio.appif.ContentIf;
+import com.calravio.appif.ContentSearchIf;
+import com.calravio.appif.ContentSearchResultIf;
+import com.calravio.appif.ContentTypeIf;
 import com.calravio.appif.CountryIf;
+import com.calravio.appif.CouponIf;
+import com.calravio.appif.CouponOptionsIf;
 import com.calravio.appif.CreateOrderOptionsIf;
 import com.calravio.appif.CreditCardIf;
+import com.calravio.appif.CreditCardOptionsIf;
 import com.calravio.appif.CurrencyIf;
 import com.calravio.appif.CustomerEventIf;
 import com.calravio.appif.CustomerGroupIf;
@@ -20,47 +29,80 @@ import com.calravio.appif.CustomerSearchIf;
 import com.calravio.appif.CustomerTagIf;
 import com.calravio.appif.DataDescriptorIf;
 import com.calravio.appif.DigitalDownloadIf;
+import com.calravio.appif.EditCustomerOptionsIf;
 import com.calravio.appif.EmailIf;
 import com.calravio.appif.EmailOptionsIf;
 import com.calravio.appif.EngineConfigIf;
 import com.calravio.appif.ExpressionIf;
+import com.calravio.appif.ExternalLoginInputIf;
+import com.calravio.appif.FetchCustomerOptionsIf;
+import com.calravio.appif.FetchDigitalDownloadOptionsIf;
+import com.calravio.appif.FetchOrderOptionsIf;
 import com.calravio.appif.FetchProductOptionsIf;
+import com.calravio.appif.FetchPromotionOptionsIf;
+import com.calravio.appif.FetchRewardPointOptionsIf;
+import com.calravio.appif.FetchTagGroupOptionsIf;
 import com.calravio.appif.GeoZoneIf;
 import com.calravio.appif.IpnHistoryIf;
 import com.calravio.appif.KKConfigurationIf;
 import com.calravio.appif.KKCookieIf;
 import com.calravio.appif.KKEngIf;
+import com.calravio.appif.KKEventIf;
+import com.calravio.appif.KKEventSearchIf;
 import com.calravio.appif.LanguageIf;
+import com.calravio.appif.LanguageSearchIf;
+import com.calravio.appif.LoginInputIf;
+import com.calravio.appif.LoginResultIf;
 import com.calravio.appif.ManufacturerIf;
+import com.calravio.appif.ManufacturerSearchIf;
+import com.calravio.appif.MiscItemIf;
 import com.calravio.appif.MqOptionsIf;
 import com.calravio.appif.MqResponseIf;
 import com.calravio.appif.NameValueIf;
+import com.calravio.appif.NotificationOptionsIf;
 import com.calravio.appif.OrderIf;
 import com.calravio.appif.OrderProductIf;
 import com.calravio.appif.OrderSearchIf;
 import com.calravio.appif.OrderStatusIf;
+import com.calravio.appif.OrderUpdateIf;
 import com.calravio.appif.OrdersIf;
 import com.calravio.appif.PaymentDetailsIf;
 import com.calravio.appif.PaymentScheduleIf;
 import com.calravio.appif.PdfOptionsIf;
 import com.calravio.appif.PdfResultIf;
 import com.calravio.appif.ProductIf;
+import com.calravio.appif.ProductImagesIf;
+import com.calravio.appif.ProductImagesOptionsIf;
 import com.calravio.appif.ProductQuantityIf;
+import com.calravio.appif.ProductRelationshipIf;
 import com.calravio.appif.ProductSearchIf;
 import com.calravio.appif.ProductsIf;
 import com.calravio.appif.PromotionIf;
 import com.calravio.appif.PromotionOptionsIf;
+import com.calravio.appif.PunchOutOptionsIf;
+import com.calravio.appif.PunchOutResultIf;
 import com.calravio.appif.ReviewIf;
+import com.calravio.appif.ReviewSearchIf;
 import com.calravio.appif.ReviewsIf;
 import com.calravio.appif.RewardPointsIf;
 import com.calravio.appif.SSOTokenIf;
+import com.calravio.appif.SaveOrderOptionsIf;
 import com.calravio.appif.ShippingQuoteIf;
+import com.calravio.appif.StockReservationOptionsIf;
 import com.calravio.appif.StoreIf;
 import com.calravio.appif.SubscriptionIf;
+import com.calravio.appif.SubscriptionSearchIf;
+import com.calravio.appif.SubscriptionsIf;
 import com.calravio.appif.SuggestedSearchItemIf;
 import com.calravio.appif.SuggestedSearchOptionsIf;
+import com.calravio.appif.SuggestedSpellingItemIf;
+import com.calravio.appif.SuggestedSpellingOptionsIf;
+import com.calravio.appif.SuggestionIf;
 import com.calravio.appif.TagGroupIf;
 import com.calravio.appif.TagIf;
+import com.calravio.appif.VendorIf;
+import com.calravio.appif.VendorSearchIf;
+import com.calravio.appif.VendorsIf;
 import com.calravio.appif.WishListIf;
 import com.calravio.appif.WishListItemIf;
 import com.calravio.appif.WishListItemsIf;
@@ -151,7 +193,7 @@ public class KKWSEng implements KKEngIf
         {
             // Faults raised by the SOAP layer are turned into a KKException by the SOAP manager,
             // so callers never see an Axis type through this interface.
-            return KKWebServiceSoapMgr.createKKAdminExceptionFromAxisFault((AxisFault) t);
+            return KKWebServiceSoapMgr.createKKExceptionFromAxisFault((AxisFault) t);
         }
         // Everything else is wrapped, including runtime exceptions and Errors, because every
         // method below catches Throwable. The interface only declares KKException.
@@ -6605,6 +6647,1075 @@ public class KKWSEng implements KKEngIf
             throw manageThrowable(ex);
 
         }
+    }
+
+    /**
+     * Adds the notifications described by the options for a customer
+     * 
+     * @param options
+     * @throws KKException
+     */
+    @Override
+    public void addCustomerNotifications(NotificationOptionsIf options) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.NotificationOptions opts = KKBeanUtils.beanCopy(options);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (NotificationOptions) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(opts) + "\n");
+            }
+            impl.addCustomerNotifications(opts);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Deletes the notifications described by the options for a customer
+     * 
+     * @param options
+     * @throws KKException
+     */
+    @Override
+    public void deleteCustomerNotifications(NotificationOptionsIf options) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.NotificationOptions opts = KKBeanUtils.beanCopy(options);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (NotificationOptions) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(opts) + "\n");
+            }
+            impl.deleteCustomerNotifications(opts);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the address format template of a country
+     * 
+     * @param id
+     *            the country id
+     * @return Returns the template
+     * @throws KKException
+     */
+    @Override
+    public String getAddressFormatTemplate(int id) throws KKException
+    {
+        try
+        {
+            return impl.getAddressFormatTemplate(id);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the addresses of a store
+     * 
+     * @param addressStoreId
+     * @return Returns the addresses of the store
+     * @throws KKException
+     */
+    @Override
+    public AddressIf[] getAddressesPerStore(String addressStoreId) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.Address[] a = impl.getAddressesPerStore(addressStoreId);
+            if (a == null)
+                return null;
+            return KKBeanUtils.beanCopy(a);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the bundles that a product belongs to
+     * 
+     * @param sessionId
+     * @param dataDesc
+     * @param productId
+     * @param languageId
+     * @param options
+     * @return Returns the bundle products
+     * @throws KKException
+     */
+    @Override
+    public ProductsIf getBundlesThatProductBelongsTo(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId,
+            FetchProductOptionsIf options) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.DataDescriptor dd = KKBeanUtils.beanCopy(dataDesc);
+            com.calravio.wsapp.FetchProductOptions fpo = KKBeanUtils.beanCopy(options);
+            com.calravio.wsapp.Products p = impl.getBundlesThatProductBelongsTo(sessionId, dd, productId, languageId, fpo);
+            if (p == null)
+                return null;
+            return KKBeanUtils.beanCopy(p);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the bundles that the products belong to
+     * 
+     * @param sessionId
+     * @param dataDesc
+     * @param productIds
+     * @param onlyBundlesForAll
+     *            true to get only the bundles that hold all of the products
+     * @param languageId
+     * @param options
+     * @return Returns the bundle products
+     * @throws KKException
+     */
+    @Override
+    public ProductsIf getBundlesThatProductsBelongTo(String sessionId, DataDescriptorIf dataDesc, int[] productIds, boolean onlyBundlesForAll,
+            int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.DataDescriptor dd = KKBeanUtils.beanCopy(dataDesc);
+            com.calravio.wsapp.FetchProductOptions fpo = KKBeanUtils.beanCopy(options);
+            com.calravio.wsapp.Products p = impl.getBundlesThatProductsBelongTo(sessionId, dd, productIds, onlyBundlesForAll, languageId, fpo);
+            if (p == null)
+                return null;
+            return KKBeanUtils.beanCopy(p);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * @return Returns the version of the engine behind the web service
+     * @throws KKException
+     */
+    @Override
+    public String getCalraVioVersion() throws KKException
+    {
+        try
+        {
+            return impl.getCalraVioVersion();
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the config data records of a key
+     * 
+     * @param sessionId
+     * @param key
+     * @return Returns the config data records, newest first
+     * @throws KKException
+     */
+    @Override
+    public ConfigDataIf[] getConfigData(String sessionId, String key) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.ConfigData[] cd = impl.getConfigData(sessionId, key);
+            if (cd == null)
+                return null;
+            return KKBeanUtils.beanCopy(cd);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the languages that match the search
+     * 
+     * @param search
+     * @return Returns the languages
+     * @throws KKException
+     */
+    @Override
+    public LanguageIf[] getLanguages(LanguageSearchIf search) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.LanguageSearch ls = KKBeanUtils.beanCopy(search);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (LanguageSearch) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(ls) + "\n");
+            }
+            com.calravio.wsapp.Language[] l = impl.getLanguages(ls);
+            if (l == null)
+                return null;
+            return KKBeanUtils.beanCopy(l);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the manufacturers that match the search
+     * 
+     * @param dataDesc
+     * @param search
+     * @param languageId
+     * @return Returns the manufacturers
+     * @throws KKException
+     */
+    @Override
+    public ManufacturerIf[] getManufacturers(DataDescriptorIf dataDesc, ManufacturerSearchIf search, int languageId) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.DataDescriptor dd = KKBeanUtils.beanCopy(dataDesc);
+            com.calravio.wsapp.ManufacturerSearch ms = KKBeanUtils.beanCopy(search);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (ManufacturerSearch) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(ms) + "\n");
+            }
+            com.calravio.wsapp.Manufacturer[] m = impl.getManufacturers(dd, ms, languageId);
+            if (m == null)
+                return null;
+            return KKBeanUtils.beanCopy(m);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the names of the images of a product
+     * 
+     * @param options
+     * @return Returns the image names
+     * @throws KKException
+     */
+    @Override
+    public ProductImagesIf getProductImages(ProductImagesOptionsIf options) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.ProductImagesOptions pio = KKBeanUtils.beanCopy(options);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (ProductImagesOptions) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(pio) + "\n");
+            }
+            com.calravio.wsapp.ProductImages pi = impl.getProductImages(pio);
+            if (pi == null)
+                return null;
+            return KKBeanUtils.beanCopy(pi);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the PunchOut message of an order
+     * 
+     * @param authToken
+     * @param order
+     * @param options
+     * @return Returns the PunchOut message
+     * @throws KKException
+     */
+    @Override
+    public PunchOutResultIf getPunchOutMessage(String authToken, OrderIf order, PunchOutOptionsIf options) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.Order o = KKBeanUtils.beanCopy(order);
+            com.calravio.wsapp.PunchOutOptions poo = KKBeanUtils.beanCopy(options);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (PunchOutOptions) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(poo) + "\n");
+            }
+            com.calravio.wsapp.PunchOutResult por = impl.getPunchOutMessage(authToken, o, poo);
+            if (por == null)
+                return null;
+            return KKBeanUtils.beanCopy(por);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the reviews that match the search
+     * 
+     * @param dataDesc
+     * @param search
+     * @return Returns the reviews
+     * @throws KKException
+     */
+    @Override
+    public ReviewsIf getReviews(DataDescriptorIf dataDesc, ReviewSearchIf search) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.DataDescriptor dd = KKBeanUtils.beanCopy(dataDesc);
+            com.calravio.wsapp.ReviewSearch rs = KKBeanUtils.beanCopy(search);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (ReviewSearch) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(rs) + "\n");
+            }
+            com.calravio.wsapp.Reviews r = impl.getReviews(dd, rs);
+            if (r == null)
+                return null;
+            return KKBeanUtils.beanCopy(r);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the tag groups of a category
+     * 
+     * @param categoryId
+     * @param languageId
+     * @param options
+     * @return Returns the tag groups
+     * @throws KKException
+     */
+    @Override
+    public TagGroupIf[] getTagGroupsPerCategoryWithOptions(int categoryId, int languageId, FetchTagGroupOptionsIf options) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.FetchTagGroupOptions ftgo = KKBeanUtils.beanCopy(options);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (FetchTagGroupOptions) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(ftgo) + "\n");
+            }
+            com.calravio.wsapp.TagGroup[] tg = impl.getTagGroupsPerCategoryWithOptions(categoryId, languageId, ftgo);
+            if (tg == null)
+                return null;
+            return KKBeanUtils.beanCopy(tg);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Gets the subscriptions of the customer of the session that match the search
+     * 
+     * @param sessionId
+     * @param dataDesc
+     * @param search
+     * @return Returns the subscriptions
+     * @throws KKException
+     */
+    @Override
+    public SubscriptionsIf searchForSubscriptionsPerCustomer(String sessionId, DataDescriptorIf dataDesc, SubscriptionSearchIf search)
+            throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.DataDescriptor dd = KKBeanUtils.beanCopy(dataDesc);
+            com.calravio.wsapp.SubscriptionSearch ss = KKBeanUtils.beanCopy(search);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (SubscriptionSearch) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(ss) + "\n");
+            }
+            com.calravio.wsapp.Subscriptions s = impl.searchForSubscriptionsPerCustomer(sessionId, dd, ss);
+            if (s == null)
+                return null;
+            return KKBeanUtils.beanCopy(s);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Changes the status of an order
+     * 
+     * @param sessionId
+     * @param orderId
+     * @param status
+     * @param customerNotified
+     * @param comments
+     * @param updateOrder
+     * @throws KKException
+     */
+    @Override
+    public void updateOrder(String sessionId, int orderId, int status, boolean customerNotified, String comments, OrderUpdateIf updateOrder)
+            throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.OrderUpdate ou = KKBeanUtils.beanCopy(updateOrder);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (OrderUpdate) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(ou) + "\n");
+            }
+            impl.updateOrder(sessionId, orderId, status, customerNotified, comments, ou);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * Updates a subscription
+     * 
+     * @param sessionId
+     * @param subscription
+     * @throws KKException
+     */
+    @Override
+    public void updateSubscription(String sessionId, SubscriptionIf subscription) throws KKException
+    {
+        try
+        {
+            com.calravio.wsapp.Subscription s = KKBeanUtils.beanCopy(subscription);
+            if (KKWSEng.log.isDebugEnabled())
+            {
+                KKWSEng.log.debug("transformed input arg (Subscription) to:\n");
+                KKWSEng.log.debug(KKBeanUtils.ToString(s) + "\n");
+            }
+            impl.updateSubscription(sessionId, s);
+        } catch (Throwable ex)
+        {
+            throw manageThrowable(ex);
+        }
+    }
+
+    /**
+     * The web service offers no such call, so the input is returned as the engine returns it
+     * 
+     * @param in
+     * @return Returns the input
+     */
+    @Override
+    public String testService(String in)
+    {
+        return in;
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public CategoryIf[] getCategoryTreeWithOptions(CategoryTreeOptionsIf options) throws KKException
+    {
+        throw notOffered("getCategoryTreeWithOptions");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public LoginResultIf loginWithOptions(LoginInputIf input) throws KKException
+    {
+        throw notOffered("loginWithOptions");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public CustomerIf getCustomerWithOptions(String sessionId, FetchCustomerOptionsIf options) throws KKException
+    {
+        throw notOffered("getCustomerWithOptions");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public KKConfigurationIf getConfigurationNoCache(String key) throws KKException
+    {
+        throw notOffered("getConfigurationNoCache");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public void editCustomerWithOptions(String sessionId, CustomerIf cust, EditCustomerOptionsIf options) throws KKException
+    {
+        throw notOffered("editCustomerWithOptions");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public OrdersIf getOrdersPerCustomerWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId,
+            FetchOrderOptionsIf options) throws KKException
+    {
+        throw notOffered("getOrdersPerCustomerWithOptions");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public OrderIf getOrderWithOptions(String sessionId, int orderId, int languageId, FetchOrderOptionsIf options) throws KKException
+    {
+        throw notOffered("getOrderWithOptions");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public int saveOrderWithOptions(String sessionId, OrderIf order, int languageId, SaveOrderOptionsIf options) throws KKException
+    {
+        throw notOffered("saveOrderWithOptions");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public PaymentDetailsIf getPaymentDetailsCustom(String sessionId, String moduleCode, NameValueIf[] parameters) throws KKException
+    {
+        throw notOffered("getPaymentDetailsCustom");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public DigitalDownloadIf[] getDigitalDownloadsWithOptions(String sessionId, int languageId, FetchDigitalDownloadOptionsIf ddOptions,
+            FetchProductOptionsIf prodOptions) throws KKException
+    {
+        throw notOffered("getDigitalDownloadsWithOptions");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public EmailIf notifySysAdmin(String message, EmailOptionsIf options) throws KKException
+    {
+        throw notOffered("notifySysAdmin");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public StoreIf getStoreForId(String storeId) throws KKException
+    {
+        throw notOffered("getStoreForId");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public RewardPointsIf getRewardPointsWithOptions(String sessionId, DataDescriptorIf dataDesc,
+            FetchRewardPointOptionsIf options) throws KKException
+    {
+        throw notOffered("getRewardPointsWithOptions");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public SuggestedSpellingItemIf[] getSuggestedSpellingItems(String sessionId, SuggestedSpellingOptionsIf options) throws KKException
+    {
+        throw notOffered("getSuggestedSpellingItems");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public int insertKKEvent(String authToken, KKEventIf event) throws KKException
+    {
+        throw notOffered("insertKKEvent");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public KKEventIf[] getKKEvents(String authToken, KKEventSearchIf search, DataDescriptorIf dataDesc) throws KKException
+    {
+        throw notOffered("getKKEvents");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public void processKKEvents(String authToken) throws KKException
+    {
+        throw notOffered("processKKEvents");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public boolean validatePassword(String sessionId, String password) throws KKException
+    {
+        throw notOffered("validatePassword");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public CouponIf[] getCouponsPerCode(String couponCode, CouponOptionsIf options) throws KKException
+    {
+        throw notOffered("getCouponsPerCode");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public CouponIf getCouponPerId(int couponId, CouponOptionsIf options) throws KKException
+    {
+        throw notOffered("getCouponPerId");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public PromotionIf[] getPromotionsPerCoupon(String couponCode, int couponId, PromotionOptionsIf options) throws KKException
+    {
+        throw notOffered("getPromotionsPerCoupon");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public ContentIf getContent(int contentId, int languageId) throws KKException
+    {
+        throw notOffered("getContent");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public ContentSearchResultIf getContents(String sessionId, ContentSearchIf search, DataDescriptorIf dd) throws KKException
+    {
+        throw notOffered("getContents");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public ContentTypeIf getContentType(int contentTypeId, int languageId) throws KKException
+    {
+        throw notOffered("getContentType");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public ContentTypeIf[] getContentTypes(int languageId) throws KKException
+    {
+        throw notOffered("getContentTypes");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public BasketIf[] reserveStock(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException
+    {
+        throw notOffered("reserveStock");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public int removeStockReservationsForBasketItems(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException
+    {
+        throw notOffered("removeStockReservationsForBasketItems");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public int removeStockReservationsForOrderProducts(String sessionId, OrderProductIf[] orderProducts,
+            StockReservationOptionsIf options) throws KKException
+    {
+        throw notOffered("removeStockReservationsForOrderProducts");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public int removeStockReservationsForIds(String sessionId, int[] idArray, StockReservationOptionsIf options) throws KKException
+    {
+        throw notOffered("removeStockReservationsForIds");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public ProductQuantityIf createProductQuantityEncodedKeyFromEncodedProductId(String encodedProductId) throws KKException
+    {
+        throw notOffered("createProductQuantityEncodedKeyFromEncodedProductId");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public ExternalLoginResult externalLogin(ExternalLoginInputIf loginInfo) throws KKException
+    {
+        throw notOffered("externalLogin");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public Catalog getCatalogPerKey(String catalogKey) throws KKException
+    {
+        throw notOffered("getCatalogPerKey");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public void setNewPassword(String adminSession, String customerEmailAddr, int customerId, String newPassword) throws KKException
+    {
+        throw notOffered("setNewPassword");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public int addCreditCardToCustomer(String sessionId, CreditCardIf card, CreditCardOptionsIf options) throws KKException
+    {
+        throw notOffered("addCreditCardToCustomer");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public CreditCardIf[] getCreditCardsPerCustomer(String sessionId, CreditCardOptionsIf options) throws KKException
+    {
+        throw notOffered("getCreditCardsPerCustomer");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public void deleteCreditCard(String sessionId, int cardId) throws KKException
+    {
+        throw notOffered("deleteCreditCard");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public void editCreditCard(String sessionId, CreditCardIf card, CreditCardOptionsIf options) throws KKException
+    {
+        throw notOffered("editCreditCard");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public PromotionIf getPromotion(int promotionId, String promotionName, int languageId, FetchPromotionOptionsIf prmOptions,
+            FetchProductOptionsIf prodOptions) throws KKException
+    {
+        throw notOffered("getPromotion");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public AddressIf[] getAddressesPerVendor(VendorIf vendor) throws KKException
+    {
+        throw notOffered("getAddressesPerVendor");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public VendorsIf getVendors(DataDescriptorIf dataDesc, VendorSearchIf search) throws KKException
+    {
+        throw notOffered("getVendors");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public VendorIf getVendorForId(int vendorId) throws KKException
+    {
+        throw notOffered("getVendorForId");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public ReviewsIf getVendorReviews(DataDescriptorIf dataDesc, ReviewSearchIf search) throws KKException
+    {
+        throw notOffered("getVendorReviews");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public ReviewIf getVendorReview(int reviewId) throws KKException
+    {
+        throw notOffered("getVendorReview");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public ReviewsIf getReviewsPerVendor(DataDescriptorIf dataDesc, int vendorId) throws KKException
+    {
+        throw notOffered("getReviewsPerVendor");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public void checkFileAccess(String fileName) throws KKException
+    {
+        throw notOffered("checkFileAccess");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public boolean isCustomerSubscribedToNewsletter(String emailAddr) throws KKException
+    {
+        throw notOffered("isCustomerSubscribedToNewsletter");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public SuggestionIf[] getSuggestions(String sessionId, SuggestionIf suggestion, DataDescriptorIf dataDesc) throws KKException
+    {
+        throw notOffered("getSuggestions");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public MiscItemIf[] getMiscItemsPerType(int typeId, int languageId) throws KKException
+    {
+        throw notOffered("getMiscItemsPerType");
+    }
+
+    /**
+     * The web service offers no such call
+     * 
+     * @throws KKException
+     *             always
+     */
+    @Override
+    public ProductRelationshipIf[] getAllProductRelationships() throws KKException
+    {
+        throw notOffered("getAllProductRelationships");
+    }
+
+    /**
+     * @param method
+     *            a call of the engine interface that the web service does not offer
+     * @return Returns the exception that the call throws
+     */
+    private KKException notOffered(String method)
+    {
+        return new KKException(method + "() is not offered by the CalraVio web service");
     }
 
 }

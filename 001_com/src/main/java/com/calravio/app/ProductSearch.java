@@ -6,6 +6,7 @@ import com.calravio.appif.TagGroupIf;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
+import com.calravio.appif.PriceFacetOptionsIf;
 
 /**
  * All the parameters used to refine a product search.
@@ -142,6 +143,16 @@ public class ProductSearch implements ProductSearchIf
      * whether to print the Type line.
      */
     private int productType;
+
+    private boolean forceUseSolr;
+
+    private PriceFacetOptionsIf priceFacetOptions;
+
+    private int productId = NOT_SET;
+
+    private boolean returnSearchScore;
+
+    private boolean tokenizeSolrInput;
 
     /**
      * Used to search in the product description
@@ -921,5 +932,90 @@ public class ProductSearch implements ProductSearchIf
     public void setReturnCustomFacets(boolean returnCustomFacets)
     {
         this.returnCustomFacets = returnCustomFacets;
+    }
+
+    /**
+     * @return the forceUseSolr
+     */
+    public boolean isForceUseSolr()
+    {
+        return forceUseSolr;
+    }
+
+    /**
+     * @param forceUseSolr
+     *            the forceUseSolr to set
+     */
+    public void setForceUseSolr(boolean forceUseSolr)
+    {
+        this.forceUseSolr = forceUseSolr;
+    }
+
+    /**
+     * @return the priceFacetOptions
+     */
+    public PriceFacetOptionsIf getPriceFacetOptions()
+    {
+        return priceFacetOptions;
+    }
+
+    /**
+     * @param priceFacetOptions
+     *            the priceFacetOptions to set
+     */
+    public void setPriceFacetOptions(PriceFacetOptionsIf priceFacetOptions)
+    {
+        this.priceFacetOptions = priceFacetOptions;
+    }
+
+    /**
+     * @return the productId
+     */
+    public int getProductId()
+    {
+        return productId;
+    }
+
+    /**
+     * @param productId
+     *            the productId to set
+     */
+    public void setProductId(int productId)
+    {
+        this.productId = productId;
+    }
+
+    /**
+     * @return the returnSearchScore
+     */
+    public boolean isReturnSearchScore()
+    {
+        return returnSearchScore;
+    }
+
+    /**
+     * @param returnSearchScore
+     *            the returnSearchScore to set
+     */
+    public void setReturnSearchScore(boolean returnSearchScore)
+    {
+        this.returnSearchScore = returnSearchScore;
+    }
+
+    /**
+     * @return the tokenizeSolrInput
+     */
+    public boolean isTokenizeSolrInput()
+    {
+        return tokenizeSolrInput;
+    }
+
+    /**
+     * @param tokenizeSolrInput
+     *            the tokenizeSolrInput to set
+     */
+    public void setTokenizeSolrInput(boolean tokenizeSolrInput)
+    {
+        this.tokenizeSolrInput = tokenizeSolrInput;
     }
 }

@@ -5,6 +5,9 @@ import com.calravio.appif.KKFacetIf;
 import com.calravio.appif.ManufacturerIf;
 import com.calravio.appif.ProductIf;
 import com.calravio.appif.ProductsIf;
+import com.calravio.appif.KKPriceFacetIf;
+import com.calravio.appif.ProductRelationshipIf;
+import java.math.BigDecimal;
 
 /**
  * The class captures an array of products along with facet information
@@ -35,6 +38,18 @@ public class Products implements ProductsIf
      * Array of Custom facets
      */
     private KKFacet[] customFacets;
+
+    private BigDecimal maxPrice;
+
+    private BigDecimal minPrice;
+
+    private KKPriceFacetIf[] priceFacets;
+
+    private ProductRelationshipIf[] relationData;
+
+    private BigDecimal taxMultiplier;
+
+    private ProductIf[] uniqueProductArray;
 
     // Component Getters and Setters
     public Product[] getProductArray()
@@ -101,4 +116,105 @@ public class Products implements ProductsIf
         this.customFacets = (KKFacet[]) kkfis;
     }
 
+    /**
+     * @return the maxPrice
+     */
+    public BigDecimal getMaxPrice()
+    {
+        return maxPrice;
+    }
+
+    /**
+     * @param maxPrice
+     *            the maxPrice to set
+     */
+    public void setMaxPrice(BigDecimal maxPrice)
+    {
+        this.maxPrice = maxPrice;
+    }
+
+    /**
+     * @return the minPrice
+     */
+    public BigDecimal getMinPrice()
+    {
+        return minPrice;
+    }
+
+    /**
+     * @param minPrice
+     *            the minPrice to set
+     */
+    public void setMinPrice(BigDecimal minPrice)
+    {
+        this.minPrice = minPrice;
+    }
+
+    /**
+     * @return the priceFacets
+     */
+    public KKPriceFacetIf[] getPriceFacets()
+    {
+        return priceFacets;
+    }
+
+    /**
+     * @param priceFacets
+     *            the priceFacets to set
+     */
+    public void setPriceFacets(KKPriceFacetIf[] priceFacets)
+    {
+        this.priceFacets = priceFacets;
+    }
+
+    /**
+     * @return the relationData
+     */
+    public ProductRelationshipIf[] getRelationData()
+    {
+        return relationData;
+    }
+
+    /**
+     * @param relationData
+     *            the relationData to set
+     */
+    public void setRelationData(ProductRelationshipIf[] relationData)
+    {
+        this.relationData = relationData;
+    }
+
+    /**
+     * @return the taxMultiplier
+     */
+    public BigDecimal getTaxMultiplier()
+    {
+        return taxMultiplier;
+    }
+
+    /**
+     * @param taxMultiplier
+     *            the taxMultiplier to set
+     */
+    public void setTaxMultiplier(BigDecimal taxMultiplier)
+    {
+        this.taxMultiplier = taxMultiplier;
+    }
+
+    /**
+     * @return the uniqueProductArray
+     */
+    public ProductIf[] getUniqueProductArray()
+    {
+        return uniqueProductArray;
+    }
+
+    /**
+     * @param uniqueProductArray
+     *            the uniqueProductArray to set
+     */
+    public void setUniqueProductArray(ProductIf[] uniqueProductArray)
+    {
+        this.uniqueProductArray = uniqueProductArray;
+    }
 }

@@ -40,6 +40,10 @@ public class PromotionOptions implements PromotionOptionsIf
      */
     private boolean subtractValueFromPriceExTax = false;
 
+    private boolean checkForExpiredCoupons;
+
+    private boolean onlyReturnActivePromotions;
+
     // ---------------------------------------------------------------------
     // Getters and Setters
     // ---------------------------------------------------------------------
@@ -76,5 +80,39 @@ public class PromotionOptions implements PromotionOptionsIf
     public void setSubtractValueFromPriceIncTax(boolean subtractValueFromPriceIncTax)
     {
         this.subtractValueFromPriceIncTax = subtractValueFromPriceIncTax;
+    }
+
+    /**
+     * @return the checkForExpiredCoupons
+     */
+    public boolean isCheckForExpiredCoupons()
+    {
+        return checkForExpiredCoupons;
+    }
+
+    /**
+     * @param checkForExpiredCoupons
+     *            the checkForExpiredCoupons to set
+     */
+    public void setCheckForExpiredCoupons(boolean checkForExpiredCoupons)
+    {
+        this.checkForExpiredCoupons = checkForExpiredCoupons;
+    }
+
+    /**
+     * @return the onlyReturnActivePromotions
+     */
+    public boolean isOnlyReturnActivePromotions()
+    {
+        return onlyReturnActivePromotions;
+    }
+
+    /**
+     * @param onlyReturnActivePromotions
+     *            the onlyReturnActivePromotions to set
+     */
+    public void setOnlyReturnActivePromotions(boolean onlyReturnActivePromotions)
+    {
+        this.onlyReturnActivePromotions = onlyReturnActivePromotions;
     }
 }

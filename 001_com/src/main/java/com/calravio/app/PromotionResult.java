@@ -33,6 +33,8 @@ public class PromotionResult implements PromotionResultIf
      * Specifies if value is to be subtracted before tax is calculated
      */
     private boolean applyBeforeTax;
+
+    private boolean used;
    
     /**
      * @return a human readable string listing the content of this object
@@ -113,4 +115,20 @@ public class PromotionResult implements PromotionResultIf
         this.applyBeforeTax = applyBeforeTax;
     }
 
+    /**
+     * @return the used
+     */
+    public boolean isUsed()
+    {
+        return used;
+    }
+
+    /**
+     * @param used
+     *            the used to set
+     */
+    public void setUsed(boolean used)
+    {
+        this.used = used;
+    }
 }

@@ -2,7 +2,7 @@ package com.calravio.app;
 
 import com.calravio.appif.ProductIf;
 import com.calravio.appif.ReviewIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseLanguagesPeer;
 import com.calravio.om.BaseReviewsDescriptionPeer;
 import com.calravio.om.BaseReviewsPeer;
@@ -14,8 +14,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * Object used to hold a product review
@@ -47,6 +48,8 @@ public class Review implements ReviewIf
     private String custom2;
     private String custom3;
 
+    private int vendorId;
+
     /**
      * Constructor
      */
@@ -69,27 +72,27 @@ public class Review implements ReviewIf
         // its Java default of 0 or null.
         KKRecord r = new KKRecord(dr);
 
-        UniqueList cols = c.getSelectColumns();
+        UniqueColumnList cols = c.getSelectColumns();
         int i = 0;
         while (i < cols.size())
         {
             // The post-increment runs before the value is read, so select-list entry n is read
             // from record position n+1. Moving the increment after the read would shift every
             // field by one column.
-            String colName = KKDbMapMgr.getOriginalColumn((String) cols.get(i++));
+            String colName = ((Column) cols.get(i++)).getSqlExpression();
 
-            // The column name returned by KKDbMapMgr.getOriginalColumn is what gets compared with
-            // the peer constants, not the raw select-list string.
-            if (colName.equals(BaseReviewsPeer.REVIEWS_ID))
+            // The qualified name of the select column is what gets compared with the peer
+            // constants.
+            if (colName.equals(BaseReviewsPeer.REVIEWS_ID.getSqlExpression()))
             {
                 id = r.getValue(i).asInt();
-            } else if (colName.equals(BaseReviewsPeer.CUSTOMERS_NAME))
+            } else if (colName.equals(BaseReviewsPeer.CUSTOMERS_NAME.getSqlExpression()))
             {
                 customerName = r.getValue(i).asString();
-            } else if (colName.equals(BaseReviewsPeer.REVIEWS_RATING))
+            } else if (colName.equals(BaseReviewsPeer.REVIEWS_RATING.getSqlExpression()))
             {
                 rating = r.getValue(i).asInt();
-            } else if (colName.equals(BaseReviewsPeer.DATE_ADDED))
+            } else if (colName.equals(BaseReviewsPeer.DATE_ADDED.getSqlExpression()))
             {
                 // A null date leaves dateAdded null instead of building a calendar with no time
                 // set.
@@ -101,31 +104,34 @@ public class Review implements ReviewIf
                     dateAdded = new GregorianCalendar();
                     dateAdded.setTime(date);
                 }
-            } else if (colName.equals(BaseReviewsPeer.REVIEWS_READ))
+            } else if (colName.equals(BaseReviewsPeer.REVIEWS_READ.getSqlExpression()))
             {
                 timesRead = r.getValue(i).asInt();
-            } else if (colName.equals(BaseReviewsDescriptionPeer.REVIEWS_TEXT))
+            } else if (colName.equals(BaseReviewsDescriptionPeer.REVIEWS_TEXT.getSqlExpression()))
             {
                 reviewText = r.getValue(i).asString();
-            } else if (colName.equals(BaseReviewsPeer.CUSTOMERS_ID))
+            } else if (colName.equals(BaseReviewsPeer.VENDOR_ID.getSqlExpression()))
+            {
+                vendorId = r.getValue(i).asInt();
+            } else if (colName.equals(BaseReviewsPeer.CUSTOMERS_ID.getSqlExpression()))
             {
                 customerId = r.getValue(i).asInt();
-            } else if (colName.equals(BaseReviewsPeer.PRODUCTS_ID))
+            } else if (colName.equals(BaseReviewsPeer.PRODUCTS_ID.getSqlExpression()))
             {
                 productId = r.getValue(i).asInt();
-            } else if (colName.equals(BaseLanguagesPeer.NAME))
+            } else if (colName.equals(BaseLanguagesPeer.NAME.getSqlExpression()))
             {
                 languageName = r.getValue(i).asString();
-            } else if (colName.equals(BaseReviewsDescriptionPeer.LANGUAGES_ID))
+            } else if (colName.equals(BaseReviewsDescriptionPeer.LANGUAGES_ID.getSqlExpression()))
             {
                 languageId = r.getValue(i).asInt();
-            } else if (colName.equals(BaseReviewsPeer.CUSTOM1))
+            } else if (colName.equals(BaseReviewsPeer.CUSTOM1.getSqlExpression()))
             {
                 custom1 = r.getValue(i).asString();
-            } else if (colName.equals(BaseReviewsPeer.CUSTOM2))
+            } else if (colName.equals(BaseReviewsPeer.CUSTOM2.getSqlExpression()))
             {
                 custom2 = r.getValue(i).asString();
-            } else if (colName.equals(BaseReviewsPeer.CUSTOM3))
+            } else if (colName.equals(BaseReviewsPeer.CUSTOM3.getSqlExpression()))
             {
                 custom3 = r.getValue(i).asString();
             }
@@ -428,4 +434,20 @@ public class Review implements ReviewIf
         this.custom3 = custom3;
     }
 
+    /**
+     * @return the vendorId
+     */
+    public int getVendorId()
+    {
+        return vendorId;
+    }
+
+    /**
+     * @param vendorId
+     *            the vendorId to set
+     */
+    public void setVendorId(int vendorId)
+    {
+        this.vendorId = vendorId;
+    }
 }

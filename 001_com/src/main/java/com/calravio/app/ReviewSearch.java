@@ -19,6 +19,8 @@ public class ReviewSearch implements ReviewSearchIf
      */
     private int ratingRule = 0;
 
+    private int vendorId = -1;
+
     private int customerId = -1; // used to indicate not set
 
     private int productId = -1; // used to indicate not set
@@ -206,4 +208,20 @@ public class ReviewSearch implements ReviewSearchIf
         this.returnRatingFacets = returnRatingFacets;
     }
 
+    /**
+     * @return the vendorId
+     */
+    public int getVendorId()
+    {
+        return vendorId;
+    }
+
+    /**
+     * @param vendorId
+     *            the vendorId to set
+     */
+    public void setVendorId(int vendorId)
+    {
+        this.vendorId = vendorId;
+    }
 }

@@ -2,6 +2,8 @@ package com.calravio.app;
 
 import com.calravio.appif.ReviewIf;
 import com.calravio.appif.ReviewsIf;
+import com.calravio.appif.NameNumberIf;
+import java.math.BigDecimal;
 
 /**
  * Used to hold an array of {@link Review} objects
@@ -15,6 +17,10 @@ public class Reviews implements ReviewsIf
      * here keeps the two in step.
      */
     private Review[] reviewArray;
+
+    private BigDecimal averageRating;
+
+    private NameNumberIf[] ratingFacets;
 
     /**
      * Default constructor
@@ -57,5 +63,39 @@ public class Reviews implements ReviewsIf
     public void setTotalNumReviews(int totalNumReviews)
     {
         this.totalNumReviews = totalNumReviews;
+    }
+
+    /**
+     * @return the averageRating
+     */
+    public BigDecimal getAverageRating()
+    {
+        return averageRating;
+    }
+
+    /**
+     * @param averageRating
+     *            the averageRating to set
+     */
+    public void setAverageRating(BigDecimal averageRating)
+    {
+        this.averageRating = averageRating;
+    }
+
+    /**
+     * @return the ratingFacets
+     */
+    public NameNumberIf[] getRatingFacets()
+    {
+        return ratingFacets;
+    }
+
+    /**
+     * @param ratingFacets
+     *            the ratingFacets to set
+     */
+    public void setRatingFacets(NameNumberIf[] ratingFacets)
+    {
+        this.ratingFacets = ratingFacets;
     }
 }

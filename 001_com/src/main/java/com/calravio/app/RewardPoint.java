@@ -1,7 +1,7 @@
 package com.calravio.app;
 
 import com.calravio.appif.RewardPointIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseKkRewardPointsPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
@@ -10,8 +10,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * Object used to hold a reward point transaction
@@ -50,21 +51,21 @@ public class RewardPoint implements RewardPointIf
         // skipped, and unselected fields keep 0, false or null.
         KKRecord r = new KKRecord(dr);
 
-        UniqueList cols = c.getSelectColumns();
+        UniqueColumnList cols = c.getSelectColumns();
         int i = 0;
         while (i < cols.size())
         {
             // The post-increment happens first, so select-list entry n is read from record
             // position n+1. Reversing the order would read each field from its neighbour's column.
-            String colName = KKDbMapMgr.getOriginalColumn((String) cols.get(i++));
+            String colName = ((Column) cols.get(i++)).getSqlExpression();
 
-            if (colName.equals(BaseKkRewardPointsPeer.CODE))
+            if (colName.equals(BaseKkRewardPointsPeer.CODE.getSqlExpression()))
             {
                 code = r.getValue(i).asString();
-            } else if (colName.equals(BaseKkRewardPointsPeer.CUSTOMERS_ID))
+            } else if (colName.equals(BaseKkRewardPointsPeer.CUSTOMERS_ID.getSqlExpression()))
             {
                 customerId = r.getValue(i).asInt();
-            } else if (colName.equals(BaseKkRewardPointsPeer.DATE_ADDED))
+            } else if (colName.equals(BaseKkRewardPointsPeer.DATE_ADDED.getSqlExpression()))
             {
                 // A null date leaves dateAdded null.
                 Date date = r.getValue(i).asUtilDate();
@@ -73,12 +74,12 @@ public class RewardPoint implements RewardPointIf
                     dateAdded = new GregorianCalendar();
                     dateAdded.setTime(date);
                 }
-            } else if (colName.equals(BaseKkRewardPointsPeer.DESCRIPTION))
+            } else if (colName.equals(BaseKkRewardPointsPeer.DESCRIPTION.getSqlExpression()))
             {
                 description = r.getValue(i).asString();
             }
             // The expired flag is stored as an integer and converted to a boolean here
-            else if (colName.equals(BaseKkRewardPointsPeer.EXPIRED))
+            else if (colName.equals(BaseKkRewardPointsPeer.EXPIRED.getSqlExpression()))
             {
                 int x = r.getValue(i).asInt();
                 // Zero gives false and any positive value gives true. A negative value assigns
@@ -92,19 +93,19 @@ public class RewardPoint implements RewardPointIf
                 {
                     expired = Boolean.TRUE;
                 }
-            } else if (colName.equals(BaseKkRewardPointsPeer.INITIAL_POINTS))
+            } else if (colName.equals(BaseKkRewardPointsPeer.INITIAL_POINTS.getSqlExpression()))
             {
                 initialPoints = r.getValue(i).asInt();
-            } else if (colName.equals(BaseKkRewardPointsPeer.KK_REWARD_POINTS_ID))
+            } else if (colName.equals(BaseKkRewardPointsPeer.KK_REWARD_POINTS_ID.getSqlExpression()))
             {
                 id = r.getValue(i).asInt();
-            } else if (colName.equals(BaseKkRewardPointsPeer.REMAINING_POINTS))
+            } else if (colName.equals(BaseKkRewardPointsPeer.REMAINING_POINTS.getSqlExpression()))
             {
                 remainingPoints = r.getValue(i).asInt();
-            } else if (colName.equals(BaseKkRewardPointsPeer.STORE_ID))
+            } else if (colName.equals(BaseKkRewardPointsPeer.STORE_ID.getSqlExpression()))
             {
                 storeId = r.getValue(i).asString();
-            } else if (colName.equals(BaseKkRewardPointsPeer.TX_TYPE))
+            } else if (colName.equals(BaseKkRewardPointsPeer.TX_TYPE.getSqlExpression()))
             {
                 transactionType = r.getValue(i).asInt();
             }

@@ -1,7 +1,7 @@
 package com.calravio.app;
 
 import com.calravio.appif.SSOTokenIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseKkSsoPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
@@ -10,8 +10,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * Object used to hold a single sign on token
@@ -49,28 +50,28 @@ public class SSOToken implements SSOTokenIf
         // peer constant are skipped, and fields not selected stay 0 or null.
         KKRecord r = new KKRecord(dr);
 
-        UniqueList cols = c.getSelectColumns();
+        UniqueColumnList cols = c.getSelectColumns();
         int i = 0;
         while (i < cols.size())
         {
             // The post-increment runs before the read, so select-list entry n is read from record
             // position n+1. Keep that order or every field is taken from the wrong column.
-            String colName = KKDbMapMgr.getOriginalColumn((String) cols.get(i++));
+            String colName = ((Column) cols.get(i++)).getSqlExpression();
 
-            if (colName.equals(BaseKkSsoPeer.KK_SSO_ID))
+            if (colName.equals(BaseKkSsoPeer.KK_SSO_ID.getSqlExpression()))
             {
                 id = r.getValue(i).asInt();
-            } else if (colName.equals(BaseKkSsoPeer.SECRET_KEY))
+            } else if (colName.equals(BaseKkSsoPeer.SECRET_KEY.getSqlExpression()))
             {
                 secretKey = r.getValue(i).asString();
-            } else if (colName.equals(BaseKkSsoPeer.SESSKEY))
+            } else if (colName.equals(BaseKkSsoPeer.SESSKEY.getSqlExpression()))
             {
                 // The SESSKEY column is the one that fills sessionId.
                 sessionId = r.getValue(i).asString();
-            } else if (colName.equals(BaseKkSsoPeer.CUSTOMERS_ID))
+            } else if (colName.equals(BaseKkSsoPeer.CUSTOMERS_ID.getSqlExpression()))
             {
                 customerId = r.getValue(i).asInt();
-            } else if (colName.equals(BaseKkSsoPeer.DATE_ADDED))
+            } else if (colName.equals(BaseKkSsoPeer.DATE_ADDED.getSqlExpression()))
             {
                 // A null date leaves dateAdded null.
                 Date date = r.getValue(i).asUtilDate();
@@ -79,13 +80,13 @@ public class SSOToken implements SSOTokenIf
                     dateAdded = new GregorianCalendar();
                     dateAdded.setTime(date);
                 }
-            } else if (colName.equals(BaseKkSsoPeer.CUSTOM1))
+            } else if (colName.equals(BaseKkSsoPeer.CUSTOM1.getSqlExpression()))
             {
                 custom1 = r.getValue(i).asString();
-            } else if (colName.equals(BaseKkSsoPeer.CUSTOM2))
+            } else if (colName.equals(BaseKkSsoPeer.CUSTOM2.getSqlExpression()))
             {
                 custom2 = r.getValue(i).asString();
-            } else if (colName.equals(BaseKkSsoPeer.CUSTOM3))
+            } else if (colName.equals(BaseKkSsoPeer.CUSTOM3.getSqlExpression()))
             {
                 custom3 = r.getValue(i).asString();
             }

@@ -67,6 +67,8 @@ public class ShippingQuote implements ShippingQuoteIf
 
     private String custom5;
 
+    private BigDecimal taxRate;
+
     /**
      * Debug dump of this quote followed by any nested quotes. Every field except custom1 to
      * custom5 is always printed, and shows null when unset.
@@ -511,4 +513,20 @@ public class ShippingQuote implements ShippingQuoteIf
         this.moduleCode = moduleCode;
     }
 
+    /**
+     * @return the taxRate
+     */
+    public BigDecimal getTaxRate()
+    {
+        return taxRate;
+    }
+
+    /**
+     * @param taxRate
+     *            the taxRate to set
+     */
+    public void setTaxRate(BigDecimal taxRate)
+    {
+        this.taxRate = taxRate;
+    }
 }

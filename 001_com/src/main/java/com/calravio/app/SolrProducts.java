@@ -6,6 +6,8 @@ import com.calravio.appif.ManufacturerIf;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.calravio.appif.KKPriceFacetIf;
+import java.math.BigDecimal;
 
 /**
  * This class is used as a container for returning information from the Solr engine
@@ -33,6 +35,16 @@ public class SolrProducts
     private Category[] categoryFacets;
 
     private KKFacet[] customFacets;
+
+    private BigDecimal maxPrice;
+
+    private BigDecimal maxScore;
+
+    private BigDecimal minPrice;
+
+    private KKPriceFacetIf[] priceFacets;
+
+    private HashMap<Integer, BigDecimal> scoreMap;
 
     /**
      * @return the totalNumProducts
@@ -140,5 +152,90 @@ public class SolrProducts
         // The cast needs the runtime array to be a KKFacet array and throws ClassCastException for
         // any other KKFacetIf array type.
         this.customFacets = (KKFacet[]) customFacets;
+    }
+
+    /**
+     * @return the maxPrice
+     */
+    public BigDecimal getMaxPrice()
+    {
+        return maxPrice;
+    }
+
+    /**
+     * @param maxPrice
+     *            the maxPrice to set
+     */
+    public void setMaxPrice(BigDecimal maxPrice)
+    {
+        this.maxPrice = maxPrice;
+    }
+
+    /**
+     * @return the maxScore
+     */
+    public BigDecimal getMaxScore()
+    {
+        return maxScore;
+    }
+
+    /**
+     * @param maxScore
+     *            the maxScore to set
+     */
+    public void setMaxScore(BigDecimal maxScore)
+    {
+        this.maxScore = maxScore;
+    }
+
+    /**
+     * @return the minPrice
+     */
+    public BigDecimal getMinPrice()
+    {
+        return minPrice;
+    }
+
+    /**
+     * @param minPrice
+     *            the minPrice to set
+     */
+    public void setMinPrice(BigDecimal minPrice)
+    {
+        this.minPrice = minPrice;
+    }
+
+    /**
+     * @return the priceFacets
+     */
+    public KKPriceFacetIf[] getPriceFacets()
+    {
+        return priceFacets;
+    }
+
+    /**
+     * @param priceFacets
+     *            the priceFacets to set
+     */
+    public void setPriceFacets(KKPriceFacetIf[] priceFacets)
+    {
+        this.priceFacets = priceFacets;
+    }
+
+    /**
+     * @return the scoreMap
+     */
+    public HashMap<Integer, BigDecimal> getScoreMap()
+    {
+        return scoreMap;
+    }
+
+    /**
+     * @param scoreMap
+     *            the scoreMap to set
+     */
+    public void setScoreMap(HashMap<Integer, BigDecimal> scoreMap)
+    {
+        this.scoreMap = scoreMap;
     }
 }

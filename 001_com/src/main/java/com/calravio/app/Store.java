@@ -1,7 +1,7 @@
 package com.calravio.app;
 
 import com.calravio.appif.StoreIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseStorePeer;
 import com.workingdogs.village.DataSetException;
 
@@ -9,8 +9,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * Store data object
@@ -57,6 +58,8 @@ public class Store implements StoreIf
 
     private Calendar dateAdded;
 
+    private int vendorId;
+
     /**
      * Constructor
      */
@@ -81,77 +84,79 @@ public class Store implements StoreIf
         // Fields whose columns are not selected keep their initial values. cssFileName and
         // adminEmail stay "", enabled stays true, maxProducts stays -1, and the rest stay null or
         // false.
-        UniqueList columnList = crit.getSelectColumns();
+        UniqueColumnList columnList = crit.getSelectColumns();
         // j is advanced inside the get call, so by the time a value is read, j already points at
         // that column's 1-based slot. The first select column is read with getValue(1), the third
         // with getValue(3). A column that matches no branch still advances j, which keeps names
         // and values aligned.
         for (int j = 0; j < columnList.size();)
         {
-            // Select column names go through getOriginalColumn before being compared with the
-            // BaseStorePeer constants, so a column only fills a field when that mapping gives back
-            // the peer's own name.
-            String selectString = KKDbMapMgr.getOriginalColumn((String) columnList.get(j++));
-            if (selectString.equals(BaseStorePeer.STORE_ID))
+            // The qualified select column names are compared with the BaseStorePeer constants, so
+            // a column only fills a field when it is the peer's own column.
+            String selectString = ((Column) columnList.get(j++)).getSqlExpression();
+            if (selectString.equals(BaseStorePeer.STORE_ID.getSqlExpression()))
             {
                 storeId = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.STORE_NAME))
+            } else if (selectString.equals(BaseStorePeer.STORE_NAME.getSqlExpression()))
             {
                 storeName = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.STORE_DESC))
+            } else if (selectString.equals(BaseStorePeer.STORE_DESC.getSqlExpression()))
             {
                 storeDesc = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.STORE_ADMIN_EMAIL))
+            } else if (selectString.equals(BaseStorePeer.STORE_ADMIN_EMAIL.getSqlExpression()))
             {
                 adminEmail = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.STORE_LOGO_FILENAME))
+            } else if (selectString.equals(BaseStorePeer.STORE_LOGO_FILENAME.getSqlExpression()))
             {
                 logoFileName = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.STORE_CSS_FILENAME))
+            } else if (selectString.equals(BaseStorePeer.STORE_CSS_FILENAME.getSqlExpression()))
             {
                 cssFileName = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.STORE_HOME))
+            } else if (selectString.equals(BaseStorePeer.STORE_HOME.getSqlExpression()))
             {
                 storeHome = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.STORE_URL))
+            } else if (selectString.equals(BaseStorePeer.STORE_URL.getSqlExpression()))
             {
                 storeUrl = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.CUSTOM1))
+            } else if (selectString.equals(BaseStorePeer.VENDOR_ID.getSqlExpression()))
+            {
+                vendorId = kkRec.getValue(j).asInt();
+            } else if (selectString.equals(BaseStorePeer.CUSTOM1.getSqlExpression()))
             {
                 custom1 = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.CUSTOM2))
+            } else if (selectString.equals(BaseStorePeer.CUSTOM2.getSqlExpression()))
             {
                 custom2 = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.CUSTOM3))
+            } else if (selectString.equals(BaseStorePeer.CUSTOM3.getSqlExpression()))
             {
                 custom3 = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.CUSTOM4))
+            } else if (selectString.equals(BaseStorePeer.CUSTOM4.getSqlExpression()))
             {
                 custom4 = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.CUSTOM5))
+            } else if (selectString.equals(BaseStorePeer.CUSTOM5.getSqlExpression()))
             {
                 custom5 = kkRec.getValue(j).asString();
-            } else if (selectString.equals(BaseStorePeer.STORE_DELETED))
+            } else if (selectString.equals(BaseStorePeer.STORE_DELETED.getSqlExpression()))
             {
                 // Only a stored value of exactly 1 counts as true; 0, 2 or any other number gives
                 // false. The same rule applies to the under-maintenance, enabled and template
                 // flags below.
                 deleted = kkRec.getValue(j).asInt() == 1;
-            } else if (selectString.equals(BaseStorePeer.STORE_UNDER_MAINT))
+            } else if (selectString.equals(BaseStorePeer.STORE_UNDER_MAINT.getSqlExpression()))
             {
                 underMaintenance = kkRec.getValue(j).asInt() == 1;
-            } else if (selectString.equals(BaseStorePeer.STORE_ENABLED))
+            } else if (selectString.equals(BaseStorePeer.STORE_ENABLED.getSqlExpression()))
             {
                 // If this column is selected and holds anything but 1, the default of true is
                 // replaced by false.
                 enabled = kkRec.getValue(j).asInt() == 1;
-            } else if (selectString.equals(BaseStorePeer.STORE_TEMPLATE))
+            } else if (selectString.equals(BaseStorePeer.STORE_TEMPLATE.getSqlExpression()))
             {
                 template = kkRec.getValue(j).asInt() == 1;
-            } else if (selectString.equals(BaseStorePeer.STORE_MAX_PRODUCTS))
+            } else if (selectString.equals(BaseStorePeer.STORE_MAX_PRODUCTS.getSqlExpression()))
             {
                 maxProducts = kkRec.getValue(j).asInt();
-            } else if (selectString.equals(BaseStorePeer.LAST_UPDATED))
+            } else if (selectString.equals(BaseStorePeer.LAST_UPDATED.getSqlExpression()))
             {
                 Date d = kkRec.getValue(j).asUtilDate();
                 // A null date leaves lastUpdated null instead of holding an empty calendar.
@@ -163,7 +168,7 @@ public class Store implements StoreIf
                     lastUpdated.setTime(d);
                 }
 
-            } else if (selectString.equals(BaseStorePeer.DATE_ADDED))
+            } else if (selectString.equals(BaseStorePeer.DATE_ADDED.getSqlExpression()))
             {
                 Date d = kkRec.getValue(j).asUtilDate();
                 // A null date leaves dateAdded null.
@@ -432,5 +437,22 @@ public class Store implements StoreIf
     public void setDateAdded(Calendar dateAdded)
     {
         this.dateAdded = dateAdded;
+    }
+
+    /**
+     * @return the vendorId
+     */
+    public int getVendorId()
+    {
+        return vendorId;
+    }
+
+    /**
+     * @param vendorId
+     *            the vendorId to set
+     */
+    public void setVendorId(int vendorId)
+    {
+        this.vendorId = vendorId;
     }
 }

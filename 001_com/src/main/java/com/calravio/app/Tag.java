@@ -1,13 +1,14 @@
 package com.calravio.app;
 
 import com.calravio.appif.TagIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseTagPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * This can be used to tag a product with a keyword. A tag belongs to a language
@@ -49,27 +50,25 @@ public class Tag implements TagIf
         int i = 0;
         KKRecord krow = new KKRecord(row);
         
-        UniqueList cols = crit.getSelectColumns();
+        UniqueColumnList cols = crit.getSelectColumns();
         // Walks the selected columns in order. Columns not named below are skipped without error.
         while (i < cols.size())
         {
             // The post-increment leaves i one ahead of the list index, so values are read
             // one-based: the first selected column is read at position 1.
-            String colName = (String) cols.get(i++);
-            // Names are mapped back through KKDbMapMgr before comparing, so the peer constants
-            // still match when the select used mapped column names.
-            colName = KKDbMapMgr.getOriginalColumn(colName);
+            String colName = ((Column) cols.get(i++)).getSqlExpression();
+            // The qualified names of the select columns are compared with the peer constants.
 
-            if (colName.equals(BaseTagPeer.TAG_ID))
+            if (colName.equals(BaseTagPeer.TAG_ID.getSqlExpression()))
             {
                 id = krow.getValue(i).asInt();
-            } else if (colName.equals(BaseTagPeer.NAME))
+            } else if (colName.equals(BaseTagPeer.NAME.getSqlExpression()))
             {
                 name = krow.getValue(i).asString();
-            } else if (colName.equals(BaseTagPeer.SORT_ORDER))
+            } else if (colName.equals(BaseTagPeer.SORT_ORDER.getSqlExpression()))
             {
                 sortOrder = krow.getValue(i).asInt();
-            } else if (colName.equals(BaseTagPeer.LANGUAGE_ID))
+            } else if (colName.equals(BaseTagPeer.LANGUAGE_ID.getSqlExpression()))
             {
                 languageId = krow.getValue(i).asInt();
             } 

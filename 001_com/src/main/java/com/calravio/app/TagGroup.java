@@ -2,13 +2,14 @@ package com.calravio.app;
 
 import com.calravio.appif.TagGroupIf;
 import com.calravio.appif.TagIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseTagGroupPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * A Tag Group is a collection of tags
@@ -58,29 +59,28 @@ public class TagGroup implements TagGroupIf
         int i = 0;
         KKRecord krow = new KKRecord(row);
 
-        UniqueList cols = crit.getSelectColumns();
+        UniqueColumnList cols = crit.getSelectColumns();
         // Columns not matched below are skipped silently, so extra columns in the select do no
         // harm.
         while (i < cols.size())
         {
             // The post-increment leaves i one ahead of the list index, so the value is read from
             // one-based position i.
-            String colName = (String) cols.get(i++);
-            colName = KKDbMapMgr.getOriginalColumn(colName);
+            String colName = ((Column) cols.get(i++)).getSqlExpression();
 
-            if (colName.equals(BaseTagGroupPeer.TAG_GROUP_ID))
+            if (colName.equals(BaseTagGroupPeer.TAG_GROUP_ID.getSqlExpression()))
             {
                 id = krow.getValue(i).asInt();
-            } else if (colName.equals(BaseTagGroupPeer.NAME))
+            } else if (colName.equals(BaseTagGroupPeer.NAME.getSqlExpression()))
             {
                 name = krow.getValue(i).asString();
-            } else if (colName.equals(BaseTagGroupPeer.DESCRIPTION))
+            } else if (colName.equals(BaseTagGroupPeer.DESCRIPTION.getSqlExpression()))
             {
                 description = krow.getValue(i).asString();
-            } else if (colName.equals(BaseTagGroupPeer.LANGUAGE_ID))
+            } else if (colName.equals(BaseTagGroupPeer.LANGUAGE_ID.getSqlExpression()))
             {
                 languageId = krow.getValue(i).asInt();
-            } else if (colName.equals(BaseTagGroupPeer.FACET_NUMBER))
+            } else if (colName.equals(BaseTagGroupPeer.FACET_NUMBER.getSqlExpression()))
             {
                 facetNumber = krow.getValue(i).asInt();
             }

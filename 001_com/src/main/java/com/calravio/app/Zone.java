@@ -1,13 +1,14 @@
 package com.calravio.app;
 
 import com.calravio.appif.ZoneIf;
-import com.calravio.bl.KKRecord;
+import com.calravio.db.KKRecord;
 import com.calravio.om.BaseZonesPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
+import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
-import org.apache.torque.util.UniqueList;
+import org.apache.torque.util.UniqueColumnList;
 
 /**
  * Object that holds zone information
@@ -48,7 +49,7 @@ public class Zone implements ZoneIf
         // produced this record.
         KKRecord rec = new KKRecord(record);
         // An empty select list skips the loop and leaves every field at its default.
-        UniqueList ul = crit.getSelectColumns();
+        UniqueColumnList ul = crit.getSelectColumns();
         int counter = 0;
 
         // Record values are 1-based, so the counter is incremented before reading
@@ -57,23 +58,23 @@ public class Zone implements ZoneIf
             // The name is taken at the old index, and the post-increment leaves counter on the
             // matching 1-based record position. Select columns and record values must therefore
             // stay in the same order.
-            String colName = KKDbMapMgr.getOriginalColumn((String) ul.get(counter++));
+            String colName = ((Column) ul.get(counter++)).getSqlExpression();
 
             // Columns that match none of these names are skipped. If a column is selected twice,
             // the later value overwrites the earlier one.
-            if (colName.equals(BaseZonesPeer.ZONE_ID))
+            if (colName.equals(BaseZonesPeer.ZONE_ID.getSqlExpression()))
             {
                 zoneId = rec.getValue(counter).asInt();
-            } else if (colName.equals(BaseZonesPeer.ZONE_COUNTRY_ID))
+            } else if (colName.equals(BaseZonesPeer.ZONE_COUNTRY_ID.getSqlExpression()))
             {
                 zoneCountryId = rec.getValue(counter).asInt();
-            } else if (colName.equals(BaseZonesPeer.ZONE_CODE))
+            } else if (colName.equals(BaseZonesPeer.ZONE_CODE.getSqlExpression()))
             {
                 zoneCode = rec.getValue(counter).asString();
-            } else if (colName.equals(BaseZonesPeer.ZONE_NAME))
+            } else if (colName.equals(BaseZonesPeer.ZONE_NAME.getSqlExpression()))
             {
                 zoneName = rec.getValue(counter).asString();
-            } else if (colName.equals(BaseZonesPeer.ZONE_INVISIBLE))
+            } else if (colName.equals(BaseZonesPeer.ZONE_INVISIBLE.getSqlExpression()))
             {
                 // Any non-zero value counts as invisible, so 1 and -1 both give true; only 0 gives
                 // false.
@@ -85,16 +86,16 @@ public class Zone implements ZoneIf
                 {
                     zoneInvisible = true;
                 }
-            } else if (colName.equals(BaseZonesPeer.ZONE_SEARCH))
+            } else if (colName.equals(BaseZonesPeer.ZONE_SEARCH.getSqlExpression()))
             {
                 zoneSearch = rec.getValue(counter).asString();
-            } else if (colName.equals(BaseZonesPeer.CUSTOM1))
+            } else if (colName.equals(BaseZonesPeer.CUSTOM1.getSqlExpression()))
             {
                 custom1 = rec.getValue(counter).asString();
-            } else if (colName.equals(BaseZonesPeer.CUSTOM2))
+            } else if (colName.equals(BaseZonesPeer.CUSTOM2.getSqlExpression()))
             {
                 custom2 = rec.getValue(counter).asString();
-            } else if (colName.equals(BaseZonesPeer.CUSTOM3))
+            } else if (colName.equals(BaseZonesPeer.CUSTOM3.getSqlExpression()))
             {
                 custom3 = rec.getValue(counter).asString();
             }

@@ -65,4 +65,58 @@ public interface AddToBasketOptionsIf
      */
     public abstract void setUseExternalQuantity(boolean useExternalQuantity);
 
+    /**
+     * @return the calcQuantityForBundles
+     */
+    public boolean isCalcQuantityForBundles();
+
+    /**
+     * @param calcQuantityForBundles
+     *            the calcQuantityForBundles to set
+     */
+    public void setCalcQuantityForBundles(boolean calcQuantityForBundles);
+
+    /**
+     * @return the calculateOptionTax
+     */
+    public boolean isCalculateOptionTax();
+
+    /**
+     * @param calculateOptionTax
+     *            the calculateOptionTax to set
+     */
+    public void setCalculateOptionTax(boolean calculateOptionTax);
+
+    /**
+     * @return the getImages
+     */
+    public boolean isGetImages();
+
+    /**
+     * @param getImages
+     *            the getImages to set
+     */
+    public void setGetImages(boolean getImages);
+
+    /**
+     * @return the getStockReservationInfo
+     */
+    public boolean isGetStockReservationInfo();
+
+    /**
+     * @param getStockReservationInfo
+     *            the getStockReservationInfo to set
+     */
+    public void setGetStockReservationInfo(boolean getStockReservationInfo);
+
+    /**
+     * @return the removeExpiredReservations
+     */
+    public boolean isRemoveExpiredReservations();
+
+    /**
+     * @param removeExpiredReservations
+     *            the removeExpiredReservations to set
+     */
+    public void setRemoveExpiredReservations(boolean removeExpiredReservations);
 }

@@ -63,4 +63,14 @@ public interface AddToWishListOptionsIf
      */
     public abstract void setCustomerId(int customerId);
 
+    /**
+     * @return the getImages
+     */
+    public boolean isGetImages();
+
+    /**
+     * @param getImages
+     *            the getImages to set
+     */
+    public void setGetImages(boolean getImages);
 }

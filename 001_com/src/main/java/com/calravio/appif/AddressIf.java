@@ -321,4 +321,36 @@ public interface AddressIf
      */
     public abstract void setCustom5(String custom5);
 
+    /**
+     * @return the formattedName
+     */
+    public String getFormattedName();
+
+    /**
+     * @param formattedName
+     *            the formattedName to set
+     */
+    public void setFormattedName(String formattedName);
+
+    /**
+     * @return the nameFormatTemplate
+     */
+    public String getNameFormatTemplate();
+
+    /**
+     * @param nameFormatTemplate
+     *            the nameFormatTemplate to set
+     */
+    public void setNameFormatTemplate(String nameFormatTemplate);
+
+    /**
+     * @return the vendorId
+     */
+    public int getVendorId();
+
+    /**
+     * @param vendorId
+     *            the vendorId to set
+     */
+    public void setVendorId(int vendorId);
 }

@@ -231,4 +231,124 @@ public interface BasketIf
      */
     public abstract void setUseBasketPrice(boolean useBasketPrice);
 
+    /**
+     * @return the custom10
+     */
+    public String getCustom10();
+
+    /**
+     * @param custom10
+     *            the custom10 to set
+     */
+    public void setCustom10(String custom10);
+
+    /**
+     * @return the custom6
+     */
+    public String getCustom6();
+
+    /**
+     * @param custom6
+     *            the custom6 to set
+     */
+    public void setCustom6(String custom6);
+
+    /**
+     * @return the custom7
+     */
+    public String getCustom7();
+
+    /**
+     * @param custom7
+     *            the custom7 to set
+     */
+    public void setCustom7(String custom7);
+
+    /**
+     * @return the custom8
+     */
+    public String getCustom8();
+
+    /**
+     * @param custom8
+     *            the custom8 to set
+     */
+    public void setCustom8(String custom8);
+
+    /**
+     * @return the custom9
+     */
+    public String getCustom9();
+
+    /**
+     * @param custom9
+     *            the custom9 to set
+     */
+    public void setCustom9(String custom9);
+
+    /**
+     * @return the customerId
+     */
+    public int getCustomerId();
+
+    /**
+     * @param customerId
+     *            the customerId to set
+     */
+    public void setCustomerId(int customerId);
+
+    /**
+     * @return the qtyResrvdForResId
+     */
+    public int getQtyResrvdForResId();
+
+    /**
+     * @param qtyResrvdForResId
+     *            the qtyResrvdForResId to set
+     */
+    public void setQtyResrvdForResId(int qtyResrvdForResId);
+
+    /**
+     * @return the quantityReserved
+     */
+    public int getQuantityReserved();
+
+    /**
+     * @param quantityReserved
+     *            the quantityReserved to set
+     */
+    public void setQuantityReserved(int quantityReserved);
+
+    /**
+     * @return the reservationExpiryDate
+     */
+    public Calendar getReservationExpiryDate();
+
+    /**
+     * @param reservationExpiryDate
+     *            the reservationExpiryDate to set
+     */
+    public void setReservationExpiryDate(Calendar reservationExpiryDate);
+
+    /**
+     * @return the reservationId
+     */
+    public int getReservationId();
+
+    /**
+     * @param reservationId
+     *            the reservationId to set
+     */
+    public void setReservationId(int reservationId);
+
+    /**
+     * @return the reservationStartDate
+     */
+    public Calendar getReservationStartDate();
+
+    /**
+     * @param reservationStartDate
+     *            the reservationStartDate to set
+     */
+    public void setReservationStartDate(Calendar reservationStartDate);
 }

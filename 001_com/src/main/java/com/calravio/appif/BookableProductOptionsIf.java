@@ -21,4 +21,14 @@ public interface BookableProductOptionsIf
     public abstract void setThrowExeptionForExceedingMaxBookings(
             boolean throwExeptionForExceedingMaxBookings);
 
+    /**
+     * @return the updateInventoryWithBookings
+     */
+    public boolean isUpdateInventoryWithBookings();
+
+    /**
+     * @param updateInventoryWithBookings
+     *            the updateInventoryWithBookings to set
+     */
+    public void setUpdateInventoryWithBookings(boolean updateInventoryWithBookings);
 }

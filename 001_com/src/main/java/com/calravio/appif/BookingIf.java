@@ -128,4 +128,25 @@ public interface BookingIf
      */
     public abstract void setDateAdded(Calendar dateAdded);
 
+    /**
+     * @return the dateLastModified
+     */
+    public Calendar getDateLastModified();
+
+    /**
+     * @param dateLastModified
+     *            the dateLastModified to set
+     */
+    public void setDateLastModified(Calendar dateLastModified);
+
+    /**
+     * @return the state
+     */
+    public int getState();
+
+    /**
+     * @param state
+     *            the state to set
+     */
+    public void setState(int state);
 }

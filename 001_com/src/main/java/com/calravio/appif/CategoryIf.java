@@ -179,4 +179,14 @@ public interface CategoryIf
      */
     public abstract void setMiscItems(MiscItemIf[] miscItems);
 
+    /**
+     * @return the searchKey
+     */
+    public String getSearchKey();
+
+    /**
+     * @param searchKey
+     *            the searchKey to set
+     */
+    public void setSearchKey(String searchKey);
 }

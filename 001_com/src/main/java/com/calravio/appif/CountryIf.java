@@ -73,4 +73,36 @@ public interface CountryIf
      */
     public abstract void setMsgCatKey(String msgCatKey);
 
+    /**
+     * @return the active
+     */
+    public boolean isActive();
+
+    /**
+     * @param active
+     *            the active to set
+     */
+    public void setActive(boolean active);
+
+    /**
+     * @return the custom1
+     */
+    public String getCustom1();
+
+    /**
+     * @param custom1
+     *            the custom1 to set
+     */
+    public void setCustom1(String custom1);
+
+    /**
+     * @return the isoNumeric
+     */
+    public String getIsoNumeric();
+
+    /**
+     * @param isoNumeric
+     *            the isoNumeric to set
+     */
+    public void setIsoNumeric(String isoNumeric);
 }

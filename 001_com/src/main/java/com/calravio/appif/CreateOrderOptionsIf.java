@@ -136,4 +136,146 @@ public interface CreateOrderOptionsIf
      */
     public abstract void setDeliveryAddrId(int deliveryAddrId);
 
+    /**
+     * @return the calcQuantityForBundles
+     */
+    public boolean isCalcQuantityForBundles();
+
+    /**
+     * @param calcQuantityForBundles
+     *            the calcQuantityForBundles to set
+     */
+    public void setCalcQuantityForBundles(boolean calcQuantityForBundles);
+
+    /**
+     * @return the couponCode
+     */
+    public String getCouponCode();
+
+    /**
+     * @param couponCode
+     *            the couponCode to set
+     */
+    public void setCouponCode(String couponCode);
+
+    /**
+     * @return the currencyCode
+     */
+    public String getCurrencyCode();
+
+    /**
+     * @param currencyCode
+     *            the currencyCode to set
+     */
+    public void setCurrencyCode(String currencyCode);
+
+    /**
+     * @return the getImages
+     */
+    public boolean isGetImages();
+
+    /**
+     * @param getImages
+     *            the getImages to set
+     */
+    public void setGetImages(boolean getImages);
+
+    /**
+     * @return the giftCertCode
+     */
+    public String getGiftCertCode();
+
+    /**
+     * @param giftCertCode
+     *            the giftCertCode to set
+     */
+    public void setGiftCertCode(String giftCertCode);
+
+    /**
+     * @return the inventoryUpdateExcludeProdTypes
+     */
+    public int[] getInventoryUpdateExcludeProdTypes();
+
+    /**
+     * @param inventoryUpdateExcludeProdTypes
+     *            the inventoryUpdateExcludeProdTypes to set
+     */
+    public void setInventoryUpdateExcludeProdTypes(int[] inventoryUpdateExcludeProdTypes);
+
+    /**
+     * @return the paymentModuleCode
+     */
+    public String getPaymentModuleCode();
+
+    /**
+     * @param paymentModuleCode
+     *            the paymentModuleCode to set
+     */
+    public void setPaymentModuleCode(String paymentModuleCode);
+
+    /**
+     * @return the paymentModuleSubCode
+     */
+    public String getPaymentModuleSubCode();
+
+    /**
+     * @param paymentModuleSubCode
+     *            the paymentModuleSubCode to set
+     */
+    public void setPaymentModuleSubCode(String paymentModuleSubCode);
+
+    /**
+     * @return the populateAvailablePaymentGateways
+     */
+    public boolean isPopulateAvailablePaymentGateways();
+
+    /**
+     * @param populateAvailablePaymentGateways
+     *            the populateAvailablePaymentGateways to set
+     */
+    public void setPopulateAvailablePaymentGateways(boolean populateAvailablePaymentGateways);
+
+    /**
+     * @return the populateAvailableShippingQuotes
+     */
+    public boolean isPopulateAvailableShippingQuotes();
+
+    /**
+     * @param populateAvailableShippingQuotes
+     *            the populateAvailableShippingQuotes to set
+     */
+    public void setPopulateAvailableShippingQuotes(boolean populateAvailableShippingQuotes);
+
+    /**
+     * @return the populateOrderTotals
+     */
+    public boolean isPopulateOrderTotals();
+
+    /**
+     * @param populateOrderTotals
+     *            the populateOrderTotals to set
+     */
+    public void setPopulateOrderTotals(boolean populateOrderTotals);
+
+    /**
+     * @return the shippingModuleCode
+     */
+    public String getShippingModuleCode();
+
+    /**
+     * @param shippingModuleCode
+     *            the shippingModuleCode to set
+     */
+    public void setShippingModuleCode(String shippingModuleCode);
+
+    /**
+     * @return the shippingServiceCode
+     */
+    public String getShippingServiceCode();
+
+    /**
+     * @param shippingServiceCode
+     *            the shippingServiceCode to set
+     */
+    public void setShippingServiceCode(String shippingServiceCode);
 }

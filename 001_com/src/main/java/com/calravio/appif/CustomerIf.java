@@ -370,4 +370,91 @@ public interface CustomerIf
      */
     public abstract void setInvisible(byte invisible);
 
+    /**
+     * @return the children
+     */
+    public CustomerIf[] getChildren();
+
+    /**
+     * @param children
+     *            the children to set
+     */
+    public void setChildren(CustomerIf[] children);
+
+    /**
+     * @return the extReference1
+     */
+    public String getExtReference1();
+
+    /**
+     * @param extReference1
+     *            the extReference1 to set
+     */
+    public void setExtReference1(String extReference1);
+
+    /**
+     * @return the extReference2
+     */
+    public String getExtReference2();
+
+    /**
+     * @param extReference2
+     *            the extReference2 to set
+     */
+    public void setExtReference2(String extReference2);
+
+    /**
+     * @return the parent
+     */
+    public CustomerIf getParent();
+
+    /**
+     * @param parent
+     *            the parent to set
+     */
+    public void setParent(CustomerIf parent);
+
+    /**
+     * @return the taxEntity
+     */
+    public String getTaxEntity();
+
+    /**
+     * @param taxEntity
+     *            the taxEntity to set
+     */
+    public void setTaxEntity(String taxEntity);
+
+    /**
+     * @return the taxExemption
+     */
+    public String getTaxExemption();
+
+    /**
+     * @param taxExemption
+     *            the taxExemption to set
+     */
+    public void setTaxExemption(String taxExemption);
+
+    /**
+     * @return the taxIdentifier
+     */
+    public String getTaxIdentifier();
+
+    /**
+     * @param taxIdentifier
+     *            the taxIdentifier to set
+     */
+    public void setTaxIdentifier(String taxIdentifier);
+
+    /**
+     * @return the username
+     */
+    public String getUsername();
+
+    /**
+     * @param username
+     *            the username to set
+     */
+    public void setUsername(String username);
 }

@@ -381,4 +381,190 @@ public interface CustomerRegistrationIf
      */
     public abstract void setEnabled(boolean enabled);
 
+    /**
+     * @return the allowMultipleRegistrations
+     */
+    public boolean isAllowMultipleRegistrations();
+
+    /**
+     * @param allowMultipleRegistrations
+     *            the allowMultipleRegistrations to set
+     */
+    public void setAllowMultipleRegistrations(boolean allowMultipleRegistrations);
+
+    /**
+     * @return the emailVerified
+     */
+    public boolean isEmailVerified();
+
+    /**
+     * @param emailVerified
+     *            the emailVerified to set
+     */
+    public void setEmailVerified(boolean emailVerified);
+
+    /**
+     * @return the extReference1
+     */
+    public String getExtReference1();
+
+    /**
+     * @param extReference1
+     *            the extReference1 to set
+     */
+    public void setExtReference1(String extReference1);
+
+    /**
+     * @return the extReference2
+     */
+    public String getExtReference2();
+
+    /**
+     * @param extReference2
+     *            the extReference2 to set
+     */
+    public void setExtReference2(String extReference2);
+
+    /**
+     * @return the noAddress
+     */
+    public boolean isNoAddress();
+
+    /**
+     * @param noAddress
+     *            the noAddress to set
+     */
+    public void setNoAddress(boolean noAddress);
+
+    /**
+     * @return the noBirthDate
+     */
+    public boolean isNoBirthDate();
+
+    /**
+     * @param noBirthDate
+     *            the noBirthDate to set
+     */
+    public void setNoBirthDate(boolean noBirthDate);
+
+    /**
+     * @return the noGender
+     */
+    public boolean isNoGender();
+
+    /**
+     * @param noGender
+     *            the noGender to set
+     */
+    public void setNoGender(boolean noGender);
+
+    /**
+     * @return the noName
+     */
+    public boolean isNoName();
+
+    /**
+     * @param noName
+     *            the noName to set
+     */
+    public void setNoName(boolean noName);
+
+    /**
+     * @return the noPassword
+     */
+    public boolean isNoPassword();
+
+    /**
+     * @param noPassword
+     *            the noPassword to set
+     */
+    public void setNoPassword(boolean noPassword);
+
+    /**
+     * @return the noTelephone
+     */
+    public boolean isNoTelephone();
+
+    /**
+     * @param noTelephone
+     *            the noTelephone to set
+     */
+    public void setNoTelephone(boolean noTelephone);
+
+    /**
+     * @return the taxEntity
+     */
+    public String getTaxEntity();
+
+    /**
+     * @param taxEntity
+     *            the taxEntity to set
+     */
+    public void setTaxEntity(String taxEntity);
+
+    /**
+     * @return the taxExemption
+     */
+    public String getTaxExemption();
+
+    /**
+     * @param taxExemption
+     *            the taxExemption to set
+     */
+    public void setTaxExemption(String taxExemption);
+
+    /**
+     * @return the taxIdentifier
+     */
+    public String getTaxIdentifier();
+
+    /**
+     * @param taxIdentifier
+     *            the taxIdentifier to set
+     */
+    public void setTaxIdentifier(String taxIdentifier);
+
+    /**
+     * @return the telephone1Unique
+     */
+    public boolean isTelephone1Unique();
+
+    /**
+     * @param telephone1Unique
+     *            the telephone1Unique to set
+     */
+    public void setTelephone1Unique(boolean telephone1Unique);
+
+    /**
+     * @return the telephoneUnique
+     */
+    public boolean isTelephoneUnique();
+
+    /**
+     * @param telephoneUnique
+     *            the telephoneUnique to set
+     */
+    public void setTelephoneUnique(boolean telephoneUnique);
+
+    /**
+     * @return the username
+     */
+    public String getUsername();
+
+    /**
+     * @param username
+     *            the username to set
+     */
+    public void setUsername(String username);
+
+    /**
+     * @return the usernameUnique
+     */
+    public boolean isUsernameUnique();
+
+    /**
+     * @param usernameUnique
+     *            the usernameUnique to set
+     */
+    public void setUsernameUnique(boolean usernameUnique);
 }

@@ -477,4 +477,25 @@ public interface DataDescriptorIf
      */
     public abstract void setCustom2DecRule(int custom2DecRule);
 
+    /**
+     * @return the fillProductOptions
+     */
+    public boolean isFillProductOptions();
+
+    /**
+     * @param fillProductOptions
+     *            the fillProductOptions to set
+     */
+    public void setFillProductOptions(boolean fillProductOptions);
+
+    /**
+     * @return the fillProductQuantities
+     */
+    public boolean isFillProductQuantities();
+
+    /**
+     * @param fillProductQuantities
+     *            the fillProductQuantities to set
+     */
+    public void setFillProductQuantities(boolean fillProductQuantities);
 }

@@ -152,4 +152,125 @@ public interface EmailOptionsIf
      *            The customInt2 to set.
      */
     public abstract void setCustomInt2(int customInt2);
+
+    /**
+     * @return the async
+     */
+    public boolean isAsync();
+
+    /**
+     * @param async
+     *            the async to set
+     */
+    public void setAsync(boolean async);
+
+    /**
+     * @return the bccEmails
+     */
+    public String getBccEmails();
+
+    /**
+     * @param bccEmails
+     *            the bccEmails to set
+     */
+    public void setBccEmails(String bccEmails);
+
+    /**
+     * @return the ccEmails
+     */
+    public String getCcEmails();
+
+    /**
+     * @param ccEmails
+     *            the ccEmails to set
+     */
+    public void setCcEmails(String ccEmails);
+
+    /**
+     * @return the content
+     */
+    public String getContent();
+
+    /**
+     * @param content
+     *            the content to set
+     */
+    public void setContent(String content);
+
+    /**
+     * @return the contentType
+     */
+    public int getContentType();
+
+    /**
+     * @param contentType
+     *            the contentType to set
+     */
+    public void setContentType(int contentType);
+
+    /**
+     * @return the doBlindCopy
+     */
+    public boolean isDoBlindCopy();
+
+    /**
+     * @param doBlindCopy
+     *            the doBlindCopy to set
+     */
+    public void setDoBlindCopy(boolean doBlindCopy);
+
+    /**
+     * @return the emailAddr
+     */
+    public String getEmailAddr();
+
+    /**
+     * @param emailAddr
+     *            the emailAddr to set
+     */
+    public void setEmailAddr(String emailAddr);
+
+    /**
+     * @return the fromAddress
+     */
+    public String getFromAddress();
+
+    /**
+     * @param fromAddress
+     *            the fromAddress to set
+     */
+    public void setFromAddress(String fromAddress);
+
+    /**
+     * @return the replyToAddress
+     */
+    public String getReplyToAddress();
+
+    /**
+     * @param replyToAddress
+     *            the replyToAddress to set
+     */
+    public void setReplyToAddress(String replyToAddress);
+
+    /**
+     * @return the subject
+     */
+    public String getSubject();
+
+    /**
+     * @param subject
+     *            the subject to set
+     */
+    public void setSubject(String subject);
+
+    /**
+     * @return the toAddress
+     */
+    public String getToAddress();
+
+    /**
+     * @param toAddress
+     *            the toAddress to set
+     */
+    public void setToAddress(String toAddress);
 }

@@ -84,4 +84,14 @@ public interface ExpressionIf
      */
     public abstract void setNumVariables(int numVariables);
 
+    /**
+     * @return the variableArray
+     */
+    public ExpressionVariableIf[] getVariableArray();
+
+    /**
+     * @param variableArray
+     *            the variableArray to set
+     */
+    public void setVariableArray(ExpressionVariableIf[] variableArray);
 }

@@ -73,6 +73,7 @@ import java.util.Map;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.torque.TorqueException;
+import org.apache.torque.util.Criteria;
 import org.apache.torque.om.NumberKey;
 import org.apache.torque.util.Transaction;
 
@@ -1157,7 +1158,7 @@ public class CustomerMgr extends BaseMgr implements CustomerMgrIf
                 {
                     KKSearch kkSearch = KKCriteria.getSearch(custSearch
                             .getFirstName(), custSearch.getFirstNameRule());
-                    KKCriteria.KKCriterion crit = c.getNewCriterion(
+                    Criteria.Criterion crit = c.getNewCriterion(
                             BaseCustomersPeer.CUSTOMERS_FIRSTNAME, kkSearch
                                     .getSearchString(), kkSearch
                                     .getSearchCriteria());
@@ -1169,7 +1170,7 @@ public class CustomerMgr extends BaseMgr implements CustomerMgrIf
                 {
                     KKSearch kkSearch = KKCriteria.getSearch(custSearch
                             .getLastName(), custSearch.getLastNameRule());
-                    KKCriteria.KKCriterion crit = c.getNewCriterion(
+                    Criteria.Criterion crit = c.getNewCriterion(
                             BaseCustomersPeer.CUSTOMERS_LASTNAME, kkSearch
                                     .getSearchString(), kkSearch
                                     .getSearchCriteria());
@@ -1181,7 +1182,7 @@ public class CustomerMgr extends BaseMgr implements CustomerMgrIf
                 {
                     KKSearch kkSearch = KKCriteria.getSearch(custSearch
                             .getUsername(), custSearch.getUsernameRule());
-                    KKCriteria.KKCriterion crit = c.getNewCriterion(
+                    Criteria.Criterion crit = c.getNewCriterion(
                             BaseCustomersPeer.CUSTOMERS_USERNAME, kkSearch
                                     .getSearchString(), kkSearch
                                     .getSearchCriteria());
@@ -1199,7 +1200,7 @@ public class CustomerMgr extends BaseMgr implements CustomerMgrIf
                 {
                     KKSearch kkSearch = KKCriteria.getSearch(custSearch
                             .getEmailAddr(), custSearch.getEmailAddrRule());
-                    KKCriteria.KKCriterion crit = c.getNewCriterion(
+                    Criteria.Criterion crit = c.getNewCriterion(
                             BaseCustomersPeer.CUSTOMERS_EMAIL_ADDRESS, kkSearch
                                     .getSearchString(), kkSearch
                                     .getSearchCriteria());
@@ -1263,7 +1264,7 @@ public class CustomerMgr extends BaseMgr implements CustomerMgrIf
                     KKSearch kkSearch = KKCriteria.getSearch(custSearch
                             .getTelephoneNumber(), custSearch
                             .getTelephoneNumberRule());
-                    KKCriteria.KKCriterion crit = c.getNewCriterion(
+                    Criteria.Criterion crit = c.getNewCriterion(
                             BaseCustomersPeer.CUSTOMERS_TELEPHONE, kkSearch
                                     .getSearchString(), kkSearch
                                     .getSearchCriteria());
@@ -1276,7 +1277,7 @@ public class CustomerMgr extends BaseMgr implements CustomerMgrIf
                     KKSearch kkSearch = KKCriteria.getSearch(custSearch
                             .getTelephoneNumber1(), custSearch
                             .getTelephoneNumber1Rule());
-                    KKCriteria.KKCriterion crit = c.getNewCriterion(
+                    Criteria.Criterion crit = c.getNewCriterion(
                             BaseCustomersPeer.CUSTOMERS_TELEPHONE_1,
                             kkSearch.getSearchString(), kkSearch
                                     .getSearchCriteria());

@@ -33,6 +33,7 @@ import java.util.Map;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.torque.TorqueException;
+import org.apache.torque.util.Criteria;
 
 /**
  * Provides methods relating to tax
@@ -407,10 +408,10 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
 
         c.add(BaseZonesPeer.ZONE_COUNTRY_ID, Integer.valueOf(countryId));
 
-        KKCriteria.KKCriterion zoneCode = null;
+        Criteria.Criterion zoneCode = null;
         // The name must start with zoneDesc, while the code may contain it anywhere. Any % or _ in
         // zoneDesc acts as a LIKE wildcard.
-        KKCriteria.KKCriterion zoneName = c.getNewCriterion(BaseZonesPeer.ZONE_NAME, zoneDesc + "%",
+        Criteria.Criterion zoneName = c.getNewCriterion(BaseZonesPeer.ZONE_NAME, zoneDesc + "%",
                 KKCriteria.LIKE);
         zoneCode = c.getNewCriterion(BaseZonesPeer.ZONE_CODE, "%" + zoneDesc + "%", KKCriteria.LIKE);
 
@@ -517,21 +518,21 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
             {
                 KKSearch kkSearch = KKCriteria.getSearch(search.getSearchString(), search
                         .getSearchStringRule());
-                KKCriteria.KKCriterion crit = c.getNewCriterion(BaseZonesPeer.ZONE_SEARCH, kkSearch
+                Criteria.Criterion crit = c.getNewCriterion(BaseZonesPeer.ZONE_SEARCH, kkSearch
                         .getSearchString(), kkSearch.getSearchCriteria());
                 c.add(crit);
             }
             if (search.getCode() != null)
             {
                 KKSearch kkSearch = KKCriteria.getSearch(search.getCode(), search.getCodeRule());
-                KKCriteria.KKCriterion crit = c.getNewCriterion(BaseZonesPeer.ZONE_CODE, kkSearch
+                Criteria.Criterion crit = c.getNewCriterion(BaseZonesPeer.ZONE_CODE, kkSearch
                         .getSearchString(), kkSearch.getSearchCriteria());
                 c.add(crit);
             }
             if (search.getName() != null)
             {
                 KKSearch kkSearch = KKCriteria.getSearch(search.getName(), search.getNameRule());
-                KKCriteria.KKCriterion crit = c.getNewCriterion(BaseZonesPeer.ZONE_NAME,
+                Criteria.Criterion crit = c.getNewCriterion(BaseZonesPeer.ZONE_NAME,
                         kkSearch.getSearchString(), kkSearch.getSearchCriteria());
                 c.add(crit);
             }
@@ -539,7 +540,7 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
             {
                 KKSearch kkSearch = KKCriteria.getSearch(search.getCustom1(), search
                         .getCustom1Rule());
-                KKCriteria.KKCriterion crit = c.getNewCriterion(BaseZonesPeer.CUSTOM1, kkSearch
+                Criteria.Criterion crit = c.getNewCriterion(BaseZonesPeer.CUSTOM1, kkSearch
                         .getSearchString(), kkSearch.getSearchCriteria());
                 c.add(crit);
             }
@@ -547,7 +548,7 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
             {
                 KKSearch kkSearch = KKCriteria.getSearch(search.getCustom2(), search
                         .getCustom2Rule());
-                KKCriteria.KKCriterion crit = c.getNewCriterion(BaseZonesPeer.CUSTOM2, kkSearch
+                Criteria.Criterion crit = c.getNewCriterion(BaseZonesPeer.CUSTOM2, kkSearch
                         .getSearchString(), kkSearch.getSearchCriteria());
                 c.add(crit);
             }
@@ -555,7 +556,7 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
             {
                 KKSearch kkSearch = KKCriteria.getSearch(search.getCustom3(), search
                         .getCustom3Rule());
-                KKCriteria.KKCriterion crit = c.getNewCriterion(BaseZonesPeer.CUSTOM3, kkSearch
+                Criteria.Criterion crit = c.getNewCriterion(BaseZonesPeer.CUSTOM3, kkSearch
                         .getSearchString(), kkSearch.getSearchCriteria());
                 c.add(crit);
             }
@@ -716,28 +717,28 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
         c.addJoin(BaseTaxRatesPeer.TAX_ZONE_ID, BaseGeoZonesPeer.GEO_ZONE_ID, KKCriteria.LEFT_JOIN);
 
         // Add the filters
-        KKCriteria.KKCriterion zoneCountryCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
+        Criteria.Criterion zoneCountryCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
                 (BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID + " is NULL"), KKCriteria.CUSTOM);
-        KKCriteria.KKCriterion zoneCountryCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
+        Criteria.Criterion zoneCountryCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
                 Integer.valueOf(0), KKCriteria.EQUAL);
-        KKCriteria.KKCriterion zoneCountryCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
+        Criteria.Criterion zoneCountryCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
                 Integer.valueOf(countryId), KKCriteria.EQUAL);
 
-        KKCriteria.KKCriterion zoneCountryOrCrit1 = zoneCountryCrit1.or(zoneCountryCrit2);
-        KKCriteria.KKCriterion zoneCountryOrCrit2 = zoneCountryOrCrit1.or(zoneCountryCrit3);
+        Criteria.Criterion zoneCountryOrCrit1 = zoneCountryCrit1.or(zoneCountryCrit2);
+        Criteria.Criterion zoneCountryOrCrit2 = zoneCountryOrCrit1.or(zoneCountryCrit3);
 
-        KKCriteria.KKCriterion zoneCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID,
+        Criteria.Criterion zoneCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID,
                 (BaseZonesToGeoZonesPeer.ZONE_ID + " is NULL"), KKCriteria.CUSTOM);
 
-        KKCriteria.KKCriterion zoneCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer.valueOf(0),
+        Criteria.Criterion zoneCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer.valueOf(0),
                 KKCriteria.EQUAL);
-        KKCriteria.KKCriterion zoneCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer
+        Criteria.Criterion zoneCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer
                 .valueOf(zoneId), KKCriteria.EQUAL);
 
-        KKCriteria.KKCriterion zoneOrCrit1 = zoneCrit1.or(zoneCrit2);
-        KKCriteria.KKCriterion zoneOrCrit2 = zoneOrCrit1.or(zoneCrit3);
+        Criteria.Criterion zoneOrCrit1 = zoneCrit1.or(zoneCrit2);
+        Criteria.Criterion zoneOrCrit2 = zoneOrCrit1.or(zoneCrit3);
 
-        KKCriteria.KKCriterion classIdCrit = c.getNewCriterion(BaseTaxRatesPeer.TAX_CLASS_ID, Integer
+        Criteria.Criterion classIdCrit = c.getNewCriterion(BaseTaxRatesPeer.TAX_CLASS_ID, Integer
                 .valueOf(taxClassId), KKCriteria.EQUAL);
 
         // A mapping row matches when its country is NULL, 0 or countryId and its zone is NULL, 0
@@ -867,28 +868,28 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
         c.addJoin(BaseTaxRatesPeer.TAX_ZONE_ID, BaseZonesToGeoZonesPeer.GEO_ZONE_ID,
                 KKCriteria.LEFT_JOIN);
         c.addJoin(BaseTaxRatesPeer.TAX_ZONE_ID, BaseGeoZonesPeer.GEO_ZONE_ID, KKCriteria.LEFT_JOIN);
-        KKCriteria.KKCriterion zoneCountryCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
+        Criteria.Criterion zoneCountryCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
                 (BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID + " is NULL"), KKCriteria.CUSTOM);
-        KKCriteria.KKCriterion zoneCountryCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
+        Criteria.Criterion zoneCountryCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
                 Integer.valueOf(0), KKCriteria.EQUAL);
-        KKCriteria.KKCriterion zoneCountryCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
+        Criteria.Criterion zoneCountryCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
                 Integer.valueOf(countryId), KKCriteria.EQUAL);
 
-        KKCriteria.KKCriterion zoneCountryOrCrit1 = zoneCountryCrit1.or(zoneCountryCrit2);
-        KKCriteria.KKCriterion zoneCountryOrCrit2 = zoneCountryOrCrit1.or(zoneCountryCrit3);
+        Criteria.Criterion zoneCountryOrCrit1 = zoneCountryCrit1.or(zoneCountryCrit2);
+        Criteria.Criterion zoneCountryOrCrit2 = zoneCountryOrCrit1.or(zoneCountryCrit3);
 
-        KKCriteria.KKCriterion zoneCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID,
+        Criteria.Criterion zoneCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID,
                 (BaseZonesToGeoZonesPeer.ZONE_ID + " is NULL"), KKCriteria.CUSTOM);
 
-        KKCriteria.KKCriterion zoneCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer.valueOf(0),
+        Criteria.Criterion zoneCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer.valueOf(0),
                 KKCriteria.EQUAL);
-        KKCriteria.KKCriterion zoneCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer
+        Criteria.Criterion zoneCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer
                 .valueOf(zoneId), KKCriteria.EQUAL);
 
-        KKCriteria.KKCriterion zoneOrCrit1 = zoneCrit1.or(zoneCrit2);
-        KKCriteria.KKCriterion zoneOrCrit2 = zoneOrCrit1.or(zoneCrit3);
+        Criteria.Criterion zoneOrCrit1 = zoneCrit1.or(zoneCrit2);
+        Criteria.Criterion zoneOrCrit2 = zoneOrCrit1.or(zoneCrit3);
 
-        KKCriteria.KKCriterion classIdCrit = c.getNewCriterion(BaseTaxRatesPeer.TAX_CLASS_ID, Integer
+        Criteria.Criterion classIdCrit = c.getNewCriterion(BaseTaxRatesPeer.TAX_CLASS_ID, Integer
                 .valueOf(taxClassId), KKCriteria.EQUAL);
 
         // The NULL/0 wildcard matching is the same as in getTaxRate, but there is no GROUP BY. The
@@ -1159,26 +1160,26 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
         c.addSelectColumn(BaseGeoZonesPeer.GEO_ZONE_DESCRIPTION);
 
         c.addJoin(BaseZonesToGeoZonesPeer.GEO_ZONE_ID, BaseGeoZonesPeer.GEO_ZONE_ID);
-        KKCriteria.KKCriterion zoneCountryCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
+        Criteria.Criterion zoneCountryCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
                 (BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID + " is NULL"), KKCriteria.CUSTOM);
-        KKCriteria.KKCriterion zoneCountryCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
+        Criteria.Criterion zoneCountryCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
                 Integer.valueOf(0), KKCriteria.EQUAL);
-        KKCriteria.KKCriterion zoneCountryCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
+        Criteria.Criterion zoneCountryCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_COUNTRY_ID,
                 Integer.valueOf(zone.getZoneCountryId()), KKCriteria.EQUAL);
 
-        KKCriteria.KKCriterion zoneCountryOrCrit1 = zoneCountryCrit1.or(zoneCountryCrit2);
-        KKCriteria.KKCriterion zoneCountryOrCrit2 = zoneCountryOrCrit1.or(zoneCountryCrit3);
+        Criteria.Criterion zoneCountryOrCrit1 = zoneCountryCrit1.or(zoneCountryCrit2);
+        Criteria.Criterion zoneCountryOrCrit2 = zoneCountryOrCrit1.or(zoneCountryCrit3);
 
-        KKCriteria.KKCriterion zoneCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID,
+        Criteria.Criterion zoneCrit1 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID,
                 (BaseZonesToGeoZonesPeer.ZONE_ID + " is NULL"), KKCriteria.CUSTOM);
 
-        KKCriteria.KKCriterion zoneCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer.valueOf(0),
+        Criteria.Criterion zoneCrit2 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer.valueOf(0),
                 KKCriteria.EQUAL);
-        KKCriteria.KKCriterion zoneCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer.valueOf(zone
+        Criteria.Criterion zoneCrit3 = c.getNewCriterion(BaseZonesToGeoZonesPeer.ZONE_ID, Integer.valueOf(zone
                 .getZoneId()), KKCriteria.EQUAL);
 
-        KKCriteria.KKCriterion zoneOrCrit1 = zoneCrit1.or(zoneCrit2);
-        KKCriteria.KKCriterion zoneOrCrit2 = zoneOrCrit1.or(zoneCrit3);
+        Criteria.Criterion zoneOrCrit1 = zoneCrit1.or(zoneCrit2);
+        Criteria.Criterion zoneOrCrit2 = zoneOrCrit1.or(zoneCrit3);
 
         // The same NULL/0 wildcard rules as the tax rate lookup apply, so geo zones mapped to all
         // countries or all zones are included.

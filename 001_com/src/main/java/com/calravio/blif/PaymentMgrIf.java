@@ -40,29 +40,29 @@ public interface PaymentMgrIf {
     /**
      * Populates the PaymentDetails object
      * 
-     * @param email
+     * @param sessionId
      * @param paymentModuleCode
-     * @param languageId
-     * @param currencyCode
      * @param orderId
+     * @param hostAndPort
+     * @param languageId
      * @return Returns a {@link com.calravio.app.PaymentDetails PaymentDetails} object
      * @throws Exception
      */
-    public PaymentDetails getPaymentDetails(String email, String paymentModuleCode, int languageId, String currencyCode,
-            int orderId) throws Exception;
+    public PaymentDetails getPaymentDetails(String sessionId, String paymentModuleCode, int orderId, String hostAndPort,
+            int languageId) throws Exception;
 
     /**
      * Populates the PaymentDetails object using the order passed in.
      * 
-     * @param email
+     * @param sessionId
      * @param paymentModuleCode
      * @param order
-     * @param currencyCode
+     * @param hostAndPort
      * @param languageId
      * @return Returns a {@link com.calravio.app.PaymentDetails PaymentDetails} object
      * @throws Exception
      */
-    public PaymentDetails getPaymentDetailsPerOrder(String email, String paymentModuleCode, OrderIf order, String currencyCode,
+    public PaymentDetails getPaymentDetailsPerOrder(String sessionId, String paymentModuleCode, OrderIf order, String hostAndPort,
             int languageId) throws Exception;
 
     /**

@@ -420,7 +420,15 @@ public class KKBasePeer
                     setValue(statement, i++, value);
                 }
             }
-            qds = new QueryDataSet(statement.executeQuery());
+            // The data set is given the query it reads, so that village does not rebuild one from
+            // its schema, which it cannot do for columns of several tables
+            final String select = queryString;
+            qds = new QueryDataSet(statement.executeQuery())
+            {
+                {
+                    selectString = new StringBuffer(select);
+                }
+            };
             qds.fetchRecords(start, numberOfResults);
             if (singleRecord && qds.size() > 1)
             {

@@ -11,7 +11,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.commons.configuration.ConfigurationConverter;
 import org.apache.commons.configuration.PropertiesConfiguration;
+import org.apache.commons.configuration2.MapConfiguration;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.codehaus.jackson.map.ObjectMapper;
@@ -176,7 +178,8 @@ public class KKJSONEngServerBase
                     String jsonEngConfParam = "calravio.app.json.engine.classname";
                     // The engine class is named by calravio.app.json.engine.classname in the same
                     // properties file.
-                    eng = wsMgr.createKKEngine(hm.getKkConf(), jsonEngConfParam, "calravio.properties", config);
+                    eng = wsMgr.createKKEngine(new MapConfiguration(ConfigurationConverter.getProperties(hm.getKkConf())),
+                            jsonEngConfParam, "calravio.properties", config);
                     hm.setEng(eng);
                 }
             }

@@ -30,9 +30,14 @@ import com.calravio.blif.StoreMgrIf;
 import com.calravio.blif.TaxMgrIf;
 import com.calravio.db.KKCriteria;
 
+import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Random;
 import java.util.ResourceBundle;
 
@@ -58,6 +63,13 @@ public class BaseModule
     private KKEngIf eng;
 
     private MgrFactory mgrFactory;
+
+    /**
+     * Constructors of the installed modules in the order they are installed, per store id and
+     * module type, e.g. "store1.shipping"
+     */
+    private static Map<String, List<Constructor<?>>> installedModulesHM = Collections
+            .synchronizedMap(new HashMap<String, List<Constructor<?>>>());
 
     /**
      * Regular expression of stack trace entries to exclude from debug stack traces
@@ -734,6 +746,100 @@ public class BaseModule
             return this.getEng().getEngConf().isCustomersShared() || this.getEng().getEngConf().isProductsShared();
         }
         return false;
+    }
+
+    /**
+     * Reads the list of installed modules of a type from the configuration and keeps the
+     * constructors of their classes for this store. The list holds module names separated by
+     * ';'. Module "Flat" of type "shipping" is the class
+     * com.calravio.bl.modules.shipping.flat.Flat. A module that can't be loaded is logged and
+     * left out.
+     * 
+     * @param type
+     *            the module type, which is also the package of its modules, e.g. "shipping"
+     * @param configKey
+     *            the configuration key of the list, e.g. MODULE_SHIPPING_INSTALLED
+     * @throws KKException
+     */
+    protected void refreshInstalledModules(String type, String configKey) throws KKException
+    {
+        List<Constructor<?>> constructors = new ArrayList<Constructor<?>>();
+        String installed = getConfigurationValue(configKey);
+        if (installed != null)
+        {
+            for (String moduleName : installed.split(";"))
+            {
+                if (moduleName.trim().length() == 0)
+                {
+                    continue;
+                }
+                try
+                {
+                    constructors.add(getModuleConstructor(type, moduleName.trim()));
+                } catch (Exception e)
+                {
+                    log.warn("The " + type + " module " + moduleName + " could not be loaded : "
+                            + e);
+                }
+            }
+        }
+        installedModulesHM.put(getStoreId() + "." + type, constructors);
+    }
+
+    /**
+     * Returns new instances of the installed modules of a type, in the order they are installed.
+     * The list is read from the configuration the first time for a store.
+     * 
+     * @param moduleClass
+     *            the interface that the modules implement
+     * @param type
+     *            the module type, e.g. "shipping"
+     * @param configKey
+     *            the configuration key of the list, e.g. MODULE_SHIPPING_INSTALLED
+     * @return the modules
+     * @throws Exception
+     */
+    protected <T> List<T> getInstalledModules(Class<T> moduleClass, String type, String configKey)
+            throws Exception
+    {
+        List<Constructor<?>> constructors = installedModulesHM.get(getStoreId() + "." + type);
+        if (constructors == null)
+        {
+            refreshInstalledModules(type, configKey);
+            constructors = installedModulesHM.get(getStoreId() + "." + type);
+        }
+        List<T> modules = new ArrayList<T>();
+        for (Constructor<?> constructor : constructors)
+        {
+            modules.add(moduleClass.cast(constructor.newInstance(eng)));
+        }
+        return modules;
+    }
+
+    /**
+     * @param type
+     *            the module type, e.g. "shipping"
+     * @param moduleName
+     *            the module name, e.g. "Flat"
+     * @return the public constructor of the module class that takes a KKEngIf
+     * @throws ClassNotFoundException
+     * @throws InstantiationException
+     *             if the class has no such constructor
+     */
+    protected Constructor<?> getModuleConstructor(String type, String moduleName)
+            throws ClassNotFoundException, InstantiationException
+    {
+        String className = basePackage + "." + type + "." + moduleName.toLowerCase() + "."
+                + moduleName;
+        for (Constructor<?> constructor : Class.forName(className).getConstructors())
+        {
+            Class<?>[] parmTypes = constructor.getParameterTypes();
+            if (parmTypes.length == 1 && parmTypes[0] == KKEngIf.class)
+            {
+                return constructor;
+            }
+        }
+        throw new InstantiationException(className + " has no public constructor taking a KKEngIf");
     }
 
     /**
