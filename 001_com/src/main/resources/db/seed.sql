@@ -141,3 +141,80 @@ INSERT INTO configuration (store_id, configuration_title, configuration_key, con
 ('store1', 'Send Order Confirmation E-mails', 'SEND_ORDER_CONF_EMAIL', 'true', 'Send an e-mail to confirm an order', 12, 6, now()),
 ('store1', 'Send Welcome E-mails', 'SEND_WELCOME_EMAIL', 'true', 'Send an e-mail to welcome a new customer', 12, 7, now()),
 ('store1', 'Send New Password E-mails', 'SEND_NEW_PASSWORD_EMAIL', 'true', 'Send an e-mail with a new password', 12, 8, now());
+
+-- A small catalogue: two categories, a manufacturer, three products (one with a colour option), a
+-- special, a review and a tag group
+INSERT INTO categories (categories_id, store_id, parent_id, sort_order, date_added)
+VALUES (1, 'store1', 0, 1, now()),
+       (2, 'store1', 1, 1, now());
+SELECT setval('categories_categories_id_seq', 2);
+
+INSERT INTO categories_description (categories_id, store_id, language_id, categories_name, description)
+VALUES (1, 'store1', 1, 'Computers', 'Computers and what goes with them'),
+       (2, 'store1', 1, 'Keyboards', 'Keyboards of all sizes');
+
+INSERT INTO manufacturers (manufacturers_id, store_id, manufacturers_name, date_added)
+VALUES (1, 'store1', 'Acme', now());
+SELECT setval('manufacturers_manufacturers_id_seq', 1);
+
+INSERT INTO manufacturers_info (store_id, manufacturers_id, languages_id, manufacturers_url)
+VALUES ('store1', 1, 1, 'http://localhost/acme');
+
+INSERT INTO products (products_id, store_id, products_quantity, products_model, products_price,
+    products_date_added, products_weight, products_status, products_tax_class_id, manufacturers_id,
+    products_sku)
+VALUES (1, 'store1', 100, 'AC-LAP', 999.0000, now(), 2.5, 1, 1, 1, 'SKU-LAPTOP'),
+       (2, 'store1', 50, 'AC-KB', 49.0000, now(), 0.8, 1, 1, 1, 'SKU-KEYBOARD'),
+       (3, 'store1', 200, 'AC-MOUSE', 19.0000, now(), 0.1, 1, 1, 1, 'SKU-MOUSE');
+SELECT setval('products_products_id_seq', 3);
+
+INSERT INTO products_description (store_id, products_id, language_id, products_name, products_description)
+VALUES ('store1', 1, 1, 'Acme Laptop', 'A light laptop with a long battery life'),
+       ('store1', 2, 1, 'Acme Keyboard', 'A quiet keyboard'),
+       ('store1', 3, 1, 'Acme Mouse', 'A mouse in two colours');
+
+INSERT INTO products_to_categories (products_id, categories_id)
+VALUES (1, 1), (2, 2), (3, 1);
+
+INSERT INTO specials (specials_id, store_id, products_id, specials_new_products_price, specials_date_added, status)
+VALUES (1, 'store1', 2, 39.0000, now(), 1);
+SELECT setval('specials_specials_id_seq', 1);
+
+INSERT INTO products_options (store_id, products_options_id, language_id, products_options_name)
+VALUES ('store1', 1, 1, 'Colour');
+SELECT setval('products_options_products_options_id_seq', 1);
+
+INSERT INTO products_options_values (store_id, products_options_values_id, language_id, products_options_values_name)
+VALUES ('store1', 1, 1, 'Black'),
+       ('store1', 2, 1, 'White');
+SELECT setval('products_options_values_products_options_values_id_seq', 2);
+
+INSERT INTO prod_opt_vals_to_prod_opt (store_id, products_options_id, products_options_values_id)
+VALUES ('store1', 1, 1), ('store1', 1, 2);
+
+INSERT INTO products_attributes (store_id, products_id, options_id, options_values_id, options_values_price,
+    price_prefix, sort_order)
+VALUES ('store1', 3, 1, 1, 0.0000, '+', 1),
+       ('store1', 3, 1, 2, 2.0000, '+', 2);
+
+INSERT INTO reviews (reviews_id, store_id, products_id, customers_id, customers_name, reviews_rating, date_added, state)
+VALUES (1, 'store1', 1, 0, 'A Reader', 5, now(), 0);
+SELECT setval('reviews_reviews_id_seq', 1);
+
+INSERT INTO reviews_description (store_id, reviews_id, languages_id, reviews_text)
+VALUES ('store1', 1, 1, 'Light and fast.');
+
+INSERT INTO kk_tag_group (store_id, tag_group_id, language_id, name, description, facet_number)
+VALUES ('store1', 1, 1, 'Brand', 'The brand of the product', 1);
+SELECT setval('taggroup_tag_group_id_seq', 1);
+
+INSERT INTO kk_tag (store_id, tag_id, language_id, name, sort_order)
+VALUES ('store1', 1, 1, 'Acme', 1);
+SELECT setval('tag_tag_id_seq', 1);
+
+INSERT INTO kk_category_to_tag_group (store_id, categories_id, tag_group_id, sort_order)
+VALUES ('store1', 1, 1, 1);
+
+INSERT INTO kk_tag_group_to_tag (store_id, tag_group_id, tag_id) VALUES ('store1', 1, 1);
+
+INSERT INTO kk_tag_to_product (store_id, tag_id, products_id, date_added) VALUES ('store1', 1, 1, now());
