@@ -218,3 +218,72 @@ VALUES ('store1', 1, 1, 1);
 INSERT INTO kk_tag_group_to_tag (store_id, tag_group_id, tag_id) VALUES ('store1', 1, 1);
 
 INSERT INTO kk_tag_to_product (store_id, tag_id, products_id, date_added) VALUES ('store1', 1, 1, now());
+
+-- A promotion of the order total module ot_product_discount (bl.modules.ordertotal.productdiscount):
+-- 10 % off every product of an order that gives the coupon code SAVE10, with no limit of use.
+INSERT INTO promotion (promotion_id, store_id, order_total_code, name, description, active, cumulative,
+    requires_coupon, max_use, total_max_use, custom1, custom2, date_added)
+VALUES (1, 'store1', 'ot_product_discount', 'Save 10%', '10% off the products with the coupon SAVE10', 1, 1,
+    1, -1, -1, '10', 'true', now());
+SELECT setval('promotion_promotion_id_seq', 1);
+
+INSERT INTO coupon (coupon_id, store_id, coupon_code, name, description, max_use, times_used, date_added)
+VALUES (1, 'store1', 'SAVE10', 'Save 10%', 'The coupon of the promotion Save 10%', -1, 0, now());
+SELECT setval('coupon_coupon_id_seq', 1);
+
+INSERT INTO promotion_to_coupon (store_id, promotion_id, coupon_id) VALUES ('store1', 1, 1);
+
+-- The rows that the jobs of the engine's other managers read and that the engine API cannot create:
+-- a bookable course and a downloadable e-book, a payment schedule, customer tags with an expression
+-- over them, and a misc item type with its items.
+
+INSERT INTO products (products_id, store_id, products_quantity, products_model, products_price,
+    products_date_added, products_weight, products_status, products_tax_class_id, manufacturers_id,
+    products_sku, products_type, max_num_downloads, max_download_days)
+VALUES (4, 'store1', 20, 'AC-COURSE', 300.0000, now(), 0, 1, 1, 1, 'SKU-COURSE', 6, -1, -1),
+       (5, 'store1', 1000, 'AC-EBOOK', 15.0000, now(), 0, 1, 1, 1, 'SKU-EBOOK', 1, 3, 30);
+SELECT setval('products_products_id_seq', 5);
+
+INSERT INTO products_description (store_id, products_id, language_id, products_name, products_description)
+VALUES ('store1', 4, 1, 'Acme Laptop Course', 'Two evenings a week on getting the most from your laptop'),
+       ('store1', 5, 1, 'Acme Laptop Handbook', 'The handbook of the laptop as an e-book');
+
+INSERT INTO products_to_categories (products_id, categories_id) VALUES (4, 1), (5, 1);
+
+INSERT INTO kk_bookable_prod (products_id, store_id, start_date, end_date, max_num_bookings, bookings_made,
+    monday, wednesday)
+VALUES (4, 'store1', '2030-01-07 18:00', '2030-03-27 20:00', 0, 0, '18:00-20:00', '18:00-20:00');
+
+INSERT INTO kk_payment_schedule (kk_payment_schedule_id, store_id, name, description, length, unit,
+    day_of_month, occurrences, trial_occurrences, date_added)
+VALUES (1, 'store1', 'Monthly', 'Twelve monthly payments on the first of the month', 1, 0, 1, 12, 0, now());
+SELECT setval('kk_payment_schedule_kk_payment_schedule_id_seq', 1);
+
+-- Tag types: 0 string, 1 integer, 2 list of product ids (the max_ints most recent)
+INSERT INTO kk_customer_tag (kk_customer_tag_id, store_id, name, description, tag_type, max_ints, validation,
+    set_by_api, used_in_expressions, date_added)
+VALUES (1, 'store1', 'NUM_ORDERS', 'The number of orders placed', 1, 1, '', 1, 1, now()),
+       (2, 'store1', 'COUNTRY_CODE', 'The country of the customer', 0, 1, '[A-Z]{2}', 1, 1, now()),
+       (3, 'store1', 'PRODUCTS_VIEWED', 'The products viewed last', 2, 3, '', 1, 0, now());
+SELECT setval('kk_customer_tag_kk_customer_tag_id_seq', 3);
+
+-- FREQUENT_BUYER: NUM_ORDERS >= 3 (operator 4) AND COUNTRY_CODE = 'DE' (operator 0)
+INSERT INTO kk_expression (kk_expression_id, store_id, name, description, num_variables, date_added)
+VALUES (1, 'store1', 'FREQUENT_BUYER', 'Three orders or more, from Germany', 2, now());
+SELECT setval('kk_expression_kk_expression_id_seq', 1);
+
+INSERT INTO kk_expression_variable (kk_expression_variable_id, store_id, kk_expression_id, kk_customer_tag_id,
+    tag_type, operator, tag_value, tag_order, tag_and_or, group_order, group_and_or, date_added)
+VALUES (1, 'store1', 1, 1, 1, 4, '3', 1, 0, 1, 0, now()),
+       (2, 'store1', 1, 2, 0, 0, 'DE', 2, 0, 1, 0, now());
+SELECT setval('kk_expression_variable_kk_expression_variable_id_seq', 2);
+
+-- Misc items of type 1 (warranties), attached to products (object type 1)
+INSERT INTO kk_misc_item_type (kk_misc_item_type_id, language_id, name, description, store_id, date_added)
+VALUES (1, 1, 'Warranty', 'The warranty that comes with the product', 'store1', now());
+
+INSERT INTO kk_misc_item (kk_misc_item_id, kk_misc_item_type_id, kk_obj_id, kk_obj_type_id, item_value,
+    store_id, date_added)
+VALUES (1, 1, 1, 1, '2 years', 'store1', now()),
+       (2, 1, 2, 1, '1 year', 'store1', now());
+SELECT setval('kk_misc_item_kk_misc_item_id_seq', 2);

@@ -1576,13 +1576,12 @@ public class KKEng implements KKEngIf
      */
     protected boolean acquireLock(String lockName) throws Exception
     {
-        // Unlike releaseLock, failures here are passed on to the caller. A false result means only
-        // that no lock manager exists.
+        // Unlike releaseLock, failures here are passed on to the caller. A false result means that
+        // no lock manager exists or that the lock was not acquired.
         KKLockMgrIf lockMgr = mgrFactory.getKKLockMgr(false);
         if (lockMgr != null)
         {
-            lockMgr.acquire(lockName);
-            return true;
+            return lockMgr.acquire(lockName);
         }
         return false;
     }

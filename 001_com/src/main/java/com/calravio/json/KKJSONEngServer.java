@@ -226,6 +226,8 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
         beans.addAbstractTypeMapping(ZoneIf.class, Zone.class);
         beans.addAbstractTypeMapping(ZoneSearchIf.class, ZoneSearch.class);
         beans.setMixInAnnotation(CustomerTag.class, CustomerTagMixIn.class);
+        beans.setMixInAnnotation(Category.class, CategoryMixIn.class);
+        beans.setMixInAnnotation(OrderProduct.class, OrderProductMixIn.class);
         getMapper().registerModule(beans);
         getMapper().configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
     }
@@ -237,6 +239,23 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     @JsonIgnoreProperties({ "valueAsInt", "valueAsIntArray", "valueAsIntAndTimeArray", "valueAsDate",
             "valueAsString", "valueAsBigDecimal", "valueAsBoolean" })
     private interface CustomerTagMixIn
+    {
+    }
+
+    /**
+     * A category travels without its parent, which holds it among its children: a tree is sent
+     * from its top down.
+     */
+    @JsonIgnoreProperties({ "parent" })
+    private interface CategoryMixIn
+    {
+    }
+
+    /**
+     * An order product travels without its order, which holds it among its order products.
+     */
+    @JsonIgnoreProperties({ "order" })
+    private interface OrderProductMixIn
     {
     }
 

@@ -276,7 +276,8 @@ public class AdminEngineMgr implements AdminEngineMgrIf
             for (OrderProductIf op : order.getOrderProducts())
             {
                 lines.add(op.getQuantity() + " x " + op.getName()
-                        + (op.getModel() == null ? "" : " (" + op.getModel() + ")") + "   "
+                        + (op.getModel() == null || op.getModel().length() == 0 ? ""
+                                : " (" + op.getModel() + ")") + "   "
                         + format(currMgr, op.getFinalPriceExTax(), order));
             }
         }
