@@ -4,6 +4,8 @@ import com.calravio.app.EngineConfig;
 import com.calravio.appif.EngineConfigIf;
 import com.calravio.appif.KKEngIf;
 
+import java.lang.reflect.InvocationTargetException;
+
 /**
  * Creates engines by class name, so that the engine used by the web services can be chosen in
  * the properties file.
@@ -24,6 +26,13 @@ public class KKEngineUtils
     public KKEngIf getKKEngByName(String className, EngineConfig engConfig) throws Exception
     {
         Class<?> engClass = Class.forName(className);
-        return (KKEngIf) engClass.getConstructor(EngineConfigIf.class).newInstance(engConfig);
+        try
+        {
+            return (KKEngIf) engClass.getConstructor(EngineConfigIf.class).newInstance(engConfig);
+        } catch (InvocationTargetException e)
+        {
+            // The engine's own exception, e.g. for an unknown store, is passed on to the caller
+            throw (e.getCause() instanceof Exception) ? (Exception) e.getCause() : e;
+        }
     }
 }
