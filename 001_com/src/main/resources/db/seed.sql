@@ -287,3 +287,17 @@ INSERT INTO kk_misc_item (kk_misc_item_id, kk_misc_item_type_id, kk_obj_id, kk_o
 VALUES (1, 1, 1, 1, '2 years', 'store1', now()),
        (2, 1, 2, 1, '1 year', 'store1', now());
 SELECT setval('kk_misc_item_kk_misc_item_id_seq', 2);
+
+-- The configuration that the admin engine's report jobs read (bl.AdminFileMgr): the folder whose
+-- files are the reports of the admin application.
+INSERT INTO configuration (store_id, configuration_title, configuration_key, configuration_value,
+    configuration_description, configuration_group_id, sort_order, date_added, return_by_api) VALUES
+('store1', 'Report Base Directory', 'REPORT_BASE_DIRECTORY', '/tmp/calravio/reports', 'The folder of the reports of the admin application', 4, 4, now(), 0);
+
+-- The config data rows (kk_config) that the admin engine inserts take their ids from the sequence
+-- that the om names, kk_config_id_seq, which must start past the rows of the seed data.
+SELECT setval('kk_config_id_seq', (SELECT max(kk_config_id) FROM kk_config));
+
+-- The misc item type of the seed data has the id 1; the admin engine draws the ids of new misc item
+-- types from kk_misc_item_type_id_seq (the sequence that the om names), which has to start after it
+SELECT setval('kk_misc_item_type_id_seq', (SELECT max(kk_misc_item_type_id) FROM kk_misc_item_type));

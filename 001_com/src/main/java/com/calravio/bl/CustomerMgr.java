@@ -1371,7 +1371,7 @@ public class CustomerMgr extends BaseMgr implements CustomerMgrIf
      *            The customer id
      * @throws Exception
      */
-    protected void deleteCustomer(int custId) throws Exception
+    public void deleteCustomer(int custId) throws Exception
     {
         Connection con = null;
         try

@@ -10,17 +10,21 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.torque.Column;
+import org.apache.torque.ColumnImpl;
 import org.apache.torque.TooManyRowsException;
 import org.apache.torque.Torque;
 import org.apache.torque.TorqueException;
 import org.apache.torque.adapter.Adapter;
+import org.apache.torque.criteria.Join;
 import org.apache.torque.map.ColumnMap;
 import org.apache.torque.map.TableMap;
 import org.apache.torque.om.ObjectKey;
@@ -28,6 +32,7 @@ import org.apache.torque.sql.Query;
 import org.apache.torque.sql.SqlBuilder;
 import org.apache.torque.util.BasePeer;
 import org.apache.torque.util.BasePeerImpl;
+import org.apache.torque.util.Criteria;
 import org.apache.torque.util.JdbcTypedValue;
 import org.apache.torque.util.Transaction;
 
@@ -36,11 +41,16 @@ import org.apache.torque.util.Transaction;
  * deletes that a KKCriteria describes, through the Peer Impl that the criteria derived from its
  * columns, and returns the rows of a select as village Records, whose values are numbered from 1
  * in the order of the select columns. The forms without a connection open, commit or roll back
- * their own transaction on the database of the criteria.
+ * their own transaction on the database of the criteria. A criteria that carries a store id (in
+ * multi-store mode with a shared database) reads, updates and deletes only the rows of that store
+ * in each of its tables that has a store_id column, and inserts its rows for that store.
  */
 public class KKBasePeer
 {
     protected static Log log = LogFactory.getLog(KKBasePeer.class);
+
+    /** The column of the tables that holds the id of the store a row belongs to */
+    private static final String STORE_ID = "store_id";
 
     /**
      * Selects the rows described by the criteria.
@@ -155,6 +165,11 @@ public class KKBasePeer
     public static ObjectKey doInsert(KKCriteria c, Connection con) throws TorqueException
     {
         BasePeerImpl<?> peerImpl = c.getPeerImpl();
+        ColumnMap storeIdCol = peerImpl.getTableMap().getColumn(STORE_ID);
+        if (c.getStoreId() != null && storeIdCol != null && !c.containsKey(storeIdCol))
+        {
+            c.addForInsert(storeIdCol, c.getStoreId());
+        }
         try
         {
             if (countPrimaryKeys(peerImpl.getTableMap()) == 1)
@@ -233,6 +248,7 @@ public class KKBasePeer
     public static int doUpdate(KKCriteria selectC, KKCriteria updateC, Connection con)
             throws TorqueException
     {
+        addStoreIdConstraints(selectC);
         return updateC.getPeerImpl().doUpdate(selectC, updateC.getColValues(), con);
     }
 
@@ -283,6 +299,7 @@ public class KKBasePeer
         {
             log.debug("Delete from " + tableName + " : " + c);
         }
+        addStoreIdConstraints(c);
         return BasePeer.doDelete(c, con);
     }
 
@@ -295,7 +312,64 @@ public class KKBasePeer
      */
     public static Query createQuery(KKCriteria c) throws TorqueException
     {
+        addStoreIdConstraints(c);
         return SqlBuilder.buildQuery(c);
+    }
+
+    /**
+     * Limits each table of the criteria that has a store_id column to the rows of the criteria's
+     * store, where the criteria carries a store id and does not constrain that column itself. A
+     * table on the outer side of a join may also have no row.
+     * 
+     * @param c
+     *            the criteria
+     * @throws TorqueException
+     */
+    private static void addStoreIdConstraints(KKCriteria c) throws TorqueException
+    {
+        if (c.getStoreId() == null)
+        {
+            return;
+        }
+        Set<String> tables = new HashSet<String>();
+        Set<String> outerTables = new HashSet<String>();
+        for (Column col : c.getSelectColumns())
+        {
+            tables.add(col.getTableName());
+        }
+        for (Criteria.Criterion crit : c.values())
+        {
+            tables.addAll(crit.getAllTables());
+        }
+        for (Join join : c.getJoins())
+        {
+            Object[] sides = { join.getJoinCondition().getLValue(), join.getJoinCondition().getRValue() };
+            for (int i = 0; i < sides.length; i++)
+            {
+                if (sides[i] instanceof Column)
+                {
+                    tables.add(((Column) sides[i]).getTableName());
+                    if (join.getJoinType() == ((i == 0) ? Criteria.RIGHT_JOIN : Criteria.LEFT_JOIN))
+                    {
+                        outerTables.add(((Column) sides[i]).getTableName());
+                    }
+                }
+            }
+        }
+        for (String table : tables)
+        {
+            TableMap tableMap = (table == null) ? null : Torque.getDatabaseMap(c.getDbName()).getTable(table);
+            Column storeIdCol = new ColumnImpl(table, STORE_ID);
+            if (tableMap != null && tableMap.containsColumn(STORE_ID) && c.getCriterion(storeIdCol) == null)
+            {
+                Criteria.Criterion crit = c.getNewCriterion(storeIdCol, c.getStoreId(), Criteria.EQUAL);
+                if (outerTables.contains(table))
+                {
+                    crit.or(c.getNewCriterion(storeIdCol, null, Criteria.ISNULL));
+                }
+                c.add(crit);
+            }
+        }
     }
 
     /**

@@ -4,7 +4,15 @@ import com.calravio.bl.BaseMgr;
 import com.norronix.app.KKAdminException;
 import com.norronix.appif.KKAdminIf;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.logging.Log;
+import org.apache.torque.Torque;
+import org.apache.torque.map.ColumnMap;
 
 /**
  * The base of the admin managers. Each admin manager works for one admin engine (KKAdmin) and over
@@ -51,6 +59,65 @@ public class AdminBaseMgr extends BaseMgr
     protected int checkSession(String sessionId) throws KKAdminException
     {
         return kkAdmin.checkSession(sessionId);
+    }
+
+    /**
+     * Copies the rows of a table that hold the given values, each copy with a new value in one
+     * column; where the primary key is one integer column, the database numbers the copies anew.
+     * 
+     * @param changed
+     *            the column whose value the copies change
+     * @param newValue
+     *            its value in the copies
+     * @param whereCols
+     *            the columns, of the same table, that select the rows to copy
+     * @param whereValues
+     *            their values
+     * @return the number of rows copied
+     * @throws Exception
+     */
+    protected int copyRows(ColumnMap changed, Object newValue, ColumnMap[] whereCols, Object[] whereValues)
+            throws Exception
+    {
+        List<ColumnMap> keys = new ArrayList<ColumnMap>();
+        for (ColumnMap col : changed.getTable().getColumns())
+        {
+            if (col.isPrimaryKey())
+            {
+                keys.add(col);
+            }
+        }
+        List<String> cols = new ArrayList<String>();
+        List<String> values = new ArrayList<String>();
+        for (ColumnMap col : changed.getTable().getColumns())
+        {
+            if (keys.size() != 1 || !keys.contains(col) || !"INTEGER".equals(col.getTorqueType()))
+            {
+                cols.add(col.getColumnName());
+                values.add(col.equals(changed) ? "?" : col.getColumnName());
+            }
+        }
+        List<String> where = new ArrayList<String>();
+        for (ColumnMap col : whereCols)
+        {
+            where.add(col.getColumnName() + " = ?");
+        }
+        String table = changed.getTableName();
+        Connection con = Torque.getConnection(getNewCriteria().getDbName());
+        try (PreparedStatement stmt = con.prepareStatement("INSERT INTO " + table + " ("
+                + StringUtils.join(cols, ", ") + ") SELECT " + StringUtils.join(values, ", ") + " FROM " + table
+                + " WHERE " + StringUtils.join(where, " AND ")))
+        {
+            stmt.setObject(1, newValue);
+            for (int i = 0; i < whereValues.length; i++)
+            {
+                stmt.setObject(i + 2, whereValues[i]);
+            }
+            return stmt.executeUpdate();
+        } finally
+        {
+            Torque.closeConnection(con);
+        }
     }
 
     /**

@@ -124,7 +124,6 @@ public class ImagesList extends HttpServlet {
 
                     if (files == null) {
                         log.warn("Could not find any files under " + imgBasePath + directory);
-                        jsonString += "]";
                     }
                 }
 
@@ -144,8 +143,8 @@ public class ImagesList extends HttpServlet {
                         jsonString += imgBaseUrl + directory + files[i].getName();
                         jsonString += "\"}";
                     }
-                    jsonString += "]";
                 }
+                jsonString += "]";
             } else {
                 log.warn("Session invalid for userId " + userId);
                 jsonString += "]";
