@@ -3,6 +3,7 @@ package com.calravio.bl;
 import com.calravio.app.CustomerRegistration;
 import com.calravio.app.EngineConfig;
 import com.calravio.app.KKEng;
+import com.calravio.appif.KKEngIf;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -34,8 +35,17 @@ public class MgrTestSupport
      * @return Returns the session id
      * @throws Exception
      */
-    public static String registerAndLogin(KKEng eng, String email, String password)
+    public static String registerAndLogin(KKEngIf eng, String email, String password)
             throws Exception
+    {
+        eng.registerCustomer(newRegistration(email, password));
+        return eng.login(email, password);
+    }
+
+    /**
+     * @return the registration of a customer "Test Customer" living in Berlin
+     */
+    public static CustomerRegistration newRegistration(String email, String password)
     {
         CustomerRegistration cr = new CustomerRegistration();
         cr.setEmailAddr(email);
@@ -52,8 +62,7 @@ public class MgrTestSupport
         cr.setZoneId(4);
         cr.setState("Berlin");
         cr.setLocale("en_GB");
-        eng.registerCustomer(cr);
-        return eng.login(email, password);
+        return cr;
     }
 
     /**

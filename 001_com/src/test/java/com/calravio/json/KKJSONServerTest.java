@@ -19,7 +19,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -98,21 +97,7 @@ public class KKJSONServerTest
      */
     private static String newCustomerSession(String email) throws Exception
     {
-        CustomerRegistration cr = new CustomerRegistration();
-        cr.setEmailAddr(email);
-        cr.setPassword("jsonpw1");
-        cr.setFirstName("Json");
-        cr.setLastName("Tester");
-        cr.setGender("m");
-        cr.setBirthDate(new GregorianCalendar(1985, 4, 12));
-        cr.setTelephoneNumber("0123");
-        cr.setStreetAddress("1 Main St");
-        cr.setCity("Berlin");
-        cr.setPostcode("10115");
-        cr.setCountryId(81);
-        cr.setZoneId(4);
-        cr.setState("Berlin");
-        cr.setLocale("en_GB");
+        CustomerRegistration cr = MgrTestSupport.newRegistration(email, "jsonpw1");
         assertTrue(call("registerCustomer", "custReg", cr).asInt() > 0);
         return call("login", "emailAddr", email, "password", "jsonpw1").asText();
     }
@@ -236,7 +221,7 @@ public class KKJSONServerTest
 
         JsonNode read = call("getReview", "reviewId", reviewId);
         assertEquals("Works well over JSON", read.get("reviewText").asText());
-        assertEquals("Json Tester", read.get("customerName").asText());
+        assertEquals("Test Customer", read.get("customerName").asText());
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import com.calravio.WebAppServer;
 import com.calravio.app.Basket;
-import com.calravio.app.CustomerRegistration;
 import com.calravio.app.DataDescriptor;
 import com.calravio.app.EngineConfig;
 import com.calravio.app.KKException;
@@ -32,7 +31,6 @@ import com.calravio.bl.MgrTestSupport;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
-import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -68,32 +66,6 @@ public class KKWSEngTest
         KKWSEng ws = new KKWSEng(conf);
         ws.setEndpoint(endpoint);
         return ws;
-    }
-
-    /**
-     * Registers a new customer over SOAP and logs them in
-     * 
-     * @return Returns the session id
-     */
-    private static String newCustomerSession(KKEngIf ws, String email) throws Exception
-    {
-        CustomerRegistration cr = new CustomerRegistration();
-        cr.setEmailAddr(email);
-        cr.setPassword("soappw1");
-        cr.setFirstName("Soap");
-        cr.setLastName("Tester");
-        cr.setGender("f");
-        cr.setBirthDate(new GregorianCalendar(1985, 4, 12));
-        cr.setTelephoneNumber("0123");
-        cr.setStreetAddress("1 Main St");
-        cr.setCity("Berlin");
-        cr.setPostcode("10115");
-        cr.setCountryId(81);
-        cr.setZoneId(4);
-        cr.setState("Berlin");
-        cr.setLocale("en_GB");
-        ws.registerCustomer(cr);
-        return ws.login(email, "soappw1");
     }
 
     private static String uniqueEmail(String name)
@@ -159,7 +131,7 @@ public class KKWSEngTest
     public void aRegisteredCustomerLogsInWithTheirPasswordOnly() throws Exception
     {
         String email = uniqueEmail("wsreg");
-        String sessionId = newCustomerSession(eng, email);
+        String sessionId = MgrTestSupport.registerAndLogin(eng, email, "soappw1");
 
         assertEquals(email, eng.getCustomer(sessionId).getEmailAddr());
         assertNull(eng.login(email, "wrongpw1"));
@@ -168,7 +140,7 @@ public class KKWSEngTest
     @Test
     public void basketHoldsWhatIsAdded() throws Exception
     {
-        BasketIf[] items = basketOfTwoKeyboards(eng, newCustomerSession(eng, uniqueEmail("wsbasket")));
+        BasketIf[] items = basketOfTwoKeyboards(eng, MgrTestSupport.registerAndLogin(eng, uniqueEmail("wsbasket"), "soappw1"));
 
         assertEquals(1, items.length);
         assertEquals(2, items[0].getProductId());
@@ -179,7 +151,7 @@ public class KKWSEngTest
     @Test
     public void orderIsCreatedTotalledSavedAndKeepsItsHistory() throws Exception
     {
-        String sessionId = newCustomerSession(eng, uniqueEmail("wsorder"));
+        String sessionId = MgrTestSupport.registerAndLogin(eng, uniqueEmail("wsorder"), "soappw1");
         OrderIf order = eng.createOrder(sessionId, basketOfTwoKeyboards(eng, sessionId), -1);
         order.setShippingQuote(eng.getShippingQuotes(order, -1)[0]);
         order.setPaymentDetails(eng.getPaymentGateways(order, -1)[0]);
@@ -213,7 +185,7 @@ public class KKWSEngTest
     @Test
     public void aWrittenReviewIsReadOnceItIsApproved() throws Exception
     {
-        String sessionId = newCustomerSession(eng, uniqueEmail("wsreview"));
+        String sessionId = MgrTestSupport.registerAndLogin(eng, uniqueEmail("wsreview"), "soappw1");
         Review review = new Review();
         review.setProductId(3);
         review.setRating(4);
@@ -230,13 +202,13 @@ public class KKWSEngTest
         ReviewIf read = eng.getReviews(null, search).getReviewArray()[0];
         assertEquals("Works well over SOAP", read.getReviewText());
         assertEquals(4, read.getRating());
-        assertEquals("Soap Tester", read.getCustomerName());
+        assertEquals("Test Customer", read.getCustomerName());
     }
 
     @Test
     public void wishListKeepsItsItems() throws Exception
     {
-        String sessionId = newCustomerSession(eng, uniqueEmail("wswish"));
+        String sessionId = MgrTestSupport.registerAndLogin(eng, uniqueEmail("wswish"), "soappw1");
         WishList wishList = new WishList();
         wishList.setName("Birthday");
         int wishListId = eng.createWishList(sessionId, wishList);
@@ -291,7 +263,7 @@ public class KKWSEngTest
         conf.setStoreId("store1");
         KKEngIf retry = new KKEngineUtils().getKKEngByName("com.calravio.ws.KKWSRetryEng", conf);
         retry.setEndpoint(endpoint);
-        String sessionId = newCustomerSession(retry, uniqueEmail("wsretry"));
+        String sessionId = MgrTestSupport.registerAndLogin(retry, uniqueEmail("wsretry"), "soappw1");
 
         OrderIf order = retry.createOrder(sessionId, basketOfTwoKeyboards(retry, sessionId), -1);
         assertTrue(retry instanceof KKWSRetryEng);
