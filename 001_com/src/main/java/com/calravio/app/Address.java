@@ -7,6 +7,7 @@ import com.calravio.om.BaseAddressBookPeer;
 import com.calravio.om.BaseAddressFormatPeer;
 import com.calravio.om.BaseCountriesPeer;
 import com.calravio.om.BaseZonesPeer;
+import com.calravio.util.Utils;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
@@ -278,7 +279,7 @@ public class Address implements AddressIf
                     telephoneNumber);
         } else
         {
-            formattedName = (nz(firstName) + " " + nz(lastName)).trim();
+            formattedName = Utils.formatName(null, firstName, lastName);
         }
     }
 

@@ -16,12 +16,11 @@ import com.calravio.db.KKCriteria;
 import com.calravio.db.KKRecord;
 import com.calravio.om.BaseKkPaymentSchedulePeer;
 import com.calravio.om.BaseKkSubscriptionPeer;
+import com.calravio.util.Utils;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.commons.logging.Log;
@@ -163,13 +162,7 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
         ps.setCustom3(rec.getValue(11).asString());
         ps.setCustom4(rec.getValue(12).asString());
         ps.setCustom5(rec.getValue(13).asString());
-        Date date = rec.getValue(14).asUtilDate();
-        if (date != null)
-        {
-            Calendar dateAdded = new GregorianCalendar();
-            dateAdded.setTime(date);
-            ps.setDateAdded(dateAdded);
-        }
+        ps.setDateAdded(Utils.getCalendar(rec.getValue(14).asUtilDate()));
         return ps;
     }
 
@@ -266,21 +259,8 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
                     KKCriteria.LESS_EQUAL);
         }
 
-        if ("ORDER_BY_DATE_ADDED_ASCENDING".equals(dataDesc.getOrderBy()))
-        {
-            c.addAscendingOrderByColumn(BaseKkSubscriptionPeer.DATE_ADDED);
-        } else if ("ORDER_BY_DATE_ADDED_DESCENDING".equals(dataDesc.getOrderBy()))
-        {
-            c.addDescendingOrderByColumn(BaseKkSubscriptionPeer.DATE_ADDED);
-        } else if ("ORDER_BY_ID_DESCENDING".equals(dataDesc.getOrderBy()))
-        {
-            c.addDescendingOrderByColumn(BaseKkSubscriptionPeer.KK_SUBSCRIPTION_ID);
-        } else
-        {
-            c.addAscendingOrderByColumn(BaseKkSubscriptionPeer.KK_SUBSCRIPTION_ID);
-        }
-        c.setLimit(dataDesc.getLimit());
-        c.setOffset(dataDesc.getOffset());
+        KKBasePeer.manageDataDescriptor(dataDesc, c, BaseKkSubscriptionPeer.KK_SUBSCRIPTION_ID,
+                BaseKkSubscriptionPeer.DATE_ADDED);
 
         List<Record> rows = KKBasePeer.doSelect(c);
         Subscription[] subArray = new Subscription[rows.size()];
@@ -295,13 +275,7 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
 
         Subscriptions ret = new Subscriptions();
         ret.setSubscriptionArray(subArray);
-        c.getSelectColumns().clear();
-        c.getOrderByColumns().clear();
-        c.addSelectColumn("COUNT(*)");
-        c.setLimit(-1);
-        c.setOffset(0);
-        rows = KKBasePeer.doSelect(c);
-        ret.setTotalNumSubscriptions(rows.isEmpty() ? 0 : rows.get(0).getValue(1).asInt());
+        ret.setTotalNumSubscriptions(KKBasePeer.getCount(c));
         return ret;
     }
 

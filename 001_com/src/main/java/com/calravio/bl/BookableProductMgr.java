@@ -19,14 +19,13 @@ import com.calravio.db.KKRecord;
 import com.calravio.db.KKTorque;
 import com.calravio.om.BaseKkBookableProdPeer;
 import com.calravio.om.BaseKkBookingPeer;
+import com.calravio.util.Utils;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
 import java.sql.Connection;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.commons.logging.Log;
@@ -117,8 +116,8 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
         KKRecord rec = new KKRecord(rows.get(0));
         BookableProduct bp = new BookableProduct();
         bp.setProductId(rec.getValue(1).asInt());
-        bp.setStartDate(getCalendar(rec.getValue(2).asUtilDate()));
-        bp.setEndDate(getCalendar(rec.getValue(3).asUtilDate()));
+        bp.setStartDate(Utils.getCalendar(rec.getValue(2).asUtilDate()));
+        bp.setEndDate(Utils.getCalendar(rec.getValue(3).asUtilDate()));
         bp.setMaxNumBookings(rec.getValue(4).asInt());
         bp.setBookingsMade(rec.getValue(5).asInt());
         bp.setMonday(rec.getValue(6).asString());
@@ -334,21 +333,8 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
         c.addSelectColumn(BaseKkBookingPeer.DATE_ADDED);
         c.addSelectColumn(BaseKkBookingPeer.LAST_MODIFIED);
 
-        if ("ORDER_BY_DATE_ADDED_ASCENDING".equals(dataDesc.getOrderBy()))
-        {
-            c.addAscendingOrderByColumn(BaseKkBookingPeer.DATE_ADDED);
-        } else if ("ORDER_BY_DATE_ADDED_DESCENDING".equals(dataDesc.getOrderBy()))
-        {
-            c.addDescendingOrderByColumn(BaseKkBookingPeer.DATE_ADDED);
-        } else if ("ORDER_BY_ID_DESCENDING".equals(dataDesc.getOrderBy()))
-        {
-            c.addDescendingOrderByColumn(BaseKkBookingPeer.BOOKING_ID);
-        } else
-        {
-            c.addAscendingOrderByColumn(BaseKkBookingPeer.BOOKING_ID);
-        }
-        c.setLimit(dataDesc.getLimit());
-        c.setOffset(dataDesc.getOffset());
+        KKBasePeer.manageDataDescriptor(dataDesc, c, BaseKkBookingPeer.BOOKING_ID,
+                BaseKkBookingPeer.DATE_ADDED);
 
         List<Record> rows = KKBasePeer.doSelect(c);
         Booking[] bookingArray = new Booking[rows.size()];
@@ -359,13 +345,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
 
         Bookings ret = new Bookings();
         ret.setBookingsArray(bookingArray);
-        c.getSelectColumns().clear();
-        c.getOrderByColumns().clear();
-        c.addSelectColumn("COUNT(*)");
-        c.setLimit(-1);
-        c.setOffset(0);
-        rows = KKBasePeer.doSelect(c);
-        ret.setTotalNumBookings(rows.isEmpty() ? 0 : rows.get(0).getValue(1).asInt());
+        ret.setTotalNumBookings(KKBasePeer.getCount(c));
         return ret;
     }
 
@@ -403,20 +383,5 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
             anyDayB |= dayB;
         }
         return !anyDayA || !anyDayB;
-    }
-
-    /**
-     * @param date
-     * @return Returns a calendar set to the date, or null if the date is null
-     */
-    private Calendar getCalendar(Date date)
-    {
-        if (date == null)
-        {
-            return null;
-        }
-        Calendar cal = new GregorianCalendar();
-        cal.setTime(date);
-        return cal;
     }
 }

@@ -8,11 +8,9 @@ import com.calravio.db.KKCriteria;
 import com.calravio.db.KKRecord;
 import com.calravio.om.BaseMiscItemPeer;
 import com.calravio.om.BaseMiscItemTypePeer;
+import com.calravio.util.Utils;
 import com.workingdogs.village.Record;
 
-import java.util.Calendar;
-import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.commons.logging.Log;
@@ -139,26 +137,11 @@ public class MiscItemMgr extends BaseMgr implements MiscItemMgrIf
             item.setCustom1(rec.getValue(5).asString());
             item.setCustom2(rec.getValue(6).asString());
             item.setCustom3(rec.getValue(7).asString());
-            item.setDateAdded(getCalendar(rec.getValue(8).asUtilDate()));
+            item.setDateAdded(Utils.getCalendar(rec.getValue(8).asUtilDate()));
             item.setType(rec.getValue(9).asString());
             item.setTypeDescription(rec.getValue(10).asString());
             retArray[i] = item;
         }
         return retArray;
-    }
-
-    /**
-     * @param date
-     * @return Returns a calendar set to the date, or null if the date is null
-     */
-    private Calendar getCalendar(Date date)
-    {
-        if (date == null)
-        {
-            return null;
-        }
-        Calendar cal = new GregorianCalendar();
-        cal.setTime(date);
-        return cal;
     }
 }

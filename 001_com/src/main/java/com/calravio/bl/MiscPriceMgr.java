@@ -7,11 +7,9 @@ import com.calravio.db.KKBasePeer;
 import com.calravio.db.KKCriteria;
 import com.calravio.db.KKRecord;
 import com.calravio.om.BaseMiscPricePeer;
+import com.calravio.util.Utils;
 import com.workingdogs.village.Record;
 
-import java.util.Calendar;
-import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.commons.logging.Log;
@@ -77,8 +75,8 @@ public class MiscPriceMgr extends BaseMgr implements MiscPriceMgrIf
             price.setCustom3(rec.getValue(11).asString());
             price.setCustom4(rec.getValue(12).asString());
             price.setCustom5(rec.getValue(13).asString());
-            price.setDateAdded(getCalendar(rec.getValue(14).asUtilDate()));
-            price.setDateLastUpdated(getCalendar(rec.getValue(15).asUtilDate()));
+            price.setDateAdded(Utils.getCalendar(rec.getValue(14).asUtilDate()));
+            price.setDateLastUpdated(Utils.getCalendar(rec.getValue(15).asUtilDate()));
             retArray[i] = price;
         }
         return retArray;
@@ -92,20 +90,5 @@ public class MiscPriceMgr extends BaseMgr implements MiscPriceMgrIf
         c.addSelectColumn(BaseMiscPricePeer.KK_MISC_PRICE_ID);
         c.setLimit(1);
         return !KKBasePeer.doSelect(c).isEmpty();
-    }
-
-    /**
-     * @param date
-     * @return Returns a calendar set to the date, or null if the date is null
-     */
-    private Calendar getCalendar(Date date)
-    {
-        if (date == null)
-        {
-            return null;
-        }
-        Calendar cal = new GregorianCalendar();
-        cal.setTime(date);
-        return cal;
     }
 }

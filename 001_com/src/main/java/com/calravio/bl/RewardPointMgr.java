@@ -186,21 +186,8 @@ public class RewardPointMgr extends BaseMgr implements RewardPointMgrIf
         }
 
         DataDescriptorIf dd = (dataDesc == null) ? new DataDescriptor() : dataDesc;
-        if ("ORDER_BY_DATE_ADDED_ASCENDING".equals(dd.getOrderBy()))
-        {
-            c.addAscendingOrderByColumn(BaseKkRewardPointsPeer.DATE_ADDED);
-        } else if ("ORDER_BY_DATE_ADDED_DESCENDING".equals(dd.getOrderBy()))
-        {
-            c.addDescendingOrderByColumn(BaseKkRewardPointsPeer.DATE_ADDED);
-        } else if ("ORDER_BY_ID_DESCENDING".equals(dd.getOrderBy()))
-        {
-            c.addDescendingOrderByColumn(BaseKkRewardPointsPeer.KK_REWARD_POINTS_ID);
-        } else
-        {
-            c.addAscendingOrderByColumn(BaseKkRewardPointsPeer.KK_REWARD_POINTS_ID);
-        }
-        c.setLimit(dd.getLimit());
-        c.setOffset(dd.getOffset());
+        KKBasePeer.manageDataDescriptor(dd, c, BaseKkRewardPointsPeer.KK_REWARD_POINTS_ID,
+                BaseKkRewardPointsPeer.DATE_ADDED);
 
         List<Record> rows = KKBasePeer.doSelect(c);
         RewardPoint[] rpArray = new RewardPoint[rows.size()];
@@ -211,26 +198,7 @@ public class RewardPointMgr extends BaseMgr implements RewardPointMgrIf
 
         RewardPoints ret = new RewardPoints();
         ret.setRewardPointArray(rpArray);
-        ret.setTotalNumRecords(getCount(c));
+        ret.setTotalNumRecords(KKBasePeer.getCount(c));
         return ret;
-    }
-
-    /**
-     * Counts the rows that the criteria selects, whatever its limit and offset
-     * 
-     * @param c
-     *            the criteria, whose select columns, order and paging are replaced
-     * @return the number of rows
-     * @throws Exception
-     */
-    protected int getCount(KKCriteria c) throws Exception
-    {
-        c.getSelectColumns().clear();
-        c.getOrderByColumns().clear();
-        c.addSelectColumn("COUNT(*)");
-        c.setLimit(-1);
-        c.setOffset(0);
-        List<Record> rows = KKBasePeer.doSelect(c);
-        return rows.isEmpty() ? 0 : rows.get(0).getValue(1).asInt();
     }
 }

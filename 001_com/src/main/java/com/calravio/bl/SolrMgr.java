@@ -24,7 +24,6 @@ import com.workingdogs.village.Record;
 import java.io.StringReader;
 import java.math.BigDecimal;
 import java.net.URLDecoder;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -120,57 +119,57 @@ public class SolrMgr extends BaseMgr implements SolrMgrIf
             FetchProductOptionsIf fetchProductOptions) throws Exception
     {
         int langId = (languageId == -1) ? getLangMgr().getDefaultLanguageId() : languageId;
-        List<String> parms = new ArrayList<String>();
+        ModifiableSolrParams params = new ModifiableSolrParams();
 
         String text = productSearch.getSearchText();
         if (text == null || text.trim().length() == 0)
         {
-            parms.add("q=*:*");
+            params.add("q", "*:*");
         } else
         {
-            parms.add("defType=edismax");
-            parms.add("q=" + (productSearch.isTokenizeSolrInput() ? text : escapeSearchString(text)));
-            parms.add("qf=name manufacturer_name model"
+            params.add("defType", "edismax");
+            params.add("q", productSearch.isTokenizeSolrInput() ? text : escapeSearchString(text));
+            params.add("qf", "name manufacturer_name model"
                     + (productSearch.getWhereToSearch() == -99 ? " description" : ""));
         }
-        parms.add("fq=language_id:" + langId);
-        parms.add("fq=store_id:" + escapeSearchString(getStoreId()));
+        params.add("fq", "language_id:" + langId);
+        params.add("fq", "store_id:" + escapeSearchString(getStoreId()));
         if (productSearch.getCategoryIds() != null && productSearch.getCategoryIds().length > 0)
         {
-            parms.add("fq=category_id:(" + join(productSearch.getCategoryIds()) + ")");
+            params.add("fq", "category_id:(" + join(productSearch.getCategoryIds()) + ")");
         } else if (productSearch.getCategoryId() > 0)
         {
-            parms.add("fq=category_id:" + productSearch.getCategoryId());
+            params.add("fq", "category_id:" + productSearch.getCategoryId());
         }
         if (productSearch.getManufacturerIds() != null
                 && productSearch.getManufacturerIds().length > 0)
         {
-            parms.add("fq=manufacturer_id:(" + join(productSearch.getManufacturerIds()) + ")");
+            params.add("fq", "manufacturer_id:(" + join(productSearch.getManufacturerIds()) + ")");
         } else if (productSearch.getManufacturerId() > 0)
         {
-            parms.add("fq=manufacturer_id:" + productSearch.getManufacturerId());
+            params.add("fq", "manufacturer_id:" + productSearch.getManufacturerId());
         }
         if (productSearch.getPriceFrom() != null || productSearch.getPriceTo() != null)
         {
-            parms.add("fq=price:[" + toRangeBound(productSearch.getPriceFrom()) + " TO "
+            params.add("fq", "price:[" + toRangeBound(productSearch.getPriceFrom()) + " TO "
                     + toRangeBound(productSearch.getPriceTo()) + "]");
         }
-        parms.add("fl=product_id,score");
+        params.add("fl", "product_id,score");
         String sort = getSort(dataDesc == null ? null : dataDesc.getOrderBy());
         if (sort != null)
         {
-            parms.add("sort=" + sort);
+            params.add("sort", sort);
         }
         if (dataDesc != null && dataDesc.getOffset() > 0)
         {
-            parms.add("start=" + dataDesc.getOffset());
+            params.add("start", String.valueOf(dataDesc.getOffset()));
         }
-        parms.add("rows=" + ((dataDesc != null && dataDesc.getLimit() > 0) ? dataDesc.getLimit()
-                : Integer.MAX_VALUE));
+        params.add("rows", String.valueOf((dataDesc != null && dataDesc.getLimit() > 0) ? dataDesc
+                .getLimit() : Integer.MAX_VALUE));
 
         boolean facets = productSearch.isReturnCategoryFacets()
                 || productSearch.isReturnManufacturerFacets();
-        String reply = sendQueryToSolr(join(parms, "&"), -1, null, facets ? -1 : 0);
+        String reply = sendQueryToSolr(params, -1, null, facets ? -1 : 0);
         return parseReply(reply, productSearch, langId);
     }
 
@@ -198,6 +197,19 @@ public class SolrMgr extends BaseMgr implements SolrMgrIf
                         URLDecoder.decode(parm.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
+        return sendQueryToSolr(params, clientId, languageCode, solrHandlerId);
+    }
+
+    /**
+     * Sends the query to the store's Solr core, adding the filter on the language code and, for
+     * handler -1, the facets on the manufacturers and categories
+     * 
+     * @return Returns the XML reply of Solr
+     * @throws Exception
+     */
+    private String sendQueryToSolr(ModifiableSolrParams params, int clientId, String languageCode,
+            int solrHandlerId) throws Exception
+    {
         if (languageCode != null)
         {
             params.add("fq", "language_code:" + escapeSearchString(languageCode));
@@ -623,18 +635,6 @@ public class SolrMgr extends BaseMgr implements SolrMgrIf
         for (int i = 0; i < ids.length; i++)
         {
             sb.append(i > 0 ? " OR " : "").append(ids[i]);
-        }
-        return sb.toString();
-    }
-
-    private String join(List<String> parms, String sep)
-    {
-        StringBuffer sb = new StringBuffer();
-        for (String parm : parms)
-        {
-            int eq = parm.indexOf('=');
-            sb.append(sb.length() > 0 ? sep : "").append(parm.substring(0, eq + 1)).append(
-                    URLEncoder.encode(parm.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return sb.toString();
     }

@@ -36,7 +36,6 @@ import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.torque.Column;
 import org.apache.torque.TorqueException;
 import org.apache.torque.om.NumberKey;
 import org.apache.torque.util.Criteria;
@@ -239,7 +238,8 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
             dateCrit.and(c.getNewCriterion(BaseKkWishlistPeer.EVENT_DATE, day.getTime(), KKCriteria.LESS_THAN));
             c.add(dateCrit);
         }
-        manageDataDescriptor(dataDesc, c, BaseKkWishlistPeer.KK_WISHLIST_ID, BaseKkWishlistPeer.DATE_ADDED);
+        KKBasePeer.manageDataDescriptor(dataDesc, c, BaseKkWishlistPeer.KK_WISHLIST_ID,
+                BaseKkWishlistPeer.DATE_ADDED);
 
         List<Record> rows = KKBasePeer.doSelect(c);
         WishList[] wlArray = new WishList[rows.size()];
@@ -250,7 +250,7 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
 
         WishLists ret = new WishLists();
         ret.setWishListArray(wlArray);
-        ret.setTotalNumWishLists(getCount(c));
+        ret.setTotalNumWishLists(KKBasePeer.getCount(c));
         return ret;
     }
 
@@ -392,10 +392,11 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
             throw new KKException("The customerId is that of a registered customer. Only the wish lists of a guest customer can be merged.");
         }
 
+        List<WishList> customerLists = getWishListsPerCustomer(customerId);
         for (WishList guestList : getWishListsPerCustomer(guestCustomerId))
         {
             WishList target = null;
-            for (WishList wl : getWishListsPerCustomer(customerId))
+            for (WishList wl : customerLists)
             {
                 if (wl.getListType() == guestList.getListType())
                 {
@@ -411,6 +412,8 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
                 KKCriteria updateC = getCriteria();
                 updateC.addForInsert(BaseKkWishlistPeer.CUSTOMERS_ID, Integer.valueOf(customerId));
                 KKBasePeer.doUpdate(selectC, updateC);
+                // It is now the customer's only wish list of its type
+                customerLists.add(guestList);
                 continue;
             }
 
@@ -460,7 +463,7 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
             c.addAscendingOrderByColumn(BaseKkWishlistItemPeer.KK_WISHLIST_ITEM_ID);
         } else
         {
-            manageDataDescriptor(dataDesc, c, BaseKkWishlistItemPeer.KK_WISHLIST_ITEM_ID,
+            KKBasePeer.manageDataDescriptor(dataDesc, c, BaseKkWishlistItemPeer.KK_WISHLIST_ITEM_ID,
                     BaseKkWishlistItemPeer.DATE_ADDED);
         }
         List<Record> rows = KKBasePeer.doSelect(c);
@@ -519,7 +522,7 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
 
         WishListItems ret = new WishListItems();
         ret.setItemArray(items.toArray(new WishListItem[items.size()]));
-        ret.setTotalNumItems((dataDesc == null) ? items.size() : getCount(c));
+        ret.setTotalNumItems((dataDesc == null) ? items.size() : KKBasePeer.getCount(c));
         return ret;
     }
 
@@ -779,54 +782,6 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
         c.addSelectColumn(BaseKkWishlistItemPeer.CUSTOM3);
         c.addSelectColumn(BaseKkWishlistItemPeer.CUSTOM4);
         c.addSelectColumn(BaseKkWishlistItemPeer.CUSTOM5);
-    }
-
-    /**
-     * Adds the order, limit and offset of the data descriptor to the criteria. The ids and the
-     * dates added can be sorted ascending or descending; any other order sorts by ascending id.
-     * 
-     * @param dataDesc
-     * @param c
-     * @param idCol
-     * @param dateCol
-     */
-    protected void manageDataDescriptor(DataDescriptorIf dataDesc, KKCriteria c,
-            Column idCol, Column dateCol)
-    {
-        if ("ORDER_BY_DATE_ADDED_ASCENDING".equals(dataDesc.getOrderBy()))
-        {
-            c.addAscendingOrderByColumn(dateCol);
-        } else if ("ORDER_BY_DATE_ADDED_DESCENDING".equals(dataDesc.getOrderBy()))
-        {
-            c.addDescendingOrderByColumn(dateCol);
-        } else if ("ORDER_BY_ID_DESCENDING".equals(dataDesc.getOrderBy()))
-        {
-            c.addDescendingOrderByColumn(idCol);
-        } else
-        {
-            c.addAscendingOrderByColumn(idCol);
-        }
-        c.setLimit(dataDesc.getLimit());
-        c.setOffset(dataDesc.getOffset());
-    }
-
-    /**
-     * Counts the rows that the criteria selects, whatever its limit and offset
-     * 
-     * @param c
-     *            the criteria, whose select columns, order and paging are replaced
-     * @return the number of rows
-     * @throws Exception
-     */
-    protected int getCount(KKCriteria c) throws Exception
-    {
-        c.getSelectColumns().clear();
-        c.getOrderByColumns().clear();
-        c.addSelectColumn("COUNT(*)");
-        c.setLimit(-1);
-        c.setOffset(0);
-        List<Record> rows = KKBasePeer.doSelect(c);
-        return rows.isEmpty() ? 0 : rows.get(0).getValue(1).asInt();
     }
 
     /**

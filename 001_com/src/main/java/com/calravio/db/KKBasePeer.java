@@ -1,5 +1,6 @@
 package com.calravio.db;
 
+import com.calravio.appif.DataDescriptorIf;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.QueryDataSet;
 import com.workingdogs.village.Record;
@@ -370,6 +371,58 @@ public class KKBasePeer
                 c.add(crit);
             }
         }
+    }
+
+    /**
+     * Counts the rows that the criteria selects, whatever its limit and offset
+     * 
+     * @param c
+     *            the criteria, whose select, order, group and "as" columns and paging are
+     *            replaced
+     * @return the number of rows
+     * @throws TorqueException
+     * @throws DataSetException
+     */
+    public static int getCount(KKCriteria c) throws TorqueException, DataSetException
+    {
+        c.getSelectColumns().clear();
+        c.getOrderByColumns().clear();
+        c.getGroupByColumns().clear();
+        c.getAsColumns().clear();
+        c.addSelectColumn("COUNT(*)");
+        c.setLimit(-1);
+        c.setOffset(0);
+        List<Record> rows = doSelect(c);
+        return (rows.size() == 1) ? rows.get(0).getValue(1).asInt() : 0;
+    }
+
+    /**
+     * Adds the order, limit and offset of the data descriptor to the criteria. The ids and the
+     * dates added can be sorted ascending or descending; any other order sorts by ascending id.
+     * 
+     * @param dataDesc
+     * @param c
+     * @param idCol
+     * @param dateCol
+     */
+    public static void manageDataDescriptor(DataDescriptorIf dataDesc, KKCriteria c, Column idCol,
+            Column dateCol)
+    {
+        if ("ORDER_BY_DATE_ADDED_ASCENDING".equals(dataDesc.getOrderBy()))
+        {
+            c.addAscendingOrderByColumn(dateCol);
+        } else if ("ORDER_BY_DATE_ADDED_DESCENDING".equals(dataDesc.getOrderBy()))
+        {
+            c.addDescendingOrderByColumn(dateCol);
+        } else if ("ORDER_BY_ID_DESCENDING".equals(dataDesc.getOrderBy()))
+        {
+            c.addDescendingOrderByColumn(idCol);
+        } else
+        {
+            c.addAscendingOrderByColumn(idCol);
+        }
+        c.setLimit(dataDesc.getLimit());
+        c.setOffset(dataDesc.getOffset());
     }
 
     /**

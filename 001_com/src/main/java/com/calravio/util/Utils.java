@@ -3,6 +3,7 @@ package com.calravio.util;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -192,6 +193,21 @@ public class Utils
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
         return cal.getTime();
+    }
+
+    /**
+     * @param date
+     * @return a calendar set to the date, or null if date is null
+     */
+    public static Calendar getCalendar(Date date)
+    {
+        if (date == null)
+        {
+            return null;
+        }
+        Calendar cal = new GregorianCalendar();
+        cal.setTime(date);
+        return cal;
     }
 
     /**

@@ -1,8 +1,11 @@
 package com.norronix.bl;
 
 import com.calravio.bl.BaseMgr;
+import com.calravio.db.KKBasePeer;
+import com.calravio.db.KKCriteria;
 import com.norronix.app.KKAdminException;
 import com.norronix.appif.KKAdminIf;
+import com.workingdogs.village.Record;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -136,5 +139,36 @@ public class AdminBaseMgr extends BaseMgr
         KKAdminException kkae = new KKAdminException(e.getMessage());
         kkae.initCause(e);
         return kkae;
+    }
+
+    /**
+     * @param col
+     *            an integer column
+     * @param allStores
+     *            true to look at the rows of all the stores, as getNewCriteria(allStores) does
+     * @return the highest value of the column, 0 for an empty table
+     * @throws Exception
+     */
+    protected int getMax(ColumnMap col, boolean allStores) throws Exception
+    {
+        KKCriteria c = getNewCriteria(allStores);
+        c.addSelectColumn("MAX(" + col + ")");
+        List<Record> rows = KKBasePeer.doSelect(c);
+        return (rows.isEmpty()) ? 0 : rows.get(0).getValue(1).asInt();
+    }
+
+    /**
+     * Deletes the rows of the column's table whose column holds the id
+     * 
+     * @param col
+     * @param id
+     * @return the number of rows deleted
+     * @throws Exception
+     */
+    protected int deleteRows(ColumnMap col, int id) throws Exception
+    {
+        KKCriteria c = getNewCriteria();
+        c.add(col, id);
+        return KKBasePeer.doDelete(c, col.getTableName());
     }
 }

@@ -15,6 +15,7 @@ import com.calravio.om.BaseTaxRatesPeer;
 import com.calravio.om.BaseZonesPeer;
 import com.calravio.om.BaseZonesToGeoZonesPeer;
 import com.calravio.util.PropertyFileFinder;
+import com.calravio.util.Utils;
 import com.norronix.app.AdminAddressFormat;
 import com.norronix.app.AdminAddressFormatSearch;
 import com.norronix.app.AdminAddressFormatSearchResult;
@@ -51,7 +52,6 @@ import com.norronix.appif.KKAdminIf;
 import com.workingdogs.village.Record;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -61,6 +61,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.torque.map.ColumnMap;
 import org.apache.torque.om.NumberKey;
+
+import static com.norronix.bl.AdminCustomerMgr.page;
 
 /**
  * The admin manager of the configuration and the reference data: configuration values, modules and
@@ -628,8 +630,8 @@ public class AdminConfigMgr extends AdminBaseMgr
                 taxRates[i].setPriority(rec.getValue(4).asInt());
                 taxRates[i].setRate(rec.getValue(5).asBigDecimal());
                 taxRates[i].setDescription(rec.getValue(6).asString());
-                taxRates[i].setDateAdded(toCalendar(rec.getValue(7).asUtilDate()));
-                taxRates[i].setLastModified(toCalendar(rec.getValue(8).asUtilDate()));
+                taxRates[i].setDateAdded(Utils.getCalendar(rec.getValue(7).asUtilDate()));
+                taxRates[i].setLastModified(Utils.getCalendar(rec.getValue(8).asUtilDate()));
                 taxRates[i].setTaxClassName(rec.getValue(9).asString());
                 taxRates[i].setZoneName(rec.getValue(10).asString());
             }
@@ -1118,9 +1120,15 @@ public class AdminConfigMgr extends AdminBaseMgr
     public void saveConfigs(String sessionId, KKConfiguration[] configs, KKConfiguration[] groupInfo) throws KKAdminException
     {
         checkSession(sessionId);
-        for (KKConfiguration conf : configs)
+        try
         {
-            setConfigurationValue(sessionId, conf.getConfigurationKey(), conf.getConfigurationValue());
+            for (KKConfiguration conf : configs)
+            {
+                updateConfigurationValue(conf.getConfigurationKey(), conf.getConfigurationValue());
+            }
+        } catch (Exception e)
+        {
+            throw manageException(e);
         }
     }
 
@@ -1584,12 +1592,7 @@ public class AdminConfigMgr extends AdminBaseMgr
         checkSession(sessionId);
         try
         {
-            KKCriteria updateC = getNewCriteria();
-            updateC.addForInsert(BaseConfigurationPeer.CONFIGURATION_VALUE, value);
-            updateC.addForInsert(BaseConfigurationPeer.LAST_MODIFIED, new Date());
-            KKCriteria selectC = getNewCriteria();
-            selectC.add(BaseConfigurationPeer.CONFIGURATION_KEY, name);
-            return KKBasePeer.doUpdate(selectC, updateC) > 0;
+            return updateConfigurationValue(name, value) > 0;
         } catch (Exception e)
         {
             throw manageException(e);
@@ -1832,20 +1835,6 @@ public class AdminConfigMgr extends AdminBaseMgr
     }
 
     /**
-     * @param rows
-     * @param offset
-     * @param count
-     *            the number of rows at most, all of them if it is negative
-     * @return the rows from offset on, at most count of them
-     */
-    private static List<Record> page(List<Record> rows, int offset, int count)
-    {
-        int from = Math.min(Math.max(offset, 0), rows.size());
-        int to = (count < 0) ? rows.size() : Math.min(rows.size(), from + count);
-        return rows.subList(from, to);
-    }
-
-    /**
      * Limits the criteria to the id, unless it is -1
      * 
      * @param c
@@ -1886,40 +1875,12 @@ public class AdminConfigMgr extends AdminBaseMgr
     }
 
     /**
-     * @param col
-     * @param value
-     * @return the number of rows that hold the value in the column deleted
-     * @throws Exception
-     */
-    private int deleteRows(ColumnMap col, int value) throws Exception
-    {
-        KKCriteria c = getNewCriteria();
-        c.add(col, value);
-        return KKBasePeer.doDelete(c, col.getTableName());
-    }
-
-    /**
      * @param b
      * @return 1 for true, 0 for false
      */
     private static Integer flag(boolean b)
     {
         return Integer.valueOf(b ? 1 : 0);
-    }
-
-    /**
-     * @param date
-     * @return the date as a Calendar, or null
-     */
-    private static Calendar toCalendar(Date date)
-    {
-        if (date == null)
-        {
-            return null;
-        }
-        Calendar cal = Calendar.getInstance();
-        cal.setTime(date);
-        return cal;
     }
 
     /**
@@ -1969,6 +1930,24 @@ public class AdminConfigMgr extends AdminBaseMgr
     }
 
     /**
+     * Sets the configurations of a key to a value
+     * 
+     * @param key
+     * @param value
+     * @return the number of configurations updated
+     * @throws Exception
+     */
+    private int updateConfigurationValue(String key, String value) throws Exception
+    {
+        KKCriteria updateC = getNewCriteria();
+        updateC.addForInsert(BaseConfigurationPeer.CONFIGURATION_VALUE, value);
+        updateC.addForInsert(BaseConfigurationPeer.LAST_MODIFIED, new Date());
+        KKCriteria selectC = getNewCriteria();
+        selectC.add(BaseConfigurationPeer.CONFIGURATION_KEY, key);
+        return KKBasePeer.doUpdate(selectC, updateC);
+    }
+
+    /**
      * Sets a configuration to a value, inserting it if there is none of the key
      * 
      * @param key
@@ -1977,16 +1956,14 @@ public class AdminConfigMgr extends AdminBaseMgr
      */
     private void setDefault(String key, String value) throws Exception
     {
-        KKCriteria updateC = getNewCriteria();
-        updateC.addForInsert(BaseConfigurationPeer.CONFIGURATION_VALUE, value);
-        updateC.addForInsert(BaseConfigurationPeer.LAST_MODIFIED, new Date());
-        KKCriteria selectC = getNewCriteria();
-        selectC.add(BaseConfigurationPeer.CONFIGURATION_KEY, key);
-        if (KKBasePeer.doUpdate(selectC, updateC) == 0)
+        if (updateConfigurationValue(key, value) == 0)
         {
-            updateC.addForInsert(BaseConfigurationPeer.CONFIGURATION_KEY, key);
-            updateC.addForInsert(BaseConfigurationPeer.DATE_ADDED, new Date());
-            KKBasePeer.doInsert(updateC);
+            KKCriteria insertC = getNewCriteria();
+            insertC.addForInsert(BaseConfigurationPeer.CONFIGURATION_VALUE, value);
+            insertC.addForInsert(BaseConfigurationPeer.LAST_MODIFIED, new Date());
+            insertC.addForInsert(BaseConfigurationPeer.CONFIGURATION_KEY, key);
+            insertC.addForInsert(BaseConfigurationPeer.DATE_ADDED, new Date());
+            KKBasePeer.doInsert(insertC);
         }
     }
 

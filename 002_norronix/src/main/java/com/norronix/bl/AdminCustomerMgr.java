@@ -26,6 +26,7 @@ import com.calravio.om.BaseKkWishlistPeer;
 import com.calravio.om.BaseOrdersPeer;
 import com.calravio.om.BaseProductsNotificationsPeer;
 import com.calravio.om.BasePromotionToCustomerPeer;
+import com.calravio.util.Utils;
 import com.norronix.app.AdminAddress;
 import com.norronix.app.AdminAddressSearch;
 import com.norronix.app.AdminAddressSearchResult;
@@ -54,7 +55,6 @@ import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -463,7 +463,7 @@ public class AdminCustomerMgr extends AdminBaseMgr
                     id = group.getId();
                 } else if (id < 0)
                 {
-                    id = getMax(BaseKkCustomerGroupPeer.CUSTOMER_GROUP_ID) + 1;
+                    id = getMax(BaseKkCustomerGroupPeer.CUSTOMER_GROUP_ID, false) + 1;
                 }
                 KKCriteria insertC = getNewCriteria();
                 insertC.addForInsert(BaseKkCustomerGroupPeer.CUSTOMER_GROUP_ID, id);
@@ -1590,20 +1590,6 @@ public class AdminCustomerMgr extends AdminBaseMgr
     }
 
     /**
-     * @param col
-     *            an integer column
-     * @return the highest value of the column, 0 for an empty table
-     * @throws Exception
-     */
-    private int getMax(ColumnMap col) throws Exception
-    {
-        KKCriteria c = getNewCriteria();
-        c.addSelectColumn("MAX(" + col + ")");
-        List<Record> rows = KKBasePeer.doSelect(c);
-        return (rows.isEmpty()) ? 0 : rows.get(0).getValue(1).asInt();
-    }
-
-    /**
      * Copies the properties that two beans share, by name, from one to the other. A Calendar is
      * copied to a Date and a Date to a Calendar; a property whose types differ otherwise is left
      * out.
@@ -1635,9 +1621,7 @@ public class AdminCustomerMgr extends AdminBaseMgr
                 value = ((Calendar) value).getTime();
             } else if (value instanceof Date && type == Calendar.class)
             {
-                Calendar cal = new GregorianCalendar();
-                cal.setTime((Date) value);
-                value = cal;
+                value = Utils.getCalendar((Date) value);
             }
             if ((value == null) ? !type.isPrimitive() : ClassUtils.isAssignable(value.getClass(),
                     type, true))
@@ -1739,7 +1723,7 @@ public class AdminCustomerMgr extends AdminBaseMgr
      *            the most rows to return, or a negative number for all of them
      * @return the rows from offset on, at most limit of them
      */
-    static List<Record> page(List<Record> rows, int offset, int limit)
+    static <T> List<T> page(List<T> rows, int offset, int limit)
     {
         int from = Math.min(Math.max(0, offset), rows.size());
         int to = (limit < 0) ? rows.size() : Math.min(rows.size(), from + limit);

@@ -36,6 +36,7 @@ import com.calravio.om.BaseOrdersStatusHistoryPeer;
 import com.calravio.om.BaseOrdersStatusPeer;
 import com.calravio.om.BaseOrdersTotalPeer;
 import com.calravio.om.BaseReturnsToOrdProdsPeer;
+import com.calravio.util.Utils;
 import com.norronix.app.AdminBookableProduct;
 import com.norronix.app.AdminBookableProductOptions;
 import com.norronix.app.AdminBooking;
@@ -525,9 +526,7 @@ public class AdminOrderMgr extends AdminBaseMgr
                     id = name.getId();
                 } else if (id < 0)
                 {
-                    KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
-                    c.addSelectColumn("MAX(" + BaseOrdersStatusPeer.ORDERS_STATUS_ID + ")");
-                    id = KKBasePeer.doSelect(c).get(0).getValue(1).asInt() + 1;
+                    id = getMax(BaseOrdersStatusPeer.ORDERS_STATUS_ID, isMultiStoreShareProducts()) + 1;
                 }
                 KKCriteria insertC = getNewCriteria(isMultiStoreShareProducts());
                 insertC.addForInsert(BaseOrdersStatusPeer.ORDERS_STATUS_ID, id);
@@ -1534,8 +1533,7 @@ public class AdminOrderMgr extends AdminBaseMgr
         Calendar to = s.getDateAddedTo();
         if (s.getPurchaseDate() != null)
         {
-            from = new GregorianCalendar();
-            from.setTime(s.getPurchaseDate());
+            from = Utils.getCalendar(s.getPurchaseDate());
             from = new GregorianCalendar(from.get(Calendar.YEAR), from.get(Calendar.MONTH),
                     from.get(Calendar.DAY_OF_MONTH));
             to = (Calendar) from.clone();
@@ -1836,21 +1834,6 @@ public class AdminOrderMgr extends AdminBaseMgr
         updateC.addForInsert(BaseKkBookableProdPeer.BOOKINGS_MADE, rows.isEmpty() ? 0 : rows.get(0)
                 .getValue(1).asInt());
         KKBasePeer.doUpdate(selectC, updateC);
-    }
-
-    /**
-     * Deletes the rows of a table whose column has the id
-     * 
-     * @param col
-     * @param id
-     * @return the number of rows deleted
-     * @throws Exception
-     */
-    private int deleteRows(ColumnMap col, int id) throws Exception
-    {
-        KKCriteria c = getNewCriteria();
-        c.add(col, id);
-        return KKBasePeer.doDelete(c, col.getTableName());
     }
 
     /**

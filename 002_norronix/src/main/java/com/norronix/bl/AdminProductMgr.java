@@ -40,6 +40,7 @@ import com.calravio.om.BaseTagGroupPeer;
 import com.calravio.om.BaseTagGroupToTagPeer;
 import com.calravio.om.BaseTagPeer;
 import com.calravio.om.BaseTagToProductPeer;
+import com.calravio.util.Utils;
 import com.norronix.app.AdminAddress;
 import com.norronix.app.AdminCatalog;
 import com.norronix.app.AdminCatalogSearch;
@@ -107,7 +108,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -127,6 +127,9 @@ import org.apache.commons.logging.LogFactory;
 import org.apache.torque.Torque;
 import org.apache.torque.map.ColumnMap;
 import org.apache.torque.om.NumberKey;
+
+import static com.norronix.bl.AdminCustomerMgr.addIdConstraint;
+import static com.norronix.bl.AdminCustomerMgr.addRule;
 
 /**
  * The admin manager of the catalogue: products, their options, attributes and stock, categories,
@@ -420,15 +423,12 @@ public class AdminProductMgr extends AdminBaseMgr
             addOrderBy(c, dd.getOrderBy(), BaseProductsPeer.PRODUCTS_ID, "ORDER_BY_NAME",
                     BaseProductsDescriptionPeer.PRODUCTS_NAME, "ORDER_BY_PRICE", BaseProductsPeer.PRODUCTS_PRICE,
                     "ORDER_BY_DATE_ADDED", BaseProductsPeer.PRODUCTS_DATE_ADDED);
-            List<Integer> ids = new ArrayList<Integer>();
+            Set<Integer> ids = new LinkedHashSet<Integer>();
             for (Row row : select(c, BaseProductsPeer.PRODUCTS_ID))
             {
-                if (!ids.contains(row.getInt(BaseProductsPeer.PRODUCTS_ID)))
-                {
-                    ids.add(row.getInt(BaseProductsPeer.PRODUCTS_ID));
-                }
+                ids.add(row.getInt(BaseProductsPeer.PRODUCTS_ID));
             }
-            return toProducts(ids, dd.getOffset(), dd.getLimit(), opts);
+            return toProducts(new ArrayList<Integer>(ids), dd.getOffset(), dd.getLimit(), opts);
         } catch (Exception e)
         {
             throw manageException(e);
@@ -445,7 +445,7 @@ public class AdminProductMgr extends AdminBaseMgr
      */
     private void addProductSearch(KKCriteria c, AdminProductSearch ps) throws Exception
     {
-        addRuleConstraint(c, BaseProductsPeer.PRODUCTS_SKU, ps.getSku(), ps.getSkuRule(), ps.isSkuIgnoreCase());
+        addRule(c, BaseProductsPeer.PRODUCTS_SKU, ps.getSku(), ps.getSkuRule(), ps.isSkuIgnoreCase(), false);
         addRange(c, BaseProductsPeer.PRODUCTS_PRICE, ps.getPriceFrom(), ps.getPriceTo());
         addRange(c, BaseProductsPeer.PRODUCTS_DATE_ADDED, toDate(ps.getDateAddedFrom()),
                 toDate(ps.getDateAddedTo()));
@@ -927,8 +927,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 c.addForInsert(BaseProductsAttributesPeer.PRODUCTS_ID, productId);
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_ID, a.getOptionId());
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_ID, a.getOptionValueId());
-                c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE, (a.getPrice() == null)
-                        ? BigDecimal.ZERO : a.getPrice());
+                c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE, nonNull(a.getPrice()));
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_1, a.getPrice1());
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_2, a.getPrice2());
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_3, a.getPrice3());
@@ -966,7 +965,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 c.addForInsert(BaseKkTierPricePeer.PRODUCTS_ID, productId);
                 c.addForInsert(BaseKkTierPricePeer.PRODUCTS_QUANTITY, tp.getQuantity());
                 BigDecimal price = (tp.getPriceExTax() != null) ? tp.getPriceExTax() : tp.getPrice0();
-                c.addForInsert(BaseKkTierPricePeer.TIER_PRICE, (price == null) ? BigDecimal.ZERO : price);
+                c.addForInsert(BaseKkTierPricePeer.TIER_PRICE, nonNull(price));
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE_1, tp.getPrice1());
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE_2, tp.getPrice2());
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE_3, tp.getPrice3());
@@ -1462,16 +1461,10 @@ public class AdminProductMgr extends AdminBaseMgr
             KKCriteria c = getProdCriteria();
             if (search != null)
             {
-                if (search.getId() > 0)
-                {
-                    c.add(BaseProductsOptionsPeer.PRODUCTS_OPTIONS_ID, search.getId());
-                }
-                if (search.getLanguageId() > 0)
-                {
-                    c.add(BaseProductsOptionsPeer.LANGUAGE_ID, search.getLanguageId());
-                }
-                addRuleConstraint(c, BaseProductsOptionsPeer.PRODUCTS_OPTIONS_NAME, search.getName(), search
-                        .getNameRule(), true);
+                addIdConstraint(c, BaseProductsOptionsPeer.PRODUCTS_OPTIONS_ID, search.getId());
+                addIdConstraint(c, BaseProductsOptionsPeer.LANGUAGE_ID, search.getLanguageId());
+                addRule(c, BaseProductsOptionsPeer.PRODUCTS_OPTIONS_NAME, search.getName(), search
+                        .getNameRule(), true, false);
             }
             addOrderBy(c, (search == null || search.getOrderBy() == null) ? "ORDER_BY_NAME" : search.getOrderBy(),
                     BaseProductsOptionsPeer.PRODUCTS_OPTIONS_NAME, "ORDER_BY_ID",
@@ -2418,17 +2411,14 @@ public class AdminProductMgr extends AdminBaseMgr
             KKCriteria c = getProdCriteria();
             if (search != null)
             {
-                if (search.getId() > 0)
-                {
-                    c.add(BaseManufacturersPeer.MANUFACTURERS_ID, search.getId());
-                }
-                addRuleConstraint(c, BaseManufacturersPeer.MANUFACTURERS_NAME, search.getName(),
-                        search.getNameRule(), true);
-                addRuleConstraint(c, BaseManufacturersPeer.CUSTOM1, search.getCustom1(), search.getCustom1Rule(), true);
-                addRuleConstraint(c, BaseManufacturersPeer.CUSTOM2, search.getCustom2(), search.getCustom2Rule(), true);
-                addRuleConstraint(c, BaseManufacturersPeer.CUSTOM3, search.getCustom3(), search.getCustom3Rule(), true);
-                addRuleConstraint(c, BaseManufacturersPeer.CUSTOM4, search.getCustom4(), search.getCustom4Rule(), true);
-                addRuleConstraint(c, BaseManufacturersPeer.CUSTOM5, search.getCustom5(), search.getCustom5Rule(), true);
+                addIdConstraint(c, BaseManufacturersPeer.MANUFACTURERS_ID, search.getId());
+                addRule(c, BaseManufacturersPeer.MANUFACTURERS_NAME, search.getName(),
+                        search.getNameRule(), true, false);
+                addRule(c, BaseManufacturersPeer.CUSTOM1, search.getCustom1(), search.getCustom1Rule(), true, false);
+                addRule(c, BaseManufacturersPeer.CUSTOM2, search.getCustom2(), search.getCustom2Rule(), true, false);
+                addRule(c, BaseManufacturersPeer.CUSTOM3, search.getCustom3(), search.getCustom3Rule(), true, false);
+                addRule(c, BaseManufacturersPeer.CUSTOM4, search.getCustom4(), search.getCustom4Rule(), true, false);
+                addRule(c, BaseManufacturersPeer.CUSTOM5, search.getCustom5(), search.getCustom5Rule(), true, false);
             }
             addOrderBy(c, (search == null || search.getOrderBy() == null) ? "ORDER_BY_NAME" : search.getOrderBy(),
                     BaseManufacturersPeer.MANUFACTURERS_NAME, "ORDER_BY_ID", BaseManufacturersPeer.MANUFACTURERS_ID);
@@ -3609,7 +3599,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 type.setName(row.getString(BaseMiscItemTypePeer.NAME));
                 type.setDescription(row.getString(BaseMiscItemTypePeer.DESCRIPTION));
                 type.setStoreId(row.getString(BaseMiscItemTypePeer.STORE_ID));
-                type.setDateAdded(toCalendar(row.getDate(BaseMiscItemTypePeer.DATE_ADDED)));
+                type.setDateAdded(Utils.getCalendar(row.getDate(BaseMiscItemTypePeer.DATE_ADDED)));
                 ret.add(type);
             }
             return ret.toArray(new AdminMiscItemType[ret.size()]);
@@ -3876,7 +3866,7 @@ public class AdminProductMgr extends AdminBaseMgr
             item.setCustom2(row.getString(BaseMiscItemPeer.CUSTOM2));
             item.setCustom3(row.getString(BaseMiscItemPeer.CUSTOM3));
             item.setStoreId(row.getString(BaseMiscItemPeer.STORE_ID));
-            item.setDateAdded(toCalendar(row.getDate(BaseMiscItemPeer.DATE_ADDED)));
+            item.setDateAdded(Utils.getCalendar(row.getDate(BaseMiscItemPeer.DATE_ADDED)));
             ret.add(item);
         }
         return ret;
@@ -3943,8 +3933,8 @@ public class AdminProductMgr extends AdminBaseMgr
             if (search != null)
             {
                 addIdConstraint(c, BaseKkCatalogPeer.CATALOG_ID, search.getCatalogId());
-                addRuleConstraint(c, BaseKkCatalogPeer.CAT_NAME, search.getCatalogName(), search
-                        .getCatalogNameRule(), true);
+                addRule(c, BaseKkCatalogPeer.CAT_NAME, search.getCatalogName(), search
+                        .getCatalogNameRule(), true, false);
             }
             addOrderBy(c, (search == null || search.getOrderBy() == null) ? "ORDER_BY_NAME" : search.getOrderBy(),
                     BaseKkCatalogPeer.CAT_NAME, "ORDER_BY_ID", BaseKkCatalogPeer.CATALOG_ID);
@@ -4147,7 +4137,7 @@ public class AdminProductMgr extends AdminBaseMgr
             if (search != null)
             {
                 addIdConstraint(c, BaseKkCustAttrPeer.KK_CUST_ATTR_ID, search.getId());
-                addRuleConstraint(c, BaseKkCustAttrPeer.NAME, search.getName(), search.getNameRule(), true);
+                addRule(c, BaseKkCustAttrPeer.NAME, search.getName(), search.getNameRule(), true, false);
             }
             addOrderBy(c, (search == null || search.getOrderBy() == null) ? "ORDER_BY_NAME" : search.getOrderBy(),
                     BaseKkCustAttrPeer.NAME, "ORDER_BY_ID", BaseKkCustAttrPeer.KK_CUST_ATTR_ID);
@@ -4262,7 +4252,7 @@ public class AdminProductMgr extends AdminBaseMgr
             if (search != null)
             {
                 addIdConstraint(c, BaseKkCustAttrTmplPeer.KK_CUST_ATTR_TMPL_ID, search.getId());
-                addRuleConstraint(c, BaseKkCustAttrTmplPeer.NAME, search.getName(), search.getNameRule(), true);
+                addRule(c, BaseKkCustAttrTmplPeer.NAME, search.getName(), search.getNameRule(), true, false);
                 if (search.getProdAttrDescId() > 0)
                 {
                     c.addJoin(BaseKkCustAttrTmplPeer.KK_CUST_ATTR_TMPL_ID, BaseKkTmplToCustAttrPeer.KK_CUST_ATTR_TMPL_ID);
@@ -4957,7 +4947,7 @@ public class AdminProductMgr extends AdminBaseMgr
         try
         {
             Row row = readStock(productId, productCode, null);
-            return (row == null) ? null : toCalendar(row.getDate(BaseProductsQuantityPeer.PRODUCTS_DATE_AVAILABLE));
+            return (row == null) ? null : Utils.getCalendar(row.getDate(BaseProductsQuantityPeer.PRODUCTS_DATE_AVAILABLE));
         } catch (Exception e)
         {
             throw manageException(e);
@@ -5049,7 +5039,7 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             ProductQuantity pq = decodeProductId(prodId);
             Row row = readStock(pq.getProductId(), pq.getEncodedOptionValues(), opts);
-            return (row == null) ? null : toCalendar(row.getDate(BaseProductsQuantityPeer.PRODUCTS_DATE_AVAILABLE));
+            return (row == null) ? null : Utils.getCalendar(row.getDate(BaseProductsQuantityPeer.PRODUCTS_DATE_AVAILABLE));
         } catch (Exception e)
         {
             throw manageException(e);
@@ -5916,24 +5906,6 @@ public class AdminProductMgr extends AdminBaseMgr
     }
 
     /**
-     * Adds a constraint on a text column by a search rule: 0 equal, 1 ends with, 2 starts with, 3
-     * contains, 4 like the value with the wildcards it holds; nothing for a null or empty value
-     * 
-     * @param c
-     * @param col
-     * @param value
-     * @param rule
-     * @param ignoreCase
-     */
-    private static void addRuleConstraint(KKCriteria c, ColumnMap col, String value, int rule, boolean ignoreCase)
-    {
-        if (value != null && value.length() > 0)
-        {
-            c.add(c.getNewCriterion(col, value, "", "", rule, ignoreCase));
-        }
-    }
-
-    /**
      * Adds the constraint of the name of a search, by its rule; with useDefaultWildCardsWithName
      * and rule 4 the name may stand anywhere in the column
      * 
@@ -5943,26 +5915,7 @@ public class AdminProductMgr extends AdminBaseMgr
      */
     private static void addNameConstraint(KKCriteria c, ColumnMap col, AdminSearch search)
     {
-        if (search.getName() != null && search.getName().length() > 0)
-        {
-            String wildCard = search.isUseDefaultWildCardsWithName() ? "%" : "";
-            c.add(c.getNewCriterion(col, search.getName(), wildCard, wildCard, search.getNameRule(), true));
-        }
-    }
-
-    /**
-     * Adds a constraint that a column equals an id, when the id is more than 0
-     * 
-     * @param c
-     * @param col
-     * @param id
-     */
-    private static void addIdConstraint(KKCriteria c, ColumnMap col, int id)
-    {
-        if (id > 0)
-        {
-            c.add(col, id);
-        }
+        addRule(c, col, search.getName(), search.getNameRule(), true, search.isUseDefaultWildCardsWithName());
     }
 
     /**
@@ -5998,21 +5951,6 @@ public class AdminProductMgr extends AdminBaseMgr
     private static Date toDate(Calendar cal)
     {
         return (cal == null) ? null : cal.getTime();
-    }
-
-    /**
-     * @param date
-     * @return a calendar at the date, or null
-     */
-    private static Calendar toCalendar(Date date)
-    {
-        if (date == null)
-        {
-            return null;
-        }
-        Calendar cal = new GregorianCalendar();
-        cal.setTime(date);
-        return cal;
     }
 
     /**

@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +61,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.torque.map.ColumnMap;
 import org.apache.torque.om.NumberKey;
+
+import static com.norronix.bl.AdminCustomerMgr.page;
 
 /**
  * The admin manager of the promotions: promotions and what they apply to, coupons and expressions.
@@ -303,9 +306,9 @@ public class AdminPromotionMgr extends AdminBaseMgr
                 c.addSelectColumn(BaseCustomersPeer.CUSTOMERS_ID);
                 c.addAscendingOrderByColumn(BaseCustomersPeer.CUSTOMERS_ID);
                 custIds = getIds(c);
-                custIds.removeAll(ordered);
+                custIds.removeAll(new HashSet<Integer>(ordered));
             }
-            for (int custId : getPage(custIds, offset, maxGroupSize))
+            for (int custId : page(custIds, offset, maxGroupSize))
             {
                 addLink(CUSTOMER_LINK, promotionId, custId);
             }
@@ -419,18 +422,18 @@ public class AdminPromotionMgr extends AdminBaseMgr
         checkSession(sessionId);
         try
         {
-            deleteWhere(BasePromotionToCategoryPeer.TABLE_NAME, BasePromotionToCategoryPeer.PROMOTION_ID, promoId);
-            deleteWhere(BasePromotionToCouponPeer.TABLE_NAME, BasePromotionToCouponPeer.PROMOTION_ID, promoId);
-            deleteWhere(BasePromotionToCustGroupPeer.TABLE_NAME, BasePromotionToCustGroupPeer.PROMOTION_ID, promoId);
-            deleteWhere(BasePromotionToCustomerPeer.TABLE_NAME, BasePromotionToCustomerPeer.PROMOTION_ID, promoId);
-            deleteWhere(BasePromotionToCustomerUsePeer.TABLE_NAME, BasePromotionToCustomerUsePeer.PROMOTION_ID,
+            deleteRows(BasePromotionToCategoryPeer.PROMOTION_ID, promoId);
+            deleteRows(BasePromotionToCouponPeer.PROMOTION_ID, promoId);
+            deleteRows(BasePromotionToCustGroupPeer.PROMOTION_ID, promoId);
+            deleteRows(BasePromotionToCustomerPeer.PROMOTION_ID, promoId);
+            deleteRows(BasePromotionToCustomerUsePeer.PROMOTION_ID,
                     promoId);
-            deleteWhere(BasePromotionToManufacturerPeer.TABLE_NAME, BasePromotionToManufacturerPeer.PROMOTION_ID,
+            deleteRows(BasePromotionToManufacturerPeer.PROMOTION_ID,
                     promoId);
-            deleteWhere(BasePromotionToProductPeer.TABLE_NAME, BasePromotionToProductPeer.PROMOTION_ID, promoId);
-            deleteWhere(BaseKkPromotionToExpressionPeer.TABLE_NAME, BaseKkPromotionToExpressionPeer.PROMOTION_ID,
+            deleteRows(BasePromotionToProductPeer.PROMOTION_ID, promoId);
+            deleteRows(BaseKkPromotionToExpressionPeer.PROMOTION_ID,
                     promoId);
-            deleteWhere(BasePromotionPeer.TABLE_NAME, BasePromotionPeer.PROMOTION_ID, promoId);
+            deleteRows(BasePromotionPeer.PROMOTION_ID, promoId);
         } catch (Exception e)
         {
             throw manageException(e);
@@ -450,8 +453,8 @@ public class AdminPromotionMgr extends AdminBaseMgr
         checkSession(sessionId);
         try
         {
-            deleteWhere(BasePromotionToCouponPeer.TABLE_NAME, BasePromotionToCouponPeer.COUPON_ID, couponId);
-            deleteWhere(BaseCouponPeer.TABLE_NAME, BaseCouponPeer.COUPON_ID, couponId);
+            deleteRows(BasePromotionToCouponPeer.COUPON_ID, couponId);
+            deleteRows(BaseCouponPeer.COUPON_ID, couponId);
         } catch (Exception e)
         {
             throw manageException(e);
@@ -662,7 +665,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
                     BasePromotionPeer.NAME);
             List<Record> rows = KKBasePeer.doSelect(c);
             List<AdminPromotion> proms = new ArrayList<AdminPromotion>();
-            for (Record rec : getPage(rows, offset, limit))
+            for (Record rec : page(rows, offset, limit))
             {
                 proms.add(toAdminPromotion(new Promotion(rec, c)));
             }
@@ -701,7 +704,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
             List<AdminCoupon> coupons = findCoupons(couponSearch);
             AdminCouponSearchResult result = new AdminCouponSearchResult();
             result.setCouponSearch(couponSearch);
-            List<AdminCoupon> page = getPage(coupons, offset, limit);
+            List<AdminCoupon> page = page(coupons, offset, limit);
             result.setCoupons(page.toArray(new AdminCoupon[page.size()]));
             result.setOffset(offset);
             result.setMaxGroupSize(limit);
@@ -1182,11 +1185,11 @@ public class AdminPromotionMgr extends AdminBaseMgr
         checkSession(sessionId);
         try
         {
-            deleteWhere(BaseKkExpressionVariablePeer.TABLE_NAME, BaseKkExpressionVariablePeer.KK_EXPRESSION_ID,
+            deleteRows(BaseKkExpressionVariablePeer.KK_EXPRESSION_ID,
                     expressionId);
-            deleteWhere(BaseKkPromotionToExpressionPeer.TABLE_NAME, BaseKkPromotionToExpressionPeer.KK_EXPRESSION_ID,
+            deleteRows(BaseKkPromotionToExpressionPeer.KK_EXPRESSION_ID,
                     expressionId);
-            return deleteWhere(BaseKkExpressionPeer.TABLE_NAME, BaseKkExpressionPeer.KK_EXPRESSION_ID, expressionId);
+            return deleteRows(BaseKkExpressionPeer.KK_EXPRESSION_ID, expressionId);
         } catch (Exception e)
         {
             throw manageException(e);
@@ -1211,8 +1214,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
         }
         try
         {
-            int deleted = deleteWhere(BaseKkExpressionVariablePeer.TABLE_NAME,
-                    BaseKkExpressionVariablePeer.KK_EXPRESSION_VARIABLE_ID, expressionVariableId);
+            int deleted = deleteRows(BaseKkExpressionVariablePeer.KK_EXPRESSION_VARIABLE_ID, expressionVariableId);
             updateNumVariables(var.getExpressionId());
             return deleted;
         } catch (Exception e)
@@ -1234,7 +1236,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
         checkSession(sessionId);
         try
         {
-            deleteWhere(BaseKkExpressionVariablePeer.TABLE_NAME, BaseKkExpressionVariablePeer.KK_EXPRESSION_ID,
+            deleteRows(BaseKkExpressionVariablePeer.KK_EXPRESSION_ID,
                     expressionId);
             updateNumVariables(expressionId);
         } catch (Exception e)
@@ -1373,7 +1375,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
             addOrderBy(c, (expressionSearch == null) ? null : expressionSearch.getOrderBy(),
                     BaseKkExpressionPeer.KK_EXPRESSION_ID, BaseKkExpressionPeer.NAME);
             List<AdminExpression> exps = findExpressions(c);
-            List<AdminExpression> page = getPage(exps, offset, limit);
+            List<AdminExpression> page = page(exps, offset, limit);
             AdminExpressionSearchResult result = new AdminExpressionSearchResult();
             result.setSearch(expressionSearch);
             result.setExpressions(page.toArray(new AdminExpression[page.size()]));
@@ -1674,22 +1676,6 @@ public class AdminPromotionMgr extends AdminBaseMgr
     }
 
     /**
-     * Deletes the rows of a table whose column holds the id
-     * 
-     * @param tableName
-     * @param col
-     * @param id
-     * @return the number of rows deleted
-     * @throws Exception
-     */
-    private int deleteWhere(String tableName, ColumnMap col, int id) throws Exception
-    {
-        KKCriteria c = getNewCriteria();
-        c.add(col, id);
-        return KKBasePeer.doDelete(c, tableName);
-    }
-
-    /**
      * Links a product to a promotion, once for each of its options, or with -1 for the option and
      * value if it has none
      * 
@@ -1744,7 +1730,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
             throws Exception
     {
         List<AdminProduct> prods = getProducts(promotionId, relationType);
-        List<AdminProduct> page = getPage(prods, offset, limit);
+        List<AdminProduct> page = page(prods, offset, limit);
         AdminProducts ret = new AdminProducts();
         ret.setProductArray(page.toArray(new AdminProduct[page.size()]));
         ret.setTotalNumProducts(prods.size());
@@ -2155,20 +2141,6 @@ public class AdminPromotionMgr extends AdminBaseMgr
         {
             c.addSelectColumn(col);
         }
-    }
-
-    /**
-     * @param list
-     * @param offset
-     * @param limit
-     *            the size of the page; a negative one takes the rest of the list
-     * @return the page of the list from offset on, at most limit long
-     */
-    private static <T> List<T> getPage(List<T> list, int offset, int limit)
-    {
-        int from = Math.min(Math.max(offset, 0), list.size());
-        int to = (limit < 0) ? list.size() : Math.min(list.size(), from + limit);
-        return list.subList(from, to);
     }
 
     /**

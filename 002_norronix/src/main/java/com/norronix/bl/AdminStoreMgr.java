@@ -23,6 +23,8 @@ import org.apache.torque.Torque;
 import org.apache.torque.map.ColumnMap;
 import org.apache.torque.map.TableMap;
 
+import static com.norronix.bl.AdminCustomerMgr.page;
+
 /**
  * The admin manager of the stores: the stores of a mall (the kk_store table) and their cloning. In
  * multi-store mode with a shared database each store's rows carry its id in their store_id column.
@@ -149,13 +151,11 @@ public class AdminStoreMgr extends AdminBaseMgr
             }
             c.addAscendingOrderByColumn(BaseStorePeer.STORE_ID);
             List<Record> rows = KKBasePeer.doSelect(c);
-
-            int from = Math.min(Math.max(offset, 0), rows.size());
-            int to = (limit < 0) ? rows.size() : Math.min(rows.size(), from + limit);
-            AdminStore[] stores = new AdminStore[to - from];
+            List<Record> page = page(rows, offset, limit);
+            AdminStore[] stores = new AdminStore[page.size()];
             for (int i = 0; i < stores.length; i++)
             {
-                Record rec = rows.get(from + i);
+                Record rec = page.get(i);
                 AdminStore store = new AdminStore();
                 store.setStoreId(rec.getValue(1).asString());
                 store.setStoreName(rec.getValue(2).asString());
