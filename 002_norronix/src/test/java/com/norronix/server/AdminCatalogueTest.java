@@ -185,7 +185,16 @@ public class AdminCatalogueTest
         assertEquals("Size " + u, read.getAttributes()[1].getOptionName());
         assertEquals("Large " + u, read.getAttributes()[1].getOptionValueName());
         assertEquals(2.0, read.getAttributes()[1].getPrice(), 0);
-        assertEquals(4, read.getProductQuantities()[1].getQuantity());
+        // the quantities come sorted by their encoded option values as text, not by value id
+        int largeQuantity = -1;
+        for (GWT_AdminProductQuantity qty : read.getProductQuantities())
+        {
+            if (qty.getEncodedOptionValues().endsWith("{" + valueIds[1] + "}"))
+            {
+                largeQuantity = qty.getQuantity();
+            }
+        }
+        assertEquals(4, largeQuantity);
         GWT_AdminProductOption[] opts = callWithoutSession("getAllProductOptions", 1).getObject();
         for (GWT_AdminProductOption opt : opts)
         {

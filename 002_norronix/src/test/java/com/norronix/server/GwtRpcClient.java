@@ -11,7 +11,6 @@ import com.google.gwt.user.server.rpc.RPC;
 import com.google.gwt.user.server.rpc.SerializationPolicy;
 import com.google.gwt.user.server.rpc.impl.SerializabilityUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.invoke.MethodType;
@@ -122,12 +121,21 @@ public class GwtRpcClient
         {
             out.write(req.toString().getBytes(StandardCharsets.UTF_8));
         }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        return new Answer(new String(read(con), StandardCharsets.UTF_8), m.getReturnType());
+    }
+
+    /**
+     * @param con
+     *            a connection whose request is sent
+     * @return the body of the answer, or of the error for an HTTP error status
+     * @throws Exception
+     */
+    public static byte[] read(HttpURLConnection con) throws Exception
+    {
         try (InputStream in = con.getResponseCode() < 400 ? con.getInputStream() : con.getErrorStream())
         {
-            in.transferTo(body);
+            return in.readAllBytes();
         }
-        return new Answer(body.toString("UTF-8"), m.getReturnType());
     }
 
     /**

@@ -3,10 +3,10 @@ package com.norronix.servlet;
 import static org.junit.Assert.assertNotNull;
 
 import com.calravio.WebAppServer;
+import com.norronix.server.AdminTestSupport;
 import com.norronix.server.GwtRpcClient;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -22,14 +22,14 @@ public class AdminServletTestSupport
     public static final String INVALID_SESSION = "The session is not valid. Please log in again.";
 
     /**
-     * @return a new session of the seeded admin user admin@localhost, from the admin service's login
+     * @return the session of the seeded admin user admin@localhost, from the admin service's login
+     *         that AdminTestSupport makes once per test run
      * @throws Exception
      */
     public static String login() throws Exception
     {
-        String base = WebAppServer.start() + "/norronix/";
-        String sessionId = new GwtRpcClient(base + "kkadmin", base)
-                .call("login", "store1", "admin@localhost", "admin").getString();
+        AdminTestSupport.logIn();
+        String sessionId = AdminTestSupport.session();
         assertNotNull(sessionId);
         return sessionId;
     }
@@ -43,7 +43,7 @@ public class AdminServletTestSupport
     public static byte[] get(String pathAndQuery) throws Exception
     {
         URL url = new URL(WebAppServer.start() + "/norronix/" + pathAndQuery);
-        return read((HttpURLConnection) url.openConnection());
+        return GwtRpcClient.read((HttpURLConnection) url.openConnection());
     }
 
     /**
@@ -84,14 +84,6 @@ public class AdminServletTestSupport
         {
             body.writeTo(out);
         }
-        return new String(read(con), StandardCharsets.UTF_8).trim();
-    }
-
-    private static byte[] read(HttpURLConnection con) throws Exception
-    {
-        try (InputStream in = con.getResponseCode() < 400 ? con.getInputStream() : con.getErrorStream())
-        {
-            return in.readAllBytes();
-        }
+        return new String(GwtRpcClient.read(con), StandardCharsets.UTF_8).trim();
     }
 }
