@@ -508,7 +508,7 @@ public class EmailMgr extends BaseMgr implements EmailMgrIf
      * @throws Exception
      */
     @SuppressWarnings("deprecation")
-    protected VelocityContext getVelocityContext(EmailOptionsIf options) throws Exception
+    public VelocityContext getVelocityContext(EmailOptionsIf options) throws Exception
     {
         // Create a new Velocity Context and add all the items available to the template
         VelocityContext context = new VelocityContext();

@@ -27,12 +27,14 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -58,6 +60,9 @@ public class AdminEngineMgr implements AdminEngineMgrIf
     /** The PDF type of an invoice */
     public static final int PDF_TYPE_INVOICE = 2;
 
+    /** The PDF type of a template merged with an order */
+    public static final int PDF_TYPE_TEMPLATE = 9;
+
     /** The export response code of an order that was exported */
     public static final int EXPORT_OK = 0;
 
@@ -80,17 +85,20 @@ public class AdminEngineMgr implements AdminEngineMgrIf
     /**
      * Creates the invoice of the order options.getId(), in the language options.getLanguageId()
      * (-1 for the default), as a PDF of the order's number, date, addresses, products and totals.
-     * It returns its bytes if options.isReturnBytes(). If options.isCreateFile() the PDF is also
-     * written to PDF_BASE_DIRECTORY/&lt;storeId&gt;/&lt;file name&gt;, where the file name is
+     * Type 9 gives instead the PDF of the text options.getHtml(), a template merged with the order,
+     * with its tags left out, laid out as the invoice is. It returns its bytes if
+     * options.isReturnBytes(). If options.isCreateFile() the PDF is also written to
+     * PDF_BASE_DIRECTORY/&lt;storeId&gt;/&lt;file name&gt;, where the file name is
      * options.getTargetFileName() or invoice_&lt;orderId&gt;.pdf; options.isReturnFileName()
      * returns its full name and its name after the base.
      */
     public PdfResult getPdf(EngineConfigIf engineCfg, PdfOptions options) throws KKException
     {
-        if (options.getType() != PDF_TYPE_INVOICE)
+        if (options.getType() != PDF_TYPE_INVOICE
+                && (options.getType() != PDF_TYPE_TEMPLATE || options.getHtml() == null))
         {
             throw new KKException("PDF type " + options.getType()
-                    + " is not supported. Type 2 is the invoice.");
+                    + " is not supported. Type 2 is the invoice, type 9 a merged template.");
         }
 
         try
@@ -105,7 +113,9 @@ public class AdminEngineMgr implements AdminEngineMgrIf
 
             String storeName = mgrFactory.getConfigMgr(true).getConfigurationValue(false,
                     "STORE_NAME");
-            byte[] pdfBytes = getInvoice(order, storeName, mgrFactory.getCurrMgr(true));
+            byte[] pdfBytes = (options.getType() == PDF_TYPE_TEMPLATE) ? layOut(null,
+                    getTextLines(options.getHtml())) : getInvoice(order, storeName,
+                    mgrFactory.getCurrMgr(true));
 
             PdfResult result = new PdfResult();
             String fileNameAfterBase = (options.getTargetFileName() != null) ? options
@@ -291,7 +301,31 @@ public class AdminEngineMgr implements AdminEngineMgrIf
                                 .getText()));
             }
         }
+        return layOut("Invoice", lines);
+    }
 
+    /**
+     * @return the lines of the text of the HTML: a line break or the end of a block ends a line,
+     *         the other tags are left out and the entities decoded
+     */
+    protected List<String> getTextLines(String html)
+    {
+        String text = html.replaceAll("(?i)<br\\s*/?>|</(p|div|tr|li|h\\d)>", "\n").replaceAll(
+                "<[^>]*>", "");
+        return Arrays.asList(StringEscapeUtils.unescapeHtml(text).split("\r?\n"));
+    }
+
+    /**
+     * Lays out lines of text on A4 pages.
+     * 
+     * @param title
+     *            the heading of the first page, or null for none
+     * @param lines
+     * @return the bytes of the PDF
+     * @throws Exception
+     */
+    protected byte[] layOut(String title, List<String> lines) throws Exception
+    {
         PDDocument doc = new PDDocument();
         try
         {
@@ -308,10 +342,10 @@ public class AdminEngineMgr implements AdminEngineMgrIf
                 {
                     cs.beginText();
                     cs.newLineAtOffset(MARGIN, top);
-                    if (start == 0)
+                    if (start == 0 && title != null)
                     {
                         cs.setFont(bold, 16);
-                        cs.showText("Invoice");
+                        cs.showText(title);
                         cs.newLineAtOffset(0, -2 * LINE_HEIGHT);
                     }
                     cs.setFont(font, 10);

@@ -19,6 +19,7 @@ import com.calravio.appif.OptionIf;
 import com.calravio.appif.OrderProductIf;
 import com.calravio.appif.OrderStatusHistoryIf;
 import com.calravio.appif.OrderTotalIf;
+import com.calravio.bl.EmailMgr;
 import com.calravio.bl.Emailer;
 import com.calravio.bl.VelocityMgr;
 import com.calravio.db.KKBasePeer;
@@ -275,13 +276,14 @@ public class AdminOrderMgr extends AdminBaseMgr
 
     /**
      * Merges the store's Velocity template named param, in the language langId, with an order as
-     * the template's order, and returns the text. Documents are typed as PDF options type them; the
-     * type of an order's invoice, 2, is the only one supported.
+     * the template's order, in the context that the e-mail manager builds for its templates, and
+     * returns the text. Documents are typed as PDF options type them; every type merges the
+     * template of its name.
      * 
      * @param sessionId
      *            the session id of the logged in admin user
      * @param htmlType
-     *            the type of the document, 2 for an order's invoice
+     *            the type of the document, as PDF options type it
      * @param id
      *            the id of the order
      * @param langId
@@ -294,11 +296,6 @@ public class AdminOrderMgr extends AdminBaseMgr
     public String getHtml(String sessionId, int htmlType, int id, int langId, String param) throws KKAdminException
     {
         checkSession(sessionId);
-        if (htmlType != AdminEngineMgr.PDF_TYPE_INVOICE)
-        {
-            throw new KKAdminException("HTML type " + htmlType
-                    + " is not supported. Type 2 is the invoice.");
-        }
         try
         {
             Order order = getOrderMgr().getOrderForOrderId(id, langId);
@@ -306,7 +303,7 @@ public class AdminOrderMgr extends AdminBaseMgr
             {
                 throw new KKAdminException("An order cannot be found for id = " + id);
             }
-            VelocityContext context = getContext();
+            VelocityContext context = ((EmailMgr) getEmailMgr()).getVelocityContext(null);
             context.put("order", order);
             StringWriter sw = new StringWriter();
             getTemplate(new VelocityMgr().getVelocityEngine(), "TEMPLATE_BASE_DIRECTORY",
@@ -1426,8 +1423,9 @@ public class AdminOrderMgr extends AdminBaseMgr
     }
 
     /**
-     * Creates the PDF of the options (the invoice of an order) through the store engine's admin
-     * engine manager
+     * Creates the PDF of the options (the invoice of an order, or the template
+     * options.getTemplateName() merged with it as getHtml merges it) through the store engine's
+     * admin engine manager
      * 
      * @param sessionId
      *            the session id of the logged in admin user
@@ -1440,6 +1438,11 @@ public class AdminOrderMgr extends AdminBaseMgr
         checkSession(sessionId);
         try
         {
+            if (options.getType() == AdminEngineMgr.PDF_TYPE_TEMPLATE && options.getHtml() == null)
+            {
+                options.setHtml(getHtml(sessionId, options.getType(), options.getId(),
+                        options.getLanguageId(), options.getTemplateName()));
+            }
             KKEng eng = getKKAdmin().getStoreEng();
             return eng.getMgrFactory().getAdminEngineMgr(true).getPdf(eng.getEngConf(), options);
         } catch (Exception e)

@@ -35,6 +35,7 @@ import com.norronix.client.app.GWT_ExportOrderResponse;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.junit.BeforeClass;
@@ -183,6 +184,19 @@ public class AdminOrderTest
         try (InputStream in = con.getInputStream())
         {
             assertEquals("%PDF", new String(in.readNBytes(4), "ISO-8859-1"));
+        }
+    }
+
+    @Test
+    public void theOrderTemplatesAreMergedWithPricesAndDate() throws Exception
+    {
+        GWT_AdminOrder order = call("getOrderForOrderId", orderId).getObject();
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(order.getDatePurchased());
+        for (String template : new String[] { "OrderConfReceived", "OrderConfirmation" })
+        {
+            String html = call("getHtml", 9, orderId, -1, template).getString();
+            assertTrue(html, html.matches("(?s).*2 x Acme Laptop  [\\d,]+\\.\\d\\dEUR\n.*"));
+            assertTrue(html, html.contains("Date ordered: " + date));
         }
     }
 

@@ -60,6 +60,25 @@ public class GetPdfTest
     }
 
     /**
+     * The template OrderConfirmation merged with the order
+     */
+    @Test
+    public void givesTheTemplateMergedWithTheOrder() throws Exception
+    {
+        PDDocument doc = Loader.loadPDF(get("GetPdf?em=0&sed=" + sessionId + "&ord=" + orderId
+                + "&rt=9&tn=OrderConfirmation"));
+        try
+        {
+            String text = new PDFTextStripper().getText(doc);
+            assertTrue(text, text.contains("Order number: " + orderId));
+            assertTrue(text, text.matches("(?s).*3 x Pdf Ten +30\\.00EUR.*"));
+        } finally
+        {
+            doc.close();
+        }
+    }
+
+    /**
      * An unknown session or order, or a template report without a template name, get the servlet's
      * messages
      */
