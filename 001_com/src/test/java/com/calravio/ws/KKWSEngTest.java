@@ -29,12 +29,21 @@ import com.calravio.appif.WishListIf;
 import com.calravio.bl.KKEngineUtils;
 import com.calravio.bl.MgrTestSupport;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -268,5 +277,55 @@ public class KKWSEngTest
         OrderIf order = retry.createOrder(sessionId, basketOfTwoKeyboards(retry, sessionId), -1);
         assertTrue(retry instanceof KKWSRetryEng);
         assertEquals("Acme Keyboard", order.getOrderProducts()[0].getName());
+
+        // A proxy on the way sends the order of the first `lose` requests as nil
+        AtomicInteger lose = new AtomicInteger(), requests = new AtomicInteger();
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        proxy.createContext("/", ex -> {
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (requests.incrementAndGet() <= lose.get())
+            {
+                body = body.replaceFirst("<order [^>]*/>", "<order xsi:nil=\"true\"/>");
+            }
+            HttpURLConnection con = (HttpURLConnection) new URL(endpoint).openConnection();
+            con.setDoOutput(true);
+            ex.getRequestHeaders().forEach((k, v) -> con.setRequestProperty(k, v.get(0)));
+            con.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            byte[] answer = (con.getResponseCode() < 400 ? con.getInputStream() : con.getErrorStream()).readAllBytes();
+            ex.getResponseHeaders().set("Content-Type", con.getContentType());
+            ex.sendResponseHeaders(con.getResponseCode(), answer.length);
+            ex.getResponseBody().write(answer);
+            ex.close();
+        });
+        proxy.start();
+        try
+        {
+            retry.setEndpoint("http://localhost:" + proxy.getAddress().getPort() + "/");
+            lose.set(1);
+            assertTrue(retry.getOrderTotals(order, -1).getOrderTotals().length > 0);
+            assertEquals(2, requests.getAndSet(0));
+
+            String noOrder = "The Order parameter called order must be given a value. It cannot be set to null.";
+            lose.set(99);
+            List<Callable<?>> calls = List.of(() -> retry.getOrderTotals(order, -1),
+                    () -> retry.getOrderTotals(null, -1), () -> retry.getPaymentGateways(null, -1),
+                    () -> retry.getShippingQuote(null, "flat", -1), () -> retry.getShippingQuotes(null, -1));
+            for (Callable<?> call : calls)
+            {
+                try
+                {
+                    call.call();
+                    fail("an order lost on the way or not given must fail");
+                } catch (KKException e)
+                {
+                    assertTrue(e.getMessage(), e.getMessage().contains(noOrder));
+                }
+            }
+            // Three attempts for the order lost each time, one for each call given no order
+            assertEquals(7, requests.get());
+        } finally
+        {
+            proxy.stop(0);
+        }
     }
 }

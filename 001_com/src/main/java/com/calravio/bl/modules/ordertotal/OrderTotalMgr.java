@@ -49,6 +49,11 @@ public class OrderTotalMgr extends BaseModule implements OrderTotalMgrIf
      */
     public Order getOrderTotals(OrderIf order, int languageId) throws Exception
     {
+        if (order == null)
+        {
+            throw new KKException(
+                    "The Order parameter called order must be given a value. It cannot be set to null.");
+        }
         Order myOrder = (Order) order;
         List<OrderTotalIf> totals = new ArrayList<OrderTotalIf>();
         myOrder.setOrderTotals(new OrderTotalIf[0]);

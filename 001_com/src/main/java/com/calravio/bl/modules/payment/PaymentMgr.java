@@ -45,6 +45,11 @@ public class PaymentMgr extends BaseModule implements PaymentMgrIf
      */
     public PaymentDetails[] getPaymentGateways(OrderIf order, int languageId) throws Exception
     {
+        if (order == null)
+        {
+            throw new KKException(
+                    "The Order parameter called order must be given a value. It cannot be set to null.");
+        }
         List<PaymentDetails> gateways = new ArrayList<PaymentDetails>();
         for (PaymentInterface module : getModules())
         {

@@ -56,6 +56,11 @@ public class ShippingMgr extends BaseModule implements ShippingMgrIf
      */
     public ShippingQuote[] getShippingQuotes(OrderIf order, int languageId) throws Exception
     {
+        if (order == null)
+        {
+            throw new KKException(
+                    "The Order parameter called order must be given a value. It cannot be set to null.");
+        }
         List<ShippingQuote> quotes = new ArrayList<ShippingQuote>();
         for (ShippingInterface module : getInstalledModules(ShippingInterface.class, MODULE_TYPE,
                 MODULES_KEY))
