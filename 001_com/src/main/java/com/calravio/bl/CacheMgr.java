@@ -200,7 +200,6 @@ public class CacheMgr extends BaseMgr implements CacheMgrIf
         KKEventSearch search = new KKEventSearch();
         search.setCode(PRODUCT_EVENT_CODE);
         search.setFromId(lastId.intValue() + 1);
-        search.setStoreId(getStoreId());
         KKEventIf[] events = getEventMgr().getKKEvents(search, null);
 
         int maxId = lastId.intValue();

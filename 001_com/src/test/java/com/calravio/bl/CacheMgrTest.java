@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.calravio.app.KKEng;
+import com.calravio.app.Review;
 import com.calravio.blif.CacheMgrIf;
 
 import org.junit.BeforeClass;
@@ -37,20 +38,33 @@ public class CacheMgrTest
     @Test
     public void productEventsFlushOnlyTheProductsTheyName() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, "cache" + System.currentTimeMillis()
+        // The Business edition (kkMode) writes a product event, with no store id, for a review
+        String mode = System.setProperty("kkMode", "Business");
+        KKEng business;
+        try
+        {
+            business = MgrTestSupport.newEng();
+        } finally
+        {
+            System.getProperties().compute("kkMode", (k, v) -> mode);
+        }
+        String sessionId = MgrTestSupport.registerAndLogin(business, "cache" + System.nanoTime()
                 + "@localhost", "secret1");
-        eng.processKKEvents(sessionId);
-        cache.put("products", "store1:77:cat:0:1:-", "product 77");
-        cache.put("products", "store1:78:cat:0:1:-", "product 78");
-        cache.put("products", "store1:177:cat:0:1:-", "product 177");
+        business.processKKEvents(sessionId);
+        cache.put("products", "store1:1:cat:0:1:-", "product 1");
+        cache.put("products", "store1:2:cat:0:1:-", "product 2");
+        cache.put("products", "store1:11:cat:0:1:-", "product 11");
 
-        // An event of another node: product 77 changed
-        MgrTestSupport.sql("INSERT INTO kk_event (kk_event_code, kk_event_subcode, kk_event_value,"
-                + " store_id, date_added) VALUES (3, 9, '77', 'store1', now())");
-        eng.processKKEvents(sessionId);
+        Review review = new Review();
+        review.setProductId(1);
+        review.setRating(5);
+        review.setLanguageId(1);
+        review.setReviewText("Product 1 changed");
+        business.writeReview(sessionId, review);
+        business.processKKEvents(sessionId);
 
-        assertNull(cache.get("products", "store1:77:cat:0:1:-"));
-        assertEquals("product 78", cache.get("products", "store1:78:cat:0:1:-"));
-        assertEquals("product 177", cache.get("products", "store1:177:cat:0:1:-"));
+        assertNull(cache.get("products", "store1:1:cat:0:1:-"));
+        assertEquals("product 2", cache.get("products", "store1:2:cat:0:1:-"));
+        assertEquals("product 11", cache.get("products", "store1:11:cat:0:1:-"));
     }
 }
