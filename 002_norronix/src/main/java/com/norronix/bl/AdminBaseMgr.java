@@ -5,12 +5,19 @@ import com.calravio.db.KKBasePeer;
 import com.calravio.db.KKCriteria;
 import com.norronix.app.KKAdminException;
 import com.norronix.appif.KKAdminIf;
+import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
+import com.workingdogs.village.Value;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.logging.Log;
@@ -169,6 +176,146 @@ public class AdminBaseMgr extends BaseMgr
     {
         KKCriteria c = getNewCriteria();
         c.add(col, id);
-        return KKBasePeer.doDelete(c, col.getTableName());
+        return deleteRows(c, col.getTableName());
+    }
+
+    /**
+     * @param c
+     *            selects the rows
+     * @param tableName
+     * @return the number of rows deleted
+     * @throws Exception
+     */
+    protected static int deleteRows(KKCriteria c, String tableName) throws Exception
+    {
+        return KKBasePeer.doDelete(c, tableName);
+    }
+
+    /**
+     * @param cols
+     * @return a criteria that selects the columns
+     */
+    protected KKCriteria select(ColumnMap... cols)
+    {
+        KKCriteria c = getNewCriteria();
+        for (ColumnMap col : cols)
+        {
+            c.addSelectColumn(col);
+        }
+        return c;
+    }
+
+    /**
+     * @param c
+     *            the criteria, to which the columns are added
+     * @param cols
+     * @return the rows selected, with the values of the columns
+     * @throws Exception
+     */
+    protected static List<Row> select(KKCriteria c, ColumnMap... cols) throws Exception
+    {
+        for (ColumnMap col : cols)
+        {
+            c.addSelectColumn(col);
+        }
+        List<Row> rows = new ArrayList<Row>();
+        for (Record rec : KKBasePeer.doSelect(c))
+        {
+            Row row = new Row();
+            for (int i = 0; i < cols.length; i++)
+            {
+                row.values.put(cols[i], rec.getValue(i + 1));
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * Orders a criteria by the column that an order name gives (e.g. ORDER_BY_NAME_DESCENDING),
+     * descending when the name ends with _DESCENDING
+     * 
+     * @param c
+     * @param orderBy
+     *            may be null
+     * @param defaultCol
+     *            the column when the order names no other
+     * @param namesAndCols
+     *            the names (without _ASCENDING or _DESCENDING) and their columns
+     */
+    protected static void addOrderBy(KKCriteria c, String orderBy, ColumnMap defaultCol, Object... namesAndCols)
+    {
+        ColumnMap col = defaultCol;
+        boolean descending = (orderBy != null && orderBy.endsWith("_DESCENDING"));
+        if (orderBy != null)
+        {
+            String name = orderBy.replaceAll("_(ASCENDING|DESCENDING)$", "");
+            for (int i = 0; i < namesAndCols.length; i += 2)
+            {
+                col = name.equals(namesAndCols[i]) ? (ColumnMap) namesAndCols[i + 1] : col;
+            }
+        }
+        if (descending)
+        {
+            c.addDescendingOrderByColumn(col);
+        } else
+        {
+            c.addAscendingOrderByColumn(col);
+        }
+    }
+
+    /**
+     * @param cal
+     * @return the date of the calendar, or null
+     */
+    protected static Date toDate(Calendar cal)
+    {
+        return (cal == null) ? null : cal.getTime();
+    }
+
+    /**
+     * A row that a select returned: the values of its columns
+     */
+    protected static class Row
+    {
+        private final Map<ColumnMap, Value> values = new HashMap<ColumnMap, Value>();
+
+        int getInt(ColumnMap col) throws DataSetException
+        {
+            Value v = values.get(col);
+            return v.isNull() ? 0 : v.asInt();
+        }
+
+        String getString(ColumnMap col)
+        {
+            return values.get(col).asString();
+        }
+
+        BigDecimal getDecimal(ColumnMap col) throws DataSetException
+        {
+            Value v = values.get(col);
+            return v.isNull() ? null : v.asBigDecimal();
+        }
+
+        Date getDate(ColumnMap col) throws DataSetException
+        {
+            Value v = values.get(col);
+            return v.isNull() ? null : new Date(v.asUtilDate().getTime());
+        }
+
+        /**
+         * @param fromAndTo
+         *            pairs of the columns read and the columns they are to be read under
+         * @return the row, with its values under the new columns
+         */
+        Row rename(ColumnMap... fromAndTo)
+        {
+            Row row = new Row();
+            for (int i = 0; i < fromAndTo.length; i += 2)
+            {
+                row.values.put(fromAndTo[i + 1], values.get(fromAndTo[i]));
+            }
+            return row;
+        }
     }
 }

@@ -1821,20 +1821,6 @@ public class AdminConfigMgr extends AdminBaseMgr
     }
 
     /**
-     * @param cols
-     * @return a criteria that selects the columns
-     */
-    private KKCriteria select(ColumnMap... cols)
-    {
-        KKCriteria c = getNewCriteria();
-        for (ColumnMap col : cols)
-        {
-            c.addSelectColumn(col);
-        }
-        return c;
-    }
-
-    /**
      * Limits the criteria to the id, unless it is -1
      * 
      * @param c

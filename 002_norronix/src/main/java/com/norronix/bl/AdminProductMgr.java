@@ -92,9 +92,6 @@ import com.norronix.app.AdminTagSearchResult;
 import com.norronix.app.AdminTierPrice;
 import com.norronix.app.KKAdminException;
 import com.norronix.appif.KKAdminIf;
-import com.workingdogs.village.DataSetException;
-import com.workingdogs.village.Record;
-import com.workingdogs.village.Value;
 
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
@@ -5821,44 +5818,6 @@ public class AdminProductMgr extends AdminBaseMgr
     }
 
     /**
-     * @param c
-     *            selects the rows
-     * @param tableName
-     * @return the number of rows deleted
-     * @throws Exception
-     */
-    private static int deleteRows(KKCriteria c, String tableName) throws Exception
-    {
-        return KKBasePeer.doDelete(c, tableName);
-    }
-
-    /**
-     * @param c
-     *            the criteria, to which the columns are added
-     * @param cols
-     * @return the rows selected, with the values of the columns
-     * @throws Exception
-     */
-    private static List<Row> select(KKCriteria c, ColumnMap... cols) throws Exception
-    {
-        for (ColumnMap col : cols)
-        {
-            c.addSelectColumn(col);
-        }
-        List<Row> rows = new ArrayList<Row>();
-        for (Record rec : KKBasePeer.doSelect(c))
-        {
-            Row row = new Row();
-            for (int i = 0; i < cols.length; i++)
-            {
-                row.values.put(cols[i], rec.getValue(i + 1));
-            }
-            rows.add(row);
-        }
-        return rows;
-    }
-
-    /**
      * @param all
      * @param offset
      * @param limit
@@ -5870,39 +5829,6 @@ public class AdminProductMgr extends AdminBaseMgr
         int from = Math.min(Math.max(0, offset), all.size());
         int to = (limit <= 0) ? all.size() : Math.min(all.size(), from + limit);
         return all.subList(from, to);
-    }
-
-    /**
-     * Orders a criteria by the column that an order name gives (e.g. ORDER_BY_NAME_DESCENDING),
-     * descending when the name ends with _DESCENDING
-     * 
-     * @param c
-     * @param orderBy
-     *            may be null
-     * @param defaultCol
-     *            the column when the order names no other
-     * @param namesAndCols
-     *            the names (without _ASCENDING or _DESCENDING) and their columns
-     */
-    private static void addOrderBy(KKCriteria c, String orderBy, ColumnMap defaultCol, Object... namesAndCols)
-    {
-        ColumnMap col = defaultCol;
-        boolean descending = (orderBy != null && orderBy.endsWith("_DESCENDING"));
-        if (orderBy != null)
-        {
-            String name = orderBy.replaceAll("_(ASCENDING|DESCENDING)$", "");
-            for (int i = 0; i < namesAndCols.length; i += 2)
-            {
-                col = name.equals(namesAndCols[i]) ? (ColumnMap) namesAndCols[i + 1] : col;
-            }
-        }
-        if (descending)
-        {
-            c.addDescendingOrderByColumn(col);
-        } else
-        {
-            c.addAscendingOrderByColumn(col);
-        }
     }
 
     /**
@@ -5945,15 +5871,6 @@ public class AdminProductMgr extends AdminBaseMgr
     }
 
     /**
-     * @param cal
-     * @return the date of the calendar, or null
-     */
-    private static Date toDate(Calendar cal)
-    {
-        return (cal == null) ? null : cal.getTime();
-    }
-
-    /**
      * @param list
      * @return the ints of the list
      */
@@ -5974,51 +5891,5 @@ public class AdminProductMgr extends AdminBaseMgr
     private static BigDecimal nonNull(BigDecimal value)
     {
         return (value == null) ? BigDecimal.ZERO : value;
-    }
-
-    /**
-     * A row that a select returned: the values of its columns
-     */
-    private static class Row
-    {
-        private final Map<ColumnMap, Value> values = new HashMap<ColumnMap, Value>();
-
-        int getInt(ColumnMap col) throws DataSetException
-        {
-            Value v = values.get(col);
-            return v.isNull() ? 0 : v.asInt();
-        }
-
-        String getString(ColumnMap col)
-        {
-            return values.get(col).asString();
-        }
-
-        BigDecimal getDecimal(ColumnMap col) throws DataSetException
-        {
-            Value v = values.get(col);
-            return v.isNull() ? null : v.asBigDecimal();
-        }
-
-        Date getDate(ColumnMap col) throws DataSetException
-        {
-            Value v = values.get(col);
-            return v.isNull() ? null : new Date(v.asUtilDate().getTime());
-        }
-
-        /**
-         * @param fromAndTo
-         *            pairs of the columns read and the columns they are to be read under
-         * @return the row, with its values under the new columns
-         */
-        Row rename(ColumnMap... fromAndTo)
-        {
-            Row row = new Row();
-            for (int i = 0; i < fromAndTo.length; i += 2)
-            {
-                row.values.put(fromAndTo[i + 1], values.get(fromAndTo[i]));
-            }
-            return row;
-        }
     }
 }

@@ -43,7 +43,6 @@ import com.norronix.app.AdminProducts;
 import com.norronix.app.AdminPromotion;
 import com.norronix.app.AdminPromotionSearch;
 import com.norronix.app.AdminPromotionSearchResult;
-import com.norronix.app.AdminSearch;
 import com.norronix.app.KKAdminException;
 import com.norronix.appif.KKAdminIf;
 import com.workingdogs.village.Record;
@@ -662,7 +661,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
             addColumns(c, PROMOTION_COLUMNS);
             addPromotionConstraints(c, promSearch);
             addOrderBy(c, (promSearch == null) ? null : promSearch.getOrderBy(), BasePromotionPeer.PROMOTION_ID,
-                    BasePromotionPeer.NAME);
+                    "ORDER_BY_NAME", BasePromotionPeer.NAME);
             List<Record> rows = KKBasePeer.doSelect(c);
             List<AdminPromotion> proms = new ArrayList<AdminPromotion>();
             for (Record rec : page(rows, offset, limit))
@@ -1373,7 +1372,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
                         BaseKkExpressionPeer.NAME);
             }
             addOrderBy(c, (expressionSearch == null) ? null : expressionSearch.getOrderBy(),
-                    BaseKkExpressionPeer.KK_EXPRESSION_ID, BaseKkExpressionPeer.NAME);
+                    BaseKkExpressionPeer.KK_EXPRESSION_ID, "ORDER_BY_NAME", BaseKkExpressionPeer.NAME);
             List<AdminExpression> exps = findExpressions(c);
             List<AdminExpression> page = page(exps, offset, limit);
             AdminExpressionSearchResult result = new AdminExpressionSearchResult();
@@ -1837,7 +1836,8 @@ public class AdminPromotionMgr extends AdminBaseMgr
                 c.add(BasePromotionToCouponPeer.PROMOTION_ID, search.getPromotionId());
             }
         }
-        addOrderBy(c, (search == null) ? null : search.getOrderBy(), BaseCouponPeer.COUPON_ID, BaseCouponPeer.NAME);
+        addOrderBy(c, (search == null) ? null : search.getOrderBy(), BaseCouponPeer.COUPON_ID, "ORDER_BY_NAME",
+                BaseCouponPeer.NAME);
         List<AdminCoupon> coupons = new ArrayList<AdminCoupon>();
         for (Record rec : KKBasePeer.doSelect(c))
         {
@@ -1996,32 +1996,6 @@ public class AdminPromotionMgr extends AdminBaseMgr
     }
 
     /**
-     * Adds the order of a search: by name or by id, ascending unless the order by asks otherwise
-     * 
-     * @param c
-     * @param orderBy
-     *            one of the AdminSearch ORDER_BY constants, or null
-     * @param idCol
-     * @param nameCol
-     */
-    private void addOrderBy(KKCriteria c, String orderBy, ColumnMap idCol, ColumnMap nameCol)
-    {
-        if (AdminSearch.ORDER_BY_NAME_ASCENDING.equals(orderBy))
-        {
-            c.addAscendingOrderByColumn(nameCol);
-        } else if (AdminSearch.ORDER_BY_NAME_DESCENDING.equals(orderBy))
-        {
-            c.addDescendingOrderByColumn(nameCol);
-        } else if (AdminSearch.ORDER_BY_ID_DESCENDING.equals(orderBy))
-        {
-            c.addDescendingOrderByColumn(idCol);
-        } else
-        {
-            c.addAscendingOrderByColumn(idCol);
-        }
-    }
-
-    /**
      * @param c
      *            a criteria that may constrain the expressions
      * @return the expressions that the criteria selects
@@ -2141,14 +2115,5 @@ public class AdminPromotionMgr extends AdminBaseMgr
         {
             c.addSelectColumn(col);
         }
-    }
-
-    /**
-     * @param cal
-     * @return the date of the calendar, or null
-     */
-    private static Date toDate(Calendar cal)
-    {
-        return (cal == null) ? null : cal.getTime();
     }
 }
