@@ -5543,10 +5543,12 @@ public class AdminProductMgr extends AdminBaseMgr
      */
 
     /**
-     * Publishes the active products to a data feed: each one (up to maxProducts, when that is more
-     * than 0) is recorded in kk_product_feed under the feed type with the time of publishing, and,
-     * when the configuration names a log file, written to it as a line of its id and name. Nothing
-     * is sent to the feed's service (e.g. Google), which is not part of this program.
+     * Publishes the active products to a data feed: each one is recorded in kk_product_feed under
+     * the feed type with the time of publishing, and, when the configuration names a log file,
+     * written to it as a line of its id and name. The command "Read" publishes nothing but writes
+     * the feed's items (up to maxProducts, when that is more than 0) to the log file, a line of the
+     * product id, feed key and time of publishing each. Nothing is sent to the feed's service
+     * (e.g. Google), which is not part of this program.
      * 
      * @param sessionId
      *            the session id of the logged in admin user
@@ -5560,15 +5562,31 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             checkRequired(config, "AdminPublishConfig", "config");
             int langId = getLanguageId(-1);
-            KKCriteria c = getProdCriteria();
-            c.add(BaseProductsPeer.PRODUCTS_STATUS, 0, KKCriteria.NOT_EQUAL);
-            c.addAscendingOrderByColumn(BaseProductsPeer.PRODUCTS_ID);
-            List<Row> rows = page(select(c, BaseProductsPeer.PRODUCTS_ID), 0, config.getMaxProducts());
             PrintWriter logWriter = (config.getLogFileName() == null) ? null : new PrintWriter(new FileWriter(config
                     .getLogFileName(), true));
             try
             {
-                for (Row row : rows)
+                if ("Read".equals(config.getCommand()))
+                {
+                    KKCriteria c = productCriteria(BaseProductFeedItemPeer.FEED_TYPE, config.getFeedType());
+                    c.add(BaseProductFeedItemPeer.LANGUAGE_ID, langId);
+                    c.addAscendingOrderByColumn(BaseProductFeedItemPeer.PRODUCT_ID);
+                    for (Row item : page(select(c, BaseProductFeedItemPeer.PRODUCT_ID, BaseProductFeedItemPeer.FEED_KEY,
+                            BaseProductFeedItemPeer.LAST_UPDATED), 0, config.getMaxProducts()))
+                    {
+                        if (logWriter != null)
+                        {
+                            logWriter.println(item.getInt(BaseProductFeedItemPeer.PRODUCT_ID) + " "
+                                    + item.getString(BaseProductFeedItemPeer.FEED_KEY) + " "
+                                    + item.getDate(BaseProductFeedItemPeer.LAST_UPDATED));
+                        }
+                    }
+                    return;
+                }
+                KKCriteria c = getProdCriteria();
+                c.add(BaseProductsPeer.PRODUCTS_STATUS, 0, KKCriteria.NOT_EQUAL);
+                c.addAscendingOrderByColumn(BaseProductsPeer.PRODUCTS_ID);
+                for (Row row : select(c, BaseProductsPeer.PRODUCTS_ID))
                 {
                     int productId = row.getInt(BaseProductsPeer.PRODUCTS_ID);
                     KKCriteria selectC = productCriteria(BaseProductFeedItemPeer.PRODUCT_ID, productId);

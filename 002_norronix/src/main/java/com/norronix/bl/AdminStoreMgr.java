@@ -218,12 +218,12 @@ public class AdminStoreMgr extends AdminBaseMgr
 
     /**
      * Clone store: inserts the store, which takes the configuration, languages and currencies of the
-     * store it is cloned from
+     * store it is cloned from when the options both export and import the data
      * 
      * @param sessionId
      *            the session id of the logged in admin user
      * @param newStoreOptions
-     *            not read
+     *            exportData and importData, both set unless they are cleared; null for the defaults
      * @param cloneFromStoreId
      * @param store
      * @throws KKAdminException
@@ -231,6 +231,10 @@ public class AdminStoreMgr extends AdminBaseMgr
     public void cloneStore(String sessionId, AdminNewStoreOptions newStoreOptions, String cloneFromStoreId, AdminStore store) throws KKAdminException
     {
         insertMallStore(sessionId, store);
+        if (newStoreOptions != null && !(newStoreOptions.isExportData() && newStoreOptions.isImportData()))
+        {
+            return;
+        }
         try
         {
             for (ColumnMap storeIdCol : CLONED_TABLES)

@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 import com.calravio.app.KKEng;
 import com.calravio.app.Review;
 import com.calravio.bl.MgrTestSupport;
+import com.norronix.app.AdminEngineConfig;
+import com.norronix.app.AdminPublishConfig;
+import com.norronix.bl.KKAdmin;
 import com.norronix.client.app.GWT_AdminCategory;
 import com.norronix.client.app.GWT_AdminDataDescriptor;
 import com.norronix.client.app.GWT_AdminManufacturer;
@@ -26,6 +29,7 @@ import com.norronix.client.app.GWT_AdminProductOption;
 import com.norronix.client.app.GWT_AdminProductOptionValue;
 import com.norronix.client.app.GWT_AdminProductQuantity;
 import com.norronix.client.app.GWT_AdminProductSearch;
+import com.norronix.client.app.GWT_AdminPublishConfig;
 import com.norronix.client.app.GWT_AdminProducts;
 import com.norronix.client.app.GWT_AdminReview;
 import com.norronix.client.app.GWT_AdminReviews;
@@ -37,6 +41,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Date;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -376,6 +381,41 @@ public class AdminCatalogueTest
         Files.write(text.toPath(), "no image".getBytes());
         opts.setSourceFileName(text.getPath());
         assertEquals(Boolean.FALSE, call("scaleImage", opts).getObject());
+    }
+
+    /**
+     * A publish over GWT RPC records every active product in the feed, not only the first ten;
+     * "Read" writes up to maxProducts of the feed's items to the log file
+     */
+    @Test
+    public void publishedFeedIsRead() throws Exception
+    {
+        int last = 0;
+        for (int i = 0; i < 7; i++)
+        {
+            last = call("insertProduct", newProduct("Feed " + unique(), 0)).getInt();
+        }
+        GWT_AdminPublishConfig publish = new GWT_AdminPublishConfig();
+        publish.setFeedType(GWT_AdminPublishConfig.DATA_FEED_TYPE_GOOGLE);
+        call("publishProducts", publish);
+
+        AdminEngineConfig conf = new AdminEngineConfig();
+        conf.setStoreId("store1");
+        KKAdmin admin = new KKAdmin(conf);
+        File log = File.createTempFile("feed", ".log");
+        log.deleteOnExit();
+        AdminPublishConfig read = new AdminPublishConfig();
+        read.setFeedType(AdminPublishConfig.DATA_FEED_TYPE_GOOGLE);
+        read.setCommand("Read");
+        read.setLogFileName(log.getPath());
+        read.setMaxProducts(3);
+        admin.publishProducts(AdminTestSupport.session(), read);
+        assertEquals(3, Files.readAllLines(log.toPath()).size());
+        read.setMaxProducts(0);
+        admin.publishProducts(AdminTestSupport.session(), read);
+        List<String> lines = Files.readAllLines(log.toPath());
+        assertTrue(lines.size() >= 3 + 12);
+        assertTrue(lines.get(lines.size() - 1), lines.get(lines.size() - 1).startsWith(last + " " + last + " "));
     }
 
     /**

@@ -3,10 +3,14 @@ package com.norronix.server;
 import static com.norronix.server.AdminTestSupport.call;
 import static com.norronix.server.AdminTestSupport.callWithoutSession;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.calravio.app.EngineConfig;
+import com.calravio.app.KKEng;
 import com.norronix.app.AdminCountry;
 import com.norronix.app.AdminEngineConfig;
+import com.norronix.app.AdminNewStoreOptions;
 import com.norronix.app.AdminStore;
 import com.norronix.app.AdminStoreSearch;
 import com.norronix.app.AdminSubZoneSearch;
@@ -40,6 +44,17 @@ public class AdminStoreTest
         return new KKAdmin(conf);
     }
 
+    /**
+     * @return a new store engine of the store in mode 2
+     */
+    private static KKEng storeEngine(String storeId) throws Exception
+    {
+        EngineConfig conf = new EngineConfig();
+        conf.setStoreId(storeId);
+        conf.setMode(2);
+        return new KKEng(conf);
+    }
+
     @Test
     public void storesAreListed() throws Exception
     {
@@ -54,9 +69,11 @@ public class AdminStoreTest
     }
 
     /**
-     * A mall store cloned from store1 is found among the stores and has store1's languages but none
-     * of its countries; a country that store1's engine inserts is store1's alone, and a row that a
-     * left join finds nothing for is still read. Deleted, the mall store is no more.
+     * A mall store cloned from store1 with data exported and imported is found among the stores and
+     * has store1's configuration, languages and currencies but none of its countries; one cloned
+     * without importing has none of them. A country that store1's engine inserts is store1's alone,
+     * and a row that a left join finds nothing for is still read. Deleted, the mall stores are no
+     * more.
      */
     @Test
     public void mallStoreIsInsertedAndKeepsToItsOwnRows() throws Exception
@@ -67,7 +84,12 @@ public class AdminStoreTest
         store.setStoreId("mall" + System.nanoTime());
         store.setStoreName("Mall store");
         store.setEnabled(true);
-        store1.cloneStore(session, null, "store1", store);
+        store1.cloneStore(session, new AdminNewStoreOptions(), "store1", store);
+        AdminStore empty = new AdminStore();
+        empty.setStoreId("bare" + System.nanoTime());
+        AdminNewStoreOptions noImport = new AdminNewStoreOptions();
+        noImport.setImportData(false);
+        store1.cloneStore(session, noImport, "store1", empty);
         int countryId = -1;
         try
         {
@@ -85,6 +107,12 @@ public class AdminStoreTest
 
             KKAdmin mall = mallEngine(store.getStoreId());
             assertEquals(store1.getAllLanguages().length, mall.getAllLanguages().length);
+            assertEquals(store1.getCurrencies(null).getTotalSetSize(), mall.getCurrencies(null).getTotalSetSize());
+            assertEquals("CalraVio Store", storeEngine(store.getStoreId()).getConfigurationValue("STORE_NAME"));
+            KKAdmin emptyMall = mallEngine(empty.getStoreId());
+            assertEquals(0, emptyMall.getAllLanguages().length);
+            assertEquals(0, emptyMall.getCurrencies(null).getTotalSetSize());
+            assertNull(storeEngine(empty.getStoreId()).getConfigurationValue("STORE_NAME"));
             assertEquals(0, mall.getAllCountriesFull().length);
             int store1Countries = store1.getAllCountriesFull().length;
             AdminCountry country = new AdminCountry();
@@ -101,11 +129,14 @@ public class AdminStoreTest
                 assertEquals(1, store1.deleteCountry(session, countryId));
             }
             store1.deleteMallStore(session, store.getStoreId());
+            store1.deleteMallStore(session, empty.getStoreId());
             // The engines of this JVM share the store ids that a shared-mode engine reads
             mallEngine("store1");
         }
         AdminStoreSearch search = new AdminStoreSearch();
         search.setStoreId(store.getStoreId());
+        assertEquals(0, store1.getMallStores(search, 0, 10).getTotalSetSize());
+        search.setStoreId(empty.getStoreId());
         assertEquals(0, store1.getMallStores(search, 0, 10).getTotalSetSize());
     }
 }
