@@ -92,9 +92,6 @@ import com.norronix.app.AdminTagSearchResult;
 import com.norronix.app.AdminTierPrice;
 import com.norronix.app.KKAdminException;
 import com.norronix.appif.KKAdminIf;
-import com.workingdogs.village.DataSetException;
-import com.workingdogs.village.Record;
-import com.workingdogs.village.Value;
 
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
@@ -5546,10 +5543,12 @@ public class AdminProductMgr extends AdminBaseMgr
      */
 
     /**
-     * Publishes the active products to a data feed: each one (up to maxProducts, when that is more
-     * than 0) is recorded in kk_product_feed under the feed type with the time of publishing, and,
-     * when the configuration names a log file, written to it as a line of its id and name. Nothing
-     * is sent to the feed's service (e.g. Google), which is not part of this program.
+     * Publishes the active products to a data feed: each one is recorded in kk_product_feed under
+     * the feed type with the time of publishing, and, when the configuration names a log file,
+     * written to it as a line of its id and name. The command "Read" publishes nothing but writes
+     * the feed's items (up to maxProducts, when that is more than 0) to the log file, a line of the
+     * product id, feed key and time of publishing each. Nothing is sent to the feed's service
+     * (e.g. Google), which is not part of this program.
      * 
      * @param sessionId
      *            the session id of the logged in admin user
@@ -5563,15 +5562,31 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             checkRequired(config, "AdminPublishConfig", "config");
             int langId = getLanguageId(-1);
-            KKCriteria c = getProdCriteria();
-            c.add(BaseProductsPeer.PRODUCTS_STATUS, 0, KKCriteria.NOT_EQUAL);
-            c.addAscendingOrderByColumn(BaseProductsPeer.PRODUCTS_ID);
-            List<Row> rows = page(select(c, BaseProductsPeer.PRODUCTS_ID), 0, config.getMaxProducts());
             PrintWriter logWriter = (config.getLogFileName() == null) ? null : new PrintWriter(new FileWriter(config
                     .getLogFileName(), true));
             try
             {
-                for (Row row : rows)
+                if ("Read".equals(config.getCommand()))
+                {
+                    KKCriteria c = productCriteria(BaseProductFeedItemPeer.FEED_TYPE, config.getFeedType());
+                    c.add(BaseProductFeedItemPeer.LANGUAGE_ID, langId);
+                    c.addAscendingOrderByColumn(BaseProductFeedItemPeer.PRODUCT_ID);
+                    for (Row item : page(select(c, BaseProductFeedItemPeer.PRODUCT_ID, BaseProductFeedItemPeer.FEED_KEY,
+                            BaseProductFeedItemPeer.LAST_UPDATED), 0, config.getMaxProducts()))
+                    {
+                        if (logWriter != null)
+                        {
+                            logWriter.println(item.getInt(BaseProductFeedItemPeer.PRODUCT_ID) + " "
+                                    + item.getString(BaseProductFeedItemPeer.FEED_KEY) + " "
+                                    + item.getDate(BaseProductFeedItemPeer.LAST_UPDATED));
+                        }
+                    }
+                    return;
+                }
+                KKCriteria c = getProdCriteria();
+                c.add(BaseProductsPeer.PRODUCTS_STATUS, 0, KKCriteria.NOT_EQUAL);
+                c.addAscendingOrderByColumn(BaseProductsPeer.PRODUCTS_ID);
+                for (Row row : select(c, BaseProductsPeer.PRODUCTS_ID))
                 {
                     int productId = row.getInt(BaseProductsPeer.PRODUCTS_ID);
                     KKCriteria selectC = productCriteria(BaseProductFeedItemPeer.PRODUCT_ID, productId);
@@ -5821,44 +5836,6 @@ public class AdminProductMgr extends AdminBaseMgr
     }
 
     /**
-     * @param c
-     *            selects the rows
-     * @param tableName
-     * @return the number of rows deleted
-     * @throws Exception
-     */
-    private static int deleteRows(KKCriteria c, String tableName) throws Exception
-    {
-        return KKBasePeer.doDelete(c, tableName);
-    }
-
-    /**
-     * @param c
-     *            the criteria, to which the columns are added
-     * @param cols
-     * @return the rows selected, with the values of the columns
-     * @throws Exception
-     */
-    private static List<Row> select(KKCriteria c, ColumnMap... cols) throws Exception
-    {
-        for (ColumnMap col : cols)
-        {
-            c.addSelectColumn(col);
-        }
-        List<Row> rows = new ArrayList<Row>();
-        for (Record rec : KKBasePeer.doSelect(c))
-        {
-            Row row = new Row();
-            for (int i = 0; i < cols.length; i++)
-            {
-                row.values.put(cols[i], rec.getValue(i + 1));
-            }
-            rows.add(row);
-        }
-        return rows;
-    }
-
-    /**
      * @param all
      * @param offset
      * @param limit
@@ -5870,39 +5847,6 @@ public class AdminProductMgr extends AdminBaseMgr
         int from = Math.min(Math.max(0, offset), all.size());
         int to = (limit <= 0) ? all.size() : Math.min(all.size(), from + limit);
         return all.subList(from, to);
-    }
-
-    /**
-     * Orders a criteria by the column that an order name gives (e.g. ORDER_BY_NAME_DESCENDING),
-     * descending when the name ends with _DESCENDING
-     * 
-     * @param c
-     * @param orderBy
-     *            may be null
-     * @param defaultCol
-     *            the column when the order names no other
-     * @param namesAndCols
-     *            the names (without _ASCENDING or _DESCENDING) and their columns
-     */
-    private static void addOrderBy(KKCriteria c, String orderBy, ColumnMap defaultCol, Object... namesAndCols)
-    {
-        ColumnMap col = defaultCol;
-        boolean descending = (orderBy != null && orderBy.endsWith("_DESCENDING"));
-        if (orderBy != null)
-        {
-            String name = orderBy.replaceAll("_(ASCENDING|DESCENDING)$", "");
-            for (int i = 0; i < namesAndCols.length; i += 2)
-            {
-                col = name.equals(namesAndCols[i]) ? (ColumnMap) namesAndCols[i + 1] : col;
-            }
-        }
-        if (descending)
-        {
-            c.addDescendingOrderByColumn(col);
-        } else
-        {
-            c.addAscendingOrderByColumn(col);
-        }
     }
 
     /**
@@ -5945,15 +5889,6 @@ public class AdminProductMgr extends AdminBaseMgr
     }
 
     /**
-     * @param cal
-     * @return the date of the calendar, or null
-     */
-    private static Date toDate(Calendar cal)
-    {
-        return (cal == null) ? null : cal.getTime();
-    }
-
-    /**
      * @param list
      * @return the ints of the list
      */
@@ -5974,51 +5909,5 @@ public class AdminProductMgr extends AdminBaseMgr
     private static BigDecimal nonNull(BigDecimal value)
     {
         return (value == null) ? BigDecimal.ZERO : value;
-    }
-
-    /**
-     * A row that a select returned: the values of its columns
-     */
-    private static class Row
-    {
-        private final Map<ColumnMap, Value> values = new HashMap<ColumnMap, Value>();
-
-        int getInt(ColumnMap col) throws DataSetException
-        {
-            Value v = values.get(col);
-            return v.isNull() ? 0 : v.asInt();
-        }
-
-        String getString(ColumnMap col)
-        {
-            return values.get(col).asString();
-        }
-
-        BigDecimal getDecimal(ColumnMap col) throws DataSetException
-        {
-            Value v = values.get(col);
-            return v.isNull() ? null : v.asBigDecimal();
-        }
-
-        Date getDate(ColumnMap col) throws DataSetException
-        {
-            Value v = values.get(col);
-            return v.isNull() ? null : new Date(v.asUtilDate().getTime());
-        }
-
-        /**
-         * @param fromAndTo
-         *            pairs of the columns read and the columns they are to be read under
-         * @return the row, with its values under the new columns
-         */
-        Row rename(ColumnMap... fromAndTo)
-        {
-            Row row = new Row();
-            for (int i = 0; i < fromAndTo.length; i += 2)
-            {
-                row.values.put(fromAndTo[i + 1], values.get(fromAndTo[i]));
-            }
-            return row;
-        }
     }
 }
