@@ -1803,7 +1803,7 @@ CREATE TABLE orders
     shipping_module_code VARCHAR(64) DEFAULT '',
     payment_module_code VARCHAR(64) DEFAULT '',
     payment_module_subcode VARCHAR(64) DEFAULT '',
-    orders_number VARCHAR(128) DEFAULT '',
+    orders_number VARCHAR(128),
     tracking_number VARCHAR(128) DEFAULT '',
     lifecycle_id VARCHAR(128) DEFAULT '',
     archive_id VARCHAR(128) DEFAULT '',

@@ -1576,12 +1576,13 @@ public class KKEng implements KKEngIf
      */
     protected boolean acquireLock(String lockName) throws Exception
     {
-        // Unlike releaseLock, failures here are passed on to the caller. A false result means that
-        // no lock manager exists or that the lock was not acquired.
+        // Unlike releaseLock, failures here are passed on to the caller. A false result means only
+        // that no lock manager exists.
         KKLockMgrIf lockMgr = mgrFactory.getKKLockMgr(false);
         if (lockMgr != null)
         {
-            return lockMgr.acquire(lockName);
+            lockMgr.acquire(lockName);
+            return true;
         }
         return false;
     }

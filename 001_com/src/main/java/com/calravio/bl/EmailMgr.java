@@ -1197,7 +1197,7 @@ public class EmailMgr extends BaseMgr implements EmailMgrIf
             if (options.isAttachInvoice())
             {
                 // Create the friendlyFileName
-                if (order.getOrderNumber() != null && order.getOrderNumber().length() > 0)
+                if (order.getOrderNumber() != null)
                 {
                     // Order number "ORD-7" gives the attachment name "ORD-7.pdf". With no order
                     // number, order id 42 gives "42.pdf".
