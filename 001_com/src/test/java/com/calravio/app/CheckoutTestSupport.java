@@ -13,8 +13,8 @@ import java.sql.ResultSet;
 import org.apache.torque.Torque;
 
 /**
- * Helpers of the checkout tests: one engine for store1, products of their own, a customer with a
- * new e-mail address, and orders made from a basket and saved as the store front does it.
+ * Helpers of the checkout tests: one engine for store1, products of their own, and orders made from
+ * a basket and saved as the store front does it.
  */
 public class CheckoutTestSupport
 {
@@ -31,14 +31,6 @@ public class CheckoutTestSupport
             eng = MgrTestSupport.newEng();
         }
         return eng;
-    }
-
-    /**
-     * @return Returns a new e-mail address of the domain example.com
-     */
-    public static String newEmail(String name)
-    {
-        return name + System.nanoTime() + "@example.com";
     }
 
     /**

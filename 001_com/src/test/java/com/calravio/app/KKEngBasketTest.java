@@ -24,12 +24,6 @@ public class KKEngBasketTest
         eng = MgrTestSupport.newEng();
     }
 
-    private static String newCustomer() throws Exception
-    {
-        return MgrTestSupport.registerAndLogin(eng, "basket" + System.nanoTime() + "@localhost",
-                "secret1");
-    }
-
     private static Basket item(int productId, int quantity, int optionValueId)
     {
         Basket b = new Basket();
@@ -63,7 +57,7 @@ public class KKEngBasketTest
     @Test
     public void addUpdateRemoveAndReadTheBasket() throws Exception
     {
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "basket");
         int custId = eng.checkSession(sessionId);
         eng.addToBasket(sessionId, custId, item(1, 1, 0));
         int mouseId = eng.addToBasket(sessionId, custId, item(3, 2, 2));
@@ -94,7 +88,7 @@ public class KKEngBasketTest
     @Test
     public void mergeAGuestBasketIntoTheCustomers() throws Exception
     {
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "basket");
         int custId = eng.checkSession(sessionId);
         eng.addToBasket(sessionId, custId, item(3, 1, 2));
         int guestId = eng.getTempCustomerId();
@@ -109,9 +103,9 @@ public class KKEngBasketTest
     @Test
     public void basketRules() throws Exception
     {
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "basket");
         int custId = eng.checkSession(sessionId);
-        String otherSession = newCustomer();
+        String otherSession = MgrTestSupport.newCustomer(eng, "basket");
         int basketId = eng.addToBasket(sessionId, custId, item(1, 1, 0));
         Basket theirs = item(1, 2, 0);
         theirs.setId(basketId);

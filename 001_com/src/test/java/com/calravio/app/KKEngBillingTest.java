@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * A customer's subscriptions on the payment schedule 1 (Monthly) of seed-managers.sql.
+ * A customer's subscriptions on the payment schedule 1 (Monthly) of seed.sql.
  */
 public class KKEngBillingTest
 {
@@ -25,11 +25,6 @@ public class KKEngBillingTest
     public static void start() throws Exception
     {
         eng = MgrTestSupport.newEng();
-    }
-
-    private static String newCustomer() throws Exception
-    {
-        return MgrTestSupport.registerAndLogin(eng, "billing" + System.nanoTime() + "@localhost", "secret1");
     }
 
     private static Subscription newSubscription(int productId, String code)
@@ -47,7 +42,7 @@ public class KKEngBillingTest
     @Test
     public void insertUpdateAndListWithTheSchedule() throws Exception
     {
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "billing");
         int laptopSub = eng.insertSubscription(sessionId, newSubscription(1, "LAPTOP-CARE"));
         eng.insertSubscription(sessionId, newSubscription(3, "MOUSE-CARE"));
 
@@ -78,13 +73,13 @@ public class KKEngBillingTest
     @Test
     public void aCustomerUpdatesOnlyOwnSubscriptions() throws Exception
     {
-        String owner = newCustomer();
+        String owner = MgrTestSupport.newCustomer(eng, "billing");
         Subscription sub = newSubscription(1, "LAPTOP-CARE");
         sub.setId(eng.insertSubscription(owner, sub));
         sub.setAmount(new BigDecimal("1.0000"));
         try
         {
-            eng.updateSubscription(newCustomer(), sub);
+            eng.updateSubscription(MgrTestSupport.newCustomer(eng, "billing"), sub);
             fail("another customer updated the subscription");
         } catch (KKException e)
         {

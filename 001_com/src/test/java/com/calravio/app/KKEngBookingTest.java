@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Bookings of the bookable course (product 4) of seed-managers.sql, and of bookable products
+ * Bookings of the bookable course (product 4) of seed.sql, and of bookable products
  * that the test makes with a small number of places.
  */
 public class KKEngBookingTest
@@ -57,11 +57,6 @@ public class KKEngBookingTest
         return id;
     }
 
-    private static String newCustomer() throws Exception
-    {
-        return MgrTestSupport.registerAndLogin(eng, "booking" + System.nanoTime() + "@localhost", "secret1");
-    }
-
     private static Booking booking(int productId, int quantity)
     {
         Booking b = new Booking();
@@ -75,7 +70,7 @@ public class KKEngBookingTest
     @Test
     public void bookTheCourseAndListItsBookings() throws Exception
     {
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "booking");
         int bookingId = eng.insertBooking(sessionId, booking(4, 2), null);
 
         BookingIf[] mine = eng.getBookingsPerCustomer(sessionId, null, null).getBookingsArray();
@@ -97,13 +92,13 @@ public class KKEngBookingTest
     public void aFullProductRefusesOrReplacesTheOldestBooking() throws Exception
     {
         int prodId = newBookableProduct("Workshop", 3, "saturday");
-        String first = newCustomer();
+        String first = MgrTestSupport.newCustomer(eng, "booking");
         eng.insertBooking(first, booking(prodId, 2), null);
-        String second = newCustomer();
+        String second = MgrTestSupport.newCustomer(eng, "booking");
         int secondBooking = eng.insertBooking(second, booking(prodId, 1), null);
         try
         {
-            eng.insertBooking(newCustomer(), booking(prodId, 1), null);
+            eng.insertBooking(MgrTestSupport.newCustomer(eng, "booking"), booking(prodId, 1), null);
             fail("a full product was booked");
         } catch (KKException e)
         {
@@ -112,7 +107,8 @@ public class KKEngBookingTest
 
         BookableProductOptions replace = new BookableProductOptions();
         replace.setThrowExeptionForExceedingMaxBookings(false);
-        int third = eng.insertBooking(newCustomer(), booking(prodId, 1), replace);
+        int third = eng.insertBooking(MgrTestSupport.newCustomer(eng, "booking"), booking(prodId, 1),
+                replace);
         BookingIf[] left = eng.getBookingsPerProduct(null, prodId, null).getBookingsArray();
         assertEquals(2, left.length);
         assertEquals(secondBooking, left[0].getId());
@@ -135,7 +131,7 @@ public class KKEngBookingTest
         int mondays = newBookableProduct("Monday class", 0, "monday");
         int otherMondays = newBookableProduct("Other Monday class", 0, "monday");
         int saturdays = newBookableProduct("Saturday class", 0, "saturday");
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "booking");
         eng.insertBooking(sessionId, booking(mondays, 1), null);
 
         Product requested = new Product();

@@ -1,7 +1,6 @@
 package com.calravio.app;
 
 import static com.calravio.app.CheckoutTestSupport.fillBasket;
-import static com.calravio.app.CheckoutTestSupport.newEmail;
 import static com.calravio.app.CheckoutTestSupport.newProduct;
 import static com.calravio.app.CheckoutTestSupport.totals;
 import static org.junit.Assert.assertEquals;
@@ -43,7 +42,7 @@ public class KKEngCheckoutTest
     @Test
     public void testQuotesGatewaysAndTotals() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, newEmail("checkout"), "secret1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "checkout");
         Order order = eng.createOrder(sessionId, fillBasket(sessionId, tenId, 2, twentyFiveId, 1),
                 -1);
 
@@ -69,7 +68,7 @@ public class KKEngCheckoutTest
     @Test
     public void testNoTaxOutsideTaxZone() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, newEmail("newyork"), "secret1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "newyork");
         Address addr = new Address();
         addr.setGender("m");
         addr.setFirstName("Test");

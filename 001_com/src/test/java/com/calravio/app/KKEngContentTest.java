@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The misc items of seed-managers.sql, and the content and suggestion calls, which the Community
+ * The misc items of seed.sql, and the content and suggestion calls, which the Community
  * Edition answers with its edition error.
  */
 public class KKEngContentTest
@@ -60,8 +60,7 @@ public class KKEngContentTest
     @Test
     public void contentAndSuggestionsGiveTheEditionError() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, "content" + System.nanoTime()
-                + "@localhost", "secret1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "content");
         assertEditionError(() -> eng.getContent(1, -1));
         assertEditionError(() -> eng.getContents(sessionId, new ContentSearch(), null));
         assertEditionError(() -> eng.getContentType(1, -1));

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /**
  * Customer tags and the expression FREQUENT_BUYER over them (NUM_ORDERS >= 3 and COUNTRY_CODE =
- * DE), as seeded in seed-managers.sql.
+ * DE), as seeded in seed.sql.
  */
 public class KKEngCustomerTagTest
 {
@@ -24,11 +24,6 @@ public class KKEngCustomerTagTest
     public static void start() throws Exception
     {
         eng = MgrTestSupport.newEng();
-    }
-
-    private static String newCustomer() throws Exception
-    {
-        return MgrTestSupport.registerAndLogin(eng, "tag" + System.nanoTime() + "@localhost", "secret1");
     }
 
     private static CustomerTag tag(String name, String value)
@@ -42,7 +37,7 @@ public class KKEngCustomerTagTest
     @Test
     public void insertAddReadAndDelete() throws Exception
     {
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "tag");
         assertNull(eng.getCustomerTag(sessionId, "NUM_ORDERS"));
         eng.insertCustomerTag(sessionId, tag("NUM_ORDERS", "2"));
         eng.addToCustomerTag(sessionId, "NUM_ORDERS", 3);
@@ -64,7 +59,7 @@ public class KKEngCustomerTagTest
     @Test
     public void expressionIsTrueOnlyWhenAllItsConditionsHold() throws Exception
     {
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "tag");
         // No tag values: false
         assertFalse(eng.evaluateExpression(sessionId, 0, "FREQUENT_BUYER"));
         eng.insertCustomerTag(sessionId, tag("COUNTRY_CODE", "DE"));
@@ -110,7 +105,7 @@ public class KKEngCustomerTagTest
     @Test
     public void valuesAreValidatedAndIdListsKeepTheMostRecent() throws Exception
     {
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "tag");
         try
         {
             eng.insertCustomerTag(sessionId, tag("COUNTRY_CODE", "Germany"));

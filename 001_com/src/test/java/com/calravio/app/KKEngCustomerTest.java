@@ -26,11 +26,6 @@ public class KKEngCustomerTest
         eng = MgrTestSupport.newEng();
     }
 
-    private static String newEmail()
-    {
-        return "cust" + System.nanoTime() + "@localhost";
-    }
-
     private static void assertRefused(String expected, Class<?> cause, Exception e)
     {
         assertTrue(e.getMessage(), e.getMessage().contains(expected));
@@ -43,7 +38,7 @@ public class KKEngCustomerTest
     @Test
     public void registerLogInCheckSessionLogOut() throws Exception
     {
-        String email = newEmail();
+        String email = MgrTestSupport.newEmail("cust");
         String sessionId = MgrTestSupport.registerAndLogin(eng, email, "secret1");
         int customerId = eng.checkSession(sessionId);
         Customer cust = eng.getCustomer(sessionId);
@@ -68,7 +63,7 @@ public class KKEngCustomerTest
     @Test
     public void wrongPasswordUnknownCustomerAndDuplicateRegistration() throws Exception
     {
-        String email = newEmail();
+        String email = MgrTestSupport.newEmail("cust");
         MgrTestSupport.registerAndLogin(eng, email, "secret1");
         assertNull(eng.login(email, "wrong1"));
         try
@@ -92,7 +87,7 @@ public class KKEngCustomerTest
     @Test
     public void editCustomerAndAddresses() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, newEmail(), "secret1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "cust");
         Customer cust = eng.getCustomer(sessionId);
         cust.setLastName("Jones");
         eng.editCustomer(sessionId, cust);
@@ -124,7 +119,7 @@ public class KKEngCustomerTest
         assertTrue(streets, streets.contains("3 Other St; "));
 
         // Another customer can neither edit the address nor delete it
-        String otherSession = MgrTestSupport.registerAndLogin(eng, newEmail(), "secret1");
+        String otherSession = MgrTestSupport.newCustomer(eng, "cust");
         try
         {
             eng.editCustomerAddress(otherSession, addr);
@@ -154,7 +149,7 @@ public class KKEngCustomerTest
     @Test
     public void changePassword() throws Exception
     {
-        String email = newEmail();
+        String email = MgrTestSupport.newEmail("cust");
         String sessionId = MgrTestSupport.registerAndLogin(eng, email, "secret1");
         try
         {

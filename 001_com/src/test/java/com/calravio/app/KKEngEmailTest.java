@@ -1,6 +1,5 @@
 package com.calravio.app;
 
-import static com.calravio.app.CheckoutTestSupport.newEmail;
 import static com.calravio.app.CheckoutTestSupport.newOrder;
 import static com.calravio.app.CheckoutTestSupport.newProduct;
 import static com.calravio.app.CheckoutTestSupport.saveOrder;
@@ -51,7 +50,7 @@ public class KKEngEmailTest
     @Before
     public void setUp() throws Exception
     {
-        email = newEmail("mail");
+        email = MgrTestSupport.newEmail("mail");
         sessionId = MgrTestSupport.registerAndLogin(eng, email, "secret1");
         customerId = eng.getCustomer(sessionId).getId();
     }

@@ -25,8 +25,7 @@ public class KKEngEventTest
     public static void start() throws Exception
     {
         eng = MgrTestSupport.newEng();
-        sessionId = MgrTestSupport.registerAndLogin(eng, "event" + System.nanoTime() + "@localhost",
-                "secret1");
+        sessionId = MgrTestSupport.newCustomer(eng, "event");
     }
 
     private static int insertEvent(int code, String value) throws Exception

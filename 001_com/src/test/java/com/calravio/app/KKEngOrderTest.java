@@ -1,6 +1,5 @@
 package com.calravio.app;
 
-import static com.calravio.app.CheckoutTestSupport.newEmail;
 import static com.calravio.app.CheckoutTestSupport.newOrder;
 import static com.calravio.app.CheckoutTestSupport.newProduct;
 import static com.calravio.app.CheckoutTestSupport.saveOrder;
@@ -55,7 +54,7 @@ public class KKEngOrderTest
         eng = CheckoutTestSupport.getEng();
         tenId = newProduct("Order Ten", "10.00", 100);
         twentyFiveId = newProduct("Order Twenty-Five", "25.00", 100);
-        sessionId = MgrTestSupport.registerAndLogin(eng, newEmail("order"), "secret1");
+        sessionId = MgrTestSupport.newCustomer(eng, "order");
         orderId = saveOrder(sessionId, newOrder(sessionId, null, tenId, 2, twentyFiveId, 1));
     }
 
@@ -164,7 +163,7 @@ public class KKEngOrderTest
     public void testStockGoesDownOnSave() throws Exception
     {
         int productId = newProduct("Order Stock", "10.00", 7);
-        String sessionId2 = MgrTestSupport.registerAndLogin(eng, newEmail("stock"), "secret1");
+        String sessionId2 = MgrTestSupport.newCustomer(eng, "stock");
         saveOrder(sessionId2, newOrder(sessionId2, null, productId, 3));
         assertEquals("4", value("SELECT products_quantity FROM products WHERE products_id = ?",
                 productId));
@@ -179,8 +178,7 @@ public class KKEngOrderTest
     {
         assertNull(eng.createOrder(sessionId, new Basket[0], -1));
 
-        String otherSessionId = MgrTestSupport.registerAndLogin(eng, newEmail("other"),
-                "secret1");
+        String otherSessionId = MgrTestSupport.newCustomer(eng, "other");
         assertNull(eng.getOrder(otherSessionId, orderId, -1));
         PdfOptions options = new PdfOptions();
         options.setId(Integer.MAX_VALUE);

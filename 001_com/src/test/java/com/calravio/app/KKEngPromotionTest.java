@@ -1,6 +1,5 @@
 package com.calravio.app;
 
-import static com.calravio.app.CheckoutTestSupport.newEmail;
 import static com.calravio.app.CheckoutTestSupport.newOrder;
 import static com.calravio.app.CheckoutTestSupport.newProduct;
 import static com.calravio.app.CheckoutTestSupport.saveOrder;
@@ -46,7 +45,7 @@ public class KKEngPromotionTest
     public void testCouponDiscount() throws Exception
     {
         CouponIf coupon = eng.getCouponsPerCode("SAVE10", null)[0];
-        String sessionId = MgrTestSupport.registerAndLogin(eng, newEmail("coupon"), "secret1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "coupon");
         Order order = newOrder(sessionId, "SAVE10", tenId, 2, twentyFiveId, 1);
 
         assertEquals("ot_subtotal 45.00, ot_shipping 5.00, ot_product_discount -4.50,"
@@ -73,7 +72,7 @@ public class KKEngPromotionTest
         String wrong = "WRONG" + System.nanoTime();
         assertEquals(0, eng.checkCoupon(wrong));
         assertEquals(0, eng.getPromotionsPerCoupon(wrong, 0, null).length);
-        String sessionId = MgrTestSupport.registerAndLogin(eng, newEmail("wrong"), "secret1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "wrong");
         Order order = newOrder(sessionId, wrong, tenId, 2, twentyFiveId, 1);
         assertEquals("ot_subtotal 45.00, ot_shipping 5.00, ot_tax 9.50, ot_total 59.50",
                 totals(order));
@@ -99,7 +98,7 @@ public class KKEngPromotionTest
                 + " VALUES ('store1', ?, ?)", Integer.valueOf(promotionId), Integer
                 .valueOf(couponId));
 
-        String sessionId = MgrTestSupport.registerAndLogin(eng, newEmail("amount"), "secret1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "amount");
         Order order = newOrder(sessionId, code, twentyFiveId, 1);
         assertEquals("ot_subtotal 25.00, ot_shipping 5.00, ot_product_discount -25.00,"
                 + " ot_tax 0.95, ot_total 5.95", totals(order));

@@ -23,15 +23,10 @@ public class KKEngRewardPointTest
         eng = MgrTestSupport.newEng();
     }
 
-    private static String newCustomer() throws Exception
-    {
-        return MgrTestSupport.registerAndLogin(eng, "points" + System.nanoTime() + "@localhost", "secret1");
-    }
-
     @Test
     public void addReserveFreeAndRead() throws Exception
     {
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "points");
         assertEquals(30, eng.addPoints(sessionId, 30, "REG", "Registration"));
         assertEquals(80, eng.addPoints(sessionId, 50, "ORDER", "Order 1"));
         assertEquals(20, eng.deletePoints(sessionId, 60, "USED", "Order 2"));
@@ -57,7 +52,7 @@ public class KKEngRewardPointTest
     @Test
     public void noMorePointsThanAvailableAndOnlyOwnReservations() throws Exception
     {
-        String sessionId = newCustomer();
+        String sessionId = MgrTestSupport.newCustomer(eng, "points");
         eng.addPoints(sessionId, 10, "REG", "Registration");
         try
         {
@@ -77,7 +72,7 @@ public class KKEngRewardPointTest
         }
 
         int reservation = eng.reservePoints(sessionId, 4);
-        String other = newCustomer();
+        String other = MgrTestSupport.newCustomer(eng, "points");
         try
         {
             eng.freeReservedPoints(other, reservation);

@@ -58,8 +58,7 @@ public class KKEngSessionDataTest
     @Test
     public void saveAnSSOTokenAndGetItOnce() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, "sso" + System.nanoTime() + "@localhost",
-                "secret1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "sso");
         SSOToken token = new SSOToken();
         token.setSessionId(sessionId);
         token.setCustomerId(eng.getCustomer(sessionId).getId());
@@ -78,8 +77,7 @@ public class KKEngSessionDataTest
     @Test
     public void customSessionDataGivesTheEditionError() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, "custom" + System.nanoTime() + "@localhost",
-                "secret1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "custom");
         try
         {
             eng.addCustomDataToSession(sessionId, "gift wrap", 1);

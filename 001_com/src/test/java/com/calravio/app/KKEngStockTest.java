@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Digital downloads of the e-book (product 5, at most 3 downloads) of seed-managers.sql, product
+ * Digital downloads of the e-book (product 5, at most 3 downloads) of seed.sql, product
  * notifications and stock reservations.
  */
 public class KKEngStockTest
@@ -27,15 +27,10 @@ public class KKEngStockTest
         eng = MgrTestSupport.newEng();
     }
 
-    private static String newCustomer(String name) throws Exception
-    {
-        return MgrTestSupport.registerAndLogin(eng, name + System.nanoTime() + "@localhost", "secret1");
-    }
-
     @Test
     public void digitalDownloadsOfACustomerEndAfterTheirLastDownload() throws Exception
     {
-        String sessionId = newCustomer("download");
+        String sessionId = MgrTestSupport.newCustomer(eng, "download");
         int ddId = eng.insertDigitalDownload(sessionId, 5);
 
         DigitalDownloadIf[] dds = eng.getDigitalDownloads(sessionId);
@@ -64,7 +59,7 @@ public class KKEngStockTest
     @Test
     public void productNotificationsOfACustomerAndOfAVisitor() throws Exception
     {
-        String sessionId = newCustomer("notify");
+        String sessionId = MgrTestSupport.newCustomer(eng, "notify");
         eng.addProductNotificationToCustomer(sessionId, 2);
         eng.addProductNotificationToCustomer(sessionId, 2);
         eng.addProductNotificationToCustomer(sessionId, 3);
@@ -76,7 +71,7 @@ public class KKEngStockTest
         assertEquals(3, prods[0].getId());
 
         // A visitor without an account is registered as a non-registered customer
-        String email = "visitor" + System.nanoTime() + "@localhost";
+        String email = MgrTestSupport.newEmail("visitor");
         NotificationOptions opts = new NotificationOptions();
         opts.setEmailAddr(email);
         opts.setProductId(2);
@@ -90,7 +85,7 @@ public class KKEngStockTest
     @Test
     public void stockReservationsGiveTheEditionError() throws Exception
     {
-        String sessionId = newCustomer("reserve");
+        String sessionId = MgrTestSupport.newCustomer(eng, "reserve");
         Basket item = new Basket();
         item.setProductId(1);
         item.setQuantity(1);

@@ -24,11 +24,6 @@ public class KKEngWishListTest
         eng = MgrTestSupport.newEng();
     }
 
-    private static String newCustomer(String name) throws Exception
-    {
-        return MgrTestSupport.registerAndLogin(eng, name + System.nanoTime() + "@localhost", "secret1");
-    }
-
     private static WishList newList(String name, boolean isPublic, int type)
     {
         WishList wl = new WishList();
@@ -50,7 +45,7 @@ public class KKEngWishListTest
     @Test
     public void createAddReadAndRemove() throws Exception
     {
-        String sessionId = newCustomer("wish");
+        String sessionId = MgrTestSupport.newCustomer(eng, "wish");
         int wlId = eng.createWishList(sessionId, newList("Birthday", false, 0));
         int laptopItem = eng.addToWishList(sessionId, newItem(wlId, 1, 1));
         eng.addToWishList(sessionId, newItem(wlId, 2, 2));
@@ -73,8 +68,8 @@ public class KKEngWishListTest
     @Test
     public void aPrivateListIsNeitherReadNorChangedByAnother() throws Exception
     {
-        String owner = newCustomer("wishowner");
-        String other = newCustomer("wishother");
+        String owner = MgrTestSupport.newCustomer(eng, "wishowner");
+        String other = MgrTestSupport.newCustomer(eng, "wishother");
         int wlId = eng.createWishList(owner, newList("Private", false, 0));
         try
         {
@@ -106,7 +101,7 @@ public class KKEngWishListTest
         int guestGifts = eng.createWishListWithOptions(null, newList("Guest gifts", true, 1), guest);
         eng.addToWishListWithOptions(null, newItem(guestGifts, 2, 4), guest);
 
-        String sessionId = newCustomer("wishmerge");
+        String sessionId = MgrTestSupport.newCustomer(eng, "wishmerge");
         int wlId = eng.createWishList(sessionId, newList("Mine", false, 0));
         eng.addToWishList(sessionId, newItem(wlId, 1, 1));
 

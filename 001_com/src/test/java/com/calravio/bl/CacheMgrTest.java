@@ -37,8 +37,7 @@ public class CacheMgrTest
     @Test
     public void productEventsFlushOnlyTheProductsTheyName() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, "cache" + System.currentTimeMillis()
-                + "@localhost", "secret1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "cache");
         eng.processKKEvents(sessionId);
         cache.put("products", "store1:77:cat:0:1:-", "product 77");
         cache.put("products", "store1:78:cat:0:1:-", "product 78");

@@ -17,7 +17,7 @@ public class LDAPMgrTest
 {
     private static KKEng eng;
 
-    private static String otherEmail = "noldap" + System.currentTimeMillis() + "@localhost";
+    private static String otherEmail = MgrTestSupport.newEmail("noldap");
 
     @BeforeClass
     public static void turnOnLdap() throws Exception

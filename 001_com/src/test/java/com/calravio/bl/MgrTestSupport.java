@@ -12,8 +12,8 @@ import java.util.GregorianCalendar;
 import org.apache.torque.Torque;
 
 /**
- * Helpers of the manager tests: an engine for store1 of the local PostgreSQL, a registered and
- * logged-in customer, SQL on store1 and store configuration values.
+ * Helpers of the manager tests: an engine for store1 of the local PostgreSQL, a new e-mail address, a
+ * registered and logged-in customer, SQL on store1 and store configuration values.
  */
 public class MgrTestSupport
 {
@@ -27,6 +27,24 @@ public class MgrTestSupport
         conf.setStoreId("store1");
         conf.setMode(0);
         return new KKEng(conf);
+    }
+
+    /**
+     * @return Returns a new e-mail address that starts with the name
+     */
+    public static String newEmail(String name)
+    {
+        return name + System.nanoTime() + "@localhost";
+    }
+
+    /**
+     * Registers a new customer with the password secret1 and logs them in
+     * 
+     * @return Returns the session id
+     */
+    public static String newCustomer(KKEngIf eng, String name) throws Exception
+    {
+        return registerAndLogin(eng, newEmail(name), "secret1");
     }
 
     /**

@@ -102,11 +102,6 @@ public class KKJSONServerTest
         return call("login", "emailAddr", email, "password", "jsonpw1").asText();
     }
 
-    private static String uniqueEmail(String name)
-    {
-        return name + System.nanoTime() + "@localhost";
-    }
-
     /**
      * Adds two keyboards (product 2, on special at 39.00) to the basket of the session
      * 
@@ -159,7 +154,7 @@ public class KKJSONServerTest
     @Test
     public void aRegisteredCustomerLogsInWithTheirPasswordOnly() throws Exception
     {
-        String email = uniqueEmail("jsonreg");
+        String email = MgrTestSupport.newEmail("jsonreg");
         String sessionId = newCustomerSession(email);
 
         assertEquals(email, call("getCustomer", "sessionId", sessionId).get("emailAddr").asText());
@@ -169,7 +164,7 @@ public class KKJSONServerTest
     @Test
     public void basketHoldsWhatIsAdded() throws Exception
     {
-        JsonNode items = basketOfTwoKeyboards(newCustomerSession(uniqueEmail("jsonbasket")));
+        JsonNode items = basketOfTwoKeyboards(newCustomerSession(MgrTestSupport.newEmail("jsonbasket")));
 
         assertEquals(1, items.size());
         assertEquals(2, items.get(0).get("quantity").asInt());
@@ -179,7 +174,7 @@ public class KKJSONServerTest
     @Test
     public void orderIsCreatedTotalledSavedAndKeepsItsHistory() throws Exception
     {
-        String sessionId = newCustomerSession(uniqueEmail("jsonorder"));
+        String sessionId = newCustomerSession(MgrTestSupport.newEmail("jsonorder"));
         ObjectNode order = (ObjectNode) call("createOrder", "sessionId", sessionId, "basketItemArray",
                 basketOfTwoKeyboards(sessionId), "languageId", -1);
         order.put("shippingQuote", call("getShippingQuotes", "order", order, "languageId", -1).get(0));
@@ -210,7 +205,7 @@ public class KKJSONServerTest
     @Test
     public void aWrittenReviewIsReadOnceItIsApproved() throws Exception
     {
-        String sessionId = newCustomerSession(uniqueEmail("jsonreview"));
+        String sessionId = newCustomerSession(MgrTestSupport.newEmail("jsonreview"));
         int reviewId = call("writeReview", "sessionId", sessionId, "review",
                 Map.of("productId", 3, "rating", 4, "languageId", 1, "reviewText", "Works well over JSON"))
                 .asInt();
@@ -227,7 +222,7 @@ public class KKJSONServerTest
     @Test
     public void wishListKeepsItsItems() throws Exception
     {
-        String sessionId = newCustomerSession(uniqueEmail("jsonwish"));
+        String sessionId = newCustomerSession(MgrTestSupport.newEmail("jsonwish"));
         int wishListId = call("createWishList", "sessionId", sessionId, "wishList",
                 Map.of("name", "Birthday")).asInt();
         call("addToWishList", "sessionId", sessionId, "wishListItem",

@@ -28,8 +28,7 @@ public class MqMgrTest
     public static void login() throws Exception
     {
         eng = MgrTestSupport.newEng();
-        sessionId = MgrTestSupport.registerAndLogin(eng, "mq" + System.currentTimeMillis()
-                + "@localhost", "secret1");
+        sessionId = MgrTestSupport.newCustomer(eng, "mq");
     }
 
     private static MqOptions options(String queue)

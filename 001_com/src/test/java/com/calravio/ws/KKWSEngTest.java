@@ -68,11 +68,6 @@ public class KKWSEngTest
         return ws;
     }
 
-    private static String uniqueEmail(String name)
-    {
-        return name + System.nanoTime() + "@localhost";
-    }
-
     /**
      * Adds two keyboards (product 2, on special at 39.00) to the basket of the session
      */
@@ -130,7 +125,7 @@ public class KKWSEngTest
     @Test
     public void aRegisteredCustomerLogsInWithTheirPasswordOnly() throws Exception
     {
-        String email = uniqueEmail("wsreg");
+        String email = MgrTestSupport.newEmail("wsreg");
         String sessionId = MgrTestSupport.registerAndLogin(eng, email, "soappw1");
 
         assertEquals(email, eng.getCustomer(sessionId).getEmailAddr());
@@ -140,7 +135,7 @@ public class KKWSEngTest
     @Test
     public void basketHoldsWhatIsAdded() throws Exception
     {
-        BasketIf[] items = basketOfTwoKeyboards(eng, MgrTestSupport.registerAndLogin(eng, uniqueEmail("wsbasket"), "soappw1"));
+        BasketIf[] items = basketOfTwoKeyboards(eng, MgrTestSupport.newCustomer(eng, "wsbasket"));
 
         assertEquals(1, items.length);
         assertEquals(2, items[0].getProductId());
@@ -151,7 +146,7 @@ public class KKWSEngTest
     @Test
     public void orderIsCreatedTotalledSavedAndKeepsItsHistory() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, uniqueEmail("wsorder"), "soappw1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "wsorder");
         OrderIf order = eng.createOrder(sessionId, basketOfTwoKeyboards(eng, sessionId), -1);
         order.setShippingQuote(eng.getShippingQuotes(order, -1)[0]);
         order.setPaymentDetails(eng.getPaymentGateways(order, -1)[0]);
@@ -185,7 +180,7 @@ public class KKWSEngTest
     @Test
     public void aWrittenReviewIsReadOnceItIsApproved() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, uniqueEmail("wsreview"), "soappw1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "wsreview");
         Review review = new Review();
         review.setProductId(3);
         review.setRating(4);
@@ -208,7 +203,7 @@ public class KKWSEngTest
     @Test
     public void wishListKeepsItsItems() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, uniqueEmail("wswish"), "soappw1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "wswish");
         WishList wishList = new WishList();
         wishList.setName("Birthday");
         int wishListId = eng.createWishList(sessionId, wishList);
@@ -263,7 +258,7 @@ public class KKWSEngTest
         conf.setStoreId("store1");
         KKEngIf retry = new KKEngineUtils().getKKEngByName("com.calravio.ws.KKWSRetryEng", conf);
         retry.setEndpoint(endpoint);
-        String sessionId = MgrTestSupport.registerAndLogin(retry, uniqueEmail("wsretry"), "soappw1");
+        String sessionId = MgrTestSupport.newCustomer(retry, "wsretry");
 
         OrderIf order = retry.createOrder(sessionId, basketOfTwoKeyboards(retry, sessionId), -1);
         assertTrue(retry instanceof KKWSRetryEng);

@@ -1,6 +1,6 @@
 package com.norronix.server;
 
-import static com.calravio.app.CheckoutTestSupport.newEmail;
+import static com.calravio.bl.MgrTestSupport.newEmail;
 import static com.norronix.server.AdminTestSupport.call;
 import static com.norronix.server.AdminTestSupport.callForAnswer;
 import static org.junit.Assert.assertEquals;
@@ -220,7 +220,7 @@ public class AdminCustomerTest
     public void aCustomersPrivateWishListsAreListed() throws Exception
     {
         KKEng eng = CheckoutTestSupport.getEng();
-        String session = MgrTestSupport.registerAndLogin(eng, newEmail("wish"), "secret1");
+        String session = MgrTestSupport.newCustomer(eng, "wish");
         WishList wl = new WishList();
         wl.setName("Birthday");
         wl.setPublicWishList(false);

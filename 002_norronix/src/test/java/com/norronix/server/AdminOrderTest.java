@@ -1,6 +1,5 @@
 package com.norronix.server;
 
-import static com.calravio.app.CheckoutTestSupport.newEmail;
 import static com.calravio.app.CheckoutTestSupport.value;
 import static com.norronix.server.AdminTestSupport.call;
 import static com.norronix.server.AdminTestSupport.callForAnswer;
@@ -60,7 +59,7 @@ public class AdminOrderTest
     public static void placeAnOrder() throws Exception
     {
         base = AdminTestSupport.logIn();
-        email = newEmail("order");
+        email = MgrTestSupport.newEmail("order");
         String session = MgrTestSupport.registerAndLogin(CheckoutTestSupport.getEng(), email, "secret1");
         olderOrderId = CheckoutTestSupport.saveOrder(session, CheckoutTestSupport.newOrder(session, null, 3, 1));
         orderId = CheckoutTestSupport.saveOrder(session, CheckoutTestSupport.newOrder(session, null, 1, 2, 2, 1));

@@ -1,6 +1,5 @@
 package com.norronix.server;
 
-import static com.calravio.app.CheckoutTestSupport.newEmail;
 import static com.calravio.app.CheckoutTestSupport.newOrder;
 import static com.calravio.app.CheckoutTestSupport.newProduct;
 import static com.calravio.app.CheckoutTestSupport.totals;
@@ -121,7 +120,7 @@ public class AdminPromotionTest
         assertEquals(1, read.getNumCoupons());
         assertEquals(1, read.getNumProducts());
 
-        String customer = MgrTestSupport.registerAndLogin(eng, newEmail("promo"), "secret1");
+        String customer = MgrTestSupport.newCustomer(eng, "promo");
         String totals = totals(newOrder(customer, "C" + name, fiftyId, 1, thirtyId, 1));
         assertTrue(totals, totals.contains("ot_product_discount -5.00"));
 
@@ -172,12 +171,12 @@ public class AdminPromotionTest
         assertEquals(name + "IsGold", exps[0].getName());
         assertEquals(1, exps[0].getNumVariables());
 
-        String goldSession = MgrTestSupport.registerAndLogin(eng, newEmail("gold"), "secret1");
+        String goldSession = MgrTestSupport.newCustomer(eng, "gold");
         CustomerTag gold = new CustomerTag();
         gold.setName(name);
         gold.setValue("gold");
         eng.insertCustomerTag(goldSession, gold);
-        String plainSession = MgrTestSupport.registerAndLogin(eng, newEmail("plain"), "secret1");
+        String plainSession = MgrTestSupport.newCustomer(eng, "plain");
         int goldId = eng.getCustomer(goldSession).getId();
         int plainId = eng.getCustomer(plainSession).getId();
         assertEquals(Boolean.TRUE, call("evaluateExpression", goldId, 0, name + "IsGold").getObject());

@@ -33,8 +33,7 @@ public class GetPdfTest
     public static void setUpClass() throws Exception
     {
         sessionId = login();
-        String customerSession = MgrTestSupport.registerAndLogin(CheckoutTestSupport.getEng(),
-                CheckoutTestSupport.newEmail("pdf"), "secret1");
+        String customerSession = MgrTestSupport.newCustomer(CheckoutTestSupport.getEng(), "pdf");
         int productId = CheckoutTestSupport.newProduct("Pdf Ten", "10.00", 100);
         Order order = CheckoutTestSupport.newOrder(customerSession, null, productId, 3);
         order.setLocale("en_GB");
