@@ -5,8 +5,9 @@ import org.apache.commons.logging.LogFactory;
 
 /**
  * STAND-IN for the Mago licence check. The licence server is not part of this program, so this stand-in
- * always refuses: isLicenseValid() returns false. It is only reached when calravio.Mago.eCommerce is true,
- * which the shipped configuration leaves off.
+ * always refuses: isLicenseValid() returns false. It is reached when calravio.Mago.eCommerce is true, and
+ * from ExportMgr.isERPEnabled when ERP_INT_INTEGRATION_ENABLED is on and INTEGRATED_PRODUCTS names it; both
+ * are off as shipped.
  */
 public class LicenseChecker extends Thread
 {

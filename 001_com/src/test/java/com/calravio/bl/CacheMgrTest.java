@@ -48,8 +48,7 @@ public class CacheMgrTest
         {
             System.getProperties().compute("kkMode", (k, v) -> mode);
         }
-        String sessionId = MgrTestSupport.registerAndLogin(business, "cache" + System.nanoTime()
-                + "@localhost", "secret1");
+        String sessionId = MgrTestSupport.newCustomer(business, "cache");
         business.processKKEvents(sessionId);
         cache.put("products", "store1:1:cat:0:1:-", "product 1");
         cache.put("products", "store1:2:cat:0:1:-", "product 2");

@@ -77,11 +77,6 @@ public class KKWSEngTest
         return ws;
     }
 
-    private static String uniqueEmail(String name)
-    {
-        return name + System.nanoTime() + "@localhost";
-    }
-
     /**
      * Adds two keyboards (product 2, on special at 39.00) to the basket of the session
      */
@@ -139,7 +134,7 @@ public class KKWSEngTest
     @Test
     public void aRegisteredCustomerLogsInWithTheirPasswordOnly() throws Exception
     {
-        String email = uniqueEmail("wsreg");
+        String email = MgrTestSupport.newEmail("wsreg");
         String sessionId = MgrTestSupport.registerAndLogin(eng, email, "soappw1");
 
         assertEquals(email, eng.getCustomer(sessionId).getEmailAddr());
@@ -149,7 +144,7 @@ public class KKWSEngTest
     @Test
     public void basketHoldsWhatIsAdded() throws Exception
     {
-        BasketIf[] items = basketOfTwoKeyboards(eng, MgrTestSupport.registerAndLogin(eng, uniqueEmail("wsbasket"), "soappw1"));
+        BasketIf[] items = basketOfTwoKeyboards(eng, MgrTestSupport.newCustomer(eng, "wsbasket"));
 
         assertEquals(1, items.length);
         assertEquals(2, items[0].getProductId());
@@ -160,7 +155,7 @@ public class KKWSEngTest
     @Test
     public void orderIsCreatedTotalledSavedAndKeepsItsHistory() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, uniqueEmail("wsorder"), "soappw1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "wsorder");
         OrderIf order = eng.createOrder(sessionId, basketOfTwoKeyboards(eng, sessionId), -1);
         order.setShippingQuote(eng.getShippingQuotes(order, -1)[0]);
         order.setPaymentDetails(eng.getPaymentGateways(order, -1)[0]);
@@ -194,7 +189,7 @@ public class KKWSEngTest
     @Test
     public void aWrittenReviewIsReadOnceItIsApproved() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, uniqueEmail("wsreview"), "soappw1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "wsreview");
         Review review = new Review();
         review.setProductId(3);
         review.setRating(4);
@@ -217,7 +212,7 @@ public class KKWSEngTest
     @Test
     public void wishListKeepsItsItems() throws Exception
     {
-        String sessionId = MgrTestSupport.registerAndLogin(eng, uniqueEmail("wswish"), "soappw1");
+        String sessionId = MgrTestSupport.newCustomer(eng, "wswish");
         WishList wishList = new WishList();
         wishList.setName("Birthday");
         int wishListId = eng.createWishList(sessionId, wishList);
@@ -272,7 +267,7 @@ public class KKWSEngTest
         conf.setStoreId("store1");
         KKEngIf retry = new KKEngineUtils().getKKEngByName("com.calravio.ws.KKWSRetryEng", conf);
         retry.setEndpoint(endpoint);
-        String sessionId = MgrTestSupport.registerAndLogin(retry, uniqueEmail("wsretry"), "soappw1");
+        String sessionId = MgrTestSupport.newCustomer(retry, "wsretry");
 
         OrderIf order = retry.createOrder(sessionId, basketOfTwoKeyboards(retry, sessionId), -1);
         assertTrue(retry instanceof KKWSRetryEng);
