@@ -303,7 +303,7 @@ public class AdminOrderMgr extends AdminBaseMgr
             {
                 throw new KKAdminException("An order cannot be found for id = " + id);
             }
-            VelocityContext context = ((EmailMgr) getEmailMgr()).getVelocityContext(null);
+            VelocityContext context = getContext();
             context.put("order", order);
             StringWriter sw = new StringWriter();
             getTemplate(new VelocityMgr().getVelocityEngine(), "TEMPLATE_BASE_DIRECTORY",
@@ -709,9 +709,9 @@ public class AdminOrderMgr extends AdminBaseMgr
 
     /**
      * Sends an e-mail to each customer that matches the search. The subject and the body are
-     * Velocity templates merged for each customer with the customer (customer, customerName),
-     * the store (storeName) and the arrays passed in (products, orders, manufacturers,
-     * categories). Text that contains an html tag is sent as HTML.
+     * Velocity templates merged for each customer, in the context that the e-mail manager builds
+     * for its templates (e.g. storeName), with the customer (customer, customerName) and the
+     * arrays passed in (products, orders, manufacturers, categories). Text that contains an html tag is sent as HTML.
      * 
      * @param sessionId
      *            the session id of the logged in admin user
@@ -1867,14 +1867,13 @@ public class AdminOrderMgr extends AdminBaseMgr
     }
 
     /**
-     * @return a Velocity context with the store's name
+     * @return the Velocity context that the e-mail manager builds for its templates, with the
+     *         store's name among its items
      * @throws Exception
      */
     private VelocityContext getContext() throws Exception
     {
-        VelocityContext context = new VelocityContext();
-        context.put("storeName", getConfigMgr().getConfigurationValue(false, "STORE_NAME"));
-        return context;
+        return ((EmailMgr) getEmailMgr()).getVelocityContext(null);
     }
 
     /**
