@@ -230,6 +230,10 @@ public class Category implements CategoryIf, Cloneable
             for (int i = 0; i < children.length; i++)
             {
                 copy.children[i] = (CategoryIf) ((Category) children[i]).clone();
+                if (((Category) children[i]).parent == this)
+                {
+                    ((Category) copy.children[i]).parent = copy;
+                }
             }
         }
         return copy;
