@@ -54,13 +54,23 @@ public class CreditCard implements CreditCardIf
         // One labelled field per line, each prefixed by a tab. Null fields print as "null".
         StringBuffer sb = new StringBuffer();
         sb.append("CreditCard:\n");
-        sb.append("\t ccNumber  = ").append(getCcNumber()).append("\n");
+        sb.append("\t ccNumber  = ").append(maskCcNumber(getCcNumber())).append("\n");
         sb.append("\t ccType    = ").append(getCcType()).append("\n");
         sb.append("\t ccOwner   = ").append(getCcOwner()).append("\n");
         sb.append("\t ccExpires = ").append(getCcExpires()).append("\n");
-        sb.append("\t ccCVV     = ").append(getCcCVV()).append("\n");
+        sb.append("\t ccCVV     = ").append(getCcCVV() == null ? null : "***").append("\n");
 
         return (sb.toString());
+    }
+
+    private static String maskCcNumber(String number)
+    {
+        if (number == null)
+        {
+            return null;
+        }
+        int len = number.length();
+        return (len <= 4) ? "****" : "****" + number.substring(len - 4);
     }
 
     /**
@@ -71,11 +81,11 @@ public class CreditCard implements CreditCardIf
         // Starts with a header line, then puts every field on a single line ended by a newline.
         StringBuffer sb = new StringBuffer();
         sb.append("CreditCard:\n");
-        sb.append("ccNumber = ").append(getCcNumber());
+        sb.append("ccNumber = ").append(maskCcNumber(getCcNumber()));
         sb.append(" ccType = ").append(getCcType());
         sb.append(" ccOwner = ").append(getCcOwner());
         sb.append(" ccExpires = ").append(getCcExpires());
-        sb.append(" ccCVV = ").append(getCcCVV()).append("\n");
+        sb.append(" ccCVV = ").append(getCcCVV() == null ? null : "***").append("\n");
         return (sb.toString());
     }
 
