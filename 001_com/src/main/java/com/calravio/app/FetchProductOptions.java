@@ -2,6 +2,7 @@ package com.calravio.app;
 
 import com.calravio.appif.FetchProductOptionsIf;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 /**
@@ -100,7 +101,7 @@ public class FetchProductOptions implements FetchProductOptionsIf
         // A null exclude list leaves this line out of the dump.
         if (getInventoryUpdateExcludeProdTypes() != null)
         {
-            sb.append("inventoryUpdateExcludeProdTypes   = ").append(getInventoryUpdateExcludeProdTypes()).append("\n");
+            sb.append("inventoryUpdateExcludeProdTypes   = ").append(Arrays.toString(getInventoryUpdateExcludeProdTypes())).append("\n");
         }
 
         return sb.toString();
