@@ -860,6 +860,7 @@ public class KKEng implements KKEngIf
             /* Get a handle on the database map for the database */
             DatabaseMap dbMap = Torque.getDatabaseMap();
             dbMap.initialize();
+            statsDB.getDatabaseMap().copyFrom(dbMap);
         }
 
         /*
@@ -1453,7 +1454,7 @@ public class KKEng implements KKEngIf
         {
             // Adapters are compared without regard to case. An adapter not in the table produces
             // no warning at all.
-            if (!adapter.equalsIgnoreCase(defaultDbSetups[i + 1]))
+            if (!defaultDbSetups[i + 1].equalsIgnoreCase(adapter))
             {
                 continue;
             }
@@ -1461,7 +1462,7 @@ public class KKEng implements KKEngIf
             /*
              * We have found the adapter. Now check the validation query
              */
-            if (!validationQ.equalsIgnoreCase(defaultDbSetups[i + 2]))
+            if (!defaultDbSetups[i + 2].equalsIgnoreCase(validationQ))
             {
                 log.warn("Warning: For " + defaultDbSetups[i] + ", the default Validation Query is '"
                                 + defaultDbSetups[i + 2] + "' but you have defined '" + validationQ + "'");
@@ -5599,10 +5600,7 @@ public class KKEng implements KKEngIf
     {
         try
         {
-            // The call is marked with the name passed to apiStart, and that name is what pairs
-            // this call with its apiEnd. The name is a plain string, so renaming the method does
-            // not change it.
-            KKApiObjIf apiObj = kkApiMgr.apiStart("getTagGroupsPerCategory");
+            KKApiObjIf apiObj = kkApiMgr.apiStart("getTagGroupsPerCategoryWithOptions");
             checkStoreStatus();
             ProductMgrIf mgr = mgrFactory.getProdMgr(true);
 
