@@ -82,6 +82,7 @@ public class ProductImageCrc
      */
     public ProductImageCrc()
     {
+        deserialize(null);
     }
 
     /**
