@@ -1455,7 +1455,7 @@ public class BaseMgr
             {
                 // Executes the query using the passed parameters
                 List<Record> rows = KKBasePeer.executeQuery(queryString, whereValues, start, numberOfResults,
-                        dbName, false);
+                        dbName, singleRecord);
 
                 // If success, return without error
                 return rows;
