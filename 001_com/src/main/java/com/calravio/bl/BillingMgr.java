@@ -255,7 +255,7 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
         }
         if (search.getStartDateTo() != null)
         {
-            c.add(BaseKkSubscriptionPeer.START_DATE, search.getStartDateTo().getTime(),
+            c.and(BaseKkSubscriptionPeer.START_DATE, search.getStartDateTo().getTime(),
                     KKCriteria.LESS_EQUAL);
         }
 
