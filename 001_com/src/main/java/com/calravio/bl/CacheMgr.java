@@ -192,8 +192,15 @@ public class CacheMgr extends BaseMgr implements CacheMgrIf
         Integer lastId = lastEventIdHM.get(getStoreId());
         if (lastId == null)
         {
-            // Events written before this node started have nothing cached to flush
+            // Events written before the first call are not read, so what was cached before it is flushed
             lastEventIdHM.put(getStoreId(), Integer.valueOf(getEventMgr().getHighestIndex()));
+            synchronized (caches)
+            {
+                for (Cache<String, Object> cache : caches.values())
+                {
+                    cache.clear();
+                }
+            }
             return;
         }
 
