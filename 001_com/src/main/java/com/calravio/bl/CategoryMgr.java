@@ -1255,11 +1255,10 @@ public class CategoryMgr extends BaseMgr implements CategoryMgrIf
             catMap.put(new Integer(cat.getId()), cat);
         }
 
-        // The array is sized by rows found and filled in the order of the ids passed in. Example:
-        // ids [4, 9, 7] where only 4 and 7 exist gives length 2 and the result [cat4, null]. 7
-        // falls outside the array.
+        // The array is sized by categories found and filled in the order of the ids passed in.
+        // Example: ids [4, 9, 7] where only 4 and 7 exist gives the result [cat4, cat7].
         int i = 0;
-        int length = rows.size();
+        int length = catMap.size();
         Category[] retList = new Category[length];
         Iterator<Integer> iterator = catIdList.iterator();
         // Populate the array of category so that the categories correspond to the
@@ -1267,11 +1266,11 @@ public class CategoryMgr extends BaseMgr implements CategoryMgrIf
         while (iterator.hasNext())
         {
             Integer id = iterator.next();
-            if (i < length)
+            Category cat = catMap.remove(id);
+            if (cat != null && i < length)
             {
-                retList[i] = catMap.get(id);
+                retList[i++] = cat;
             }
-            i++;
         }
 
         return retList;
