@@ -102,6 +102,10 @@ public class CookieMgr extends BaseMgr implements CookieMgrIf
                 // Any exception from the insert ends up here, not just one caused by an existing
                 // row.
                 KKBasePeer.doUpdate(selectC, updateC);
+                if (getCookie(cookie.getCustomerUuid(), cookie.getAttributeId()) == null)
+                {
+                    throw new TorqueException(e);
+                }
             }
         }
         else
