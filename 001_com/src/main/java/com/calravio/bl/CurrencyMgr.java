@@ -189,6 +189,7 @@ public class CurrencyMgr extends BaseMgr implements CurrencyMgrIf
         c.addSelectColumn(BaseCurrenciesPeer.THOUSANDS_POINT);
         c.addSelectColumn(BaseCurrenciesPeer.TITLE);
         c.addSelectColumn(BaseCurrenciesPeer.VALUE);
+        c.addAscendingOrderByColumn(BaseCurrenciesPeer.CURRENCIES_ID);
         List<Record> rows = KKBasePeer.doSelect(c);
         if (!rows.isEmpty())
         {
@@ -334,7 +335,7 @@ public class CurrencyMgr extends BaseMgr implements CurrencyMgrIf
 
         // A null code and the default code both use the cached default formatter; any other code
         // builds a new formatter on every call.
-        if (currencyCode != null
+        if (currencyCode != null && getDefaultCurrency() != null
                 && currencyCode.equals(getDefaultCurrency().getCode()))
         {
             currency = getDefaultCurrency();
@@ -372,7 +373,7 @@ public class CurrencyMgr extends BaseMgr implements CurrencyMgrIf
         }
 
         // Format the number
-        String ret = formatter.format(number);
+        String ret = ((DecimalFormat) formatter.clone()).format(number);
 
         // A left symbol takes precedence, and a right symbol is ignored when both are set. For
         // example, with "$" on the left, two places, "," and ".", the value 1234.5 gives
