@@ -1705,7 +1705,8 @@ public class EmailMgr extends BaseMgr implements EmailMgrIf
                 log.debug("Write email contents to " + myOutFile.getAbsolutePath());
             }
 
-            BufferedWriter bw = new BufferedWriter(new FileWriter(myOutFile));
+            try (BufferedWriter bw = new BufferedWriter(new FileWriter(myOutFile)))
+            {
 
             bw.write("To:               " + toAddr + "\n");
             if (options != null && options.getFromAddress() != null)
@@ -1732,6 +1733,7 @@ public class EmailMgr extends BaseMgr implements EmailMgrIf
             bw.write("Body:\n" + Utils.line(75) + "\n\n" + body + "\n"
                     + Utils.line(75) + "\n");
             bw.close();
+            }
         } catch (Exception e)
         {
             // Write failures are logged only and never stop the send that follows.
