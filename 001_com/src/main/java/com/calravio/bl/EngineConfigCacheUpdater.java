@@ -61,7 +61,7 @@ public class EngineConfigCacheUpdater extends Thread
      * Read only at the top of each pass. Clearing it does not cut short a sleep that is already
      * running.
      */
-    private boolean loop = true;
+    private volatile boolean loop = true;
 
     private KKEngIf eng = null;
 
@@ -232,7 +232,7 @@ public class EngineConfigCacheUpdater extends Thread
         final int MAX_FAILURES = 5;
 
         // firstTime is cleared only after a successful pass. Failures before the first success are
-        // retried at once with no sleep, so five of them can end the thread almost immediately.
+        // followed by a sleep before the next attempt, like any other failure.
         boolean firstTime = true;
 
         /*
@@ -245,7 +245,7 @@ public class EngineConfigCacheUpdater extends Thread
                 /*
                  * Sleep before every check except the first one
                  */
-                if (!firstTime)
+                if (!firstTime || failureCount > 0)
                 {
                     // Thread.sleep throws InterruptedException when the thread is interrupted,
                     // which ends the loop below.
@@ -519,15 +519,15 @@ public class EngineConfigCacheUpdater extends Thread
                                     + " configuration variable for store id = "
                                     + storeId
                                     + ". The server config cache updater will not update the caches.");
-                    // This returns rather than continuing, so stores later in the array are not
-                    // checked on this pass.
-                    return;
+                    // This continues, so stores later in the array are still checked on this
+                    // pass.
+                    continue;
                 }
-                // This also returns, so a flag with no lastModified stops the checks for the
-                // remaining stores on this pass.
+                // This also continues, so a flag with no lastModified does not stop the checks for
+                // the remaining stores on this pass.
                 if (conf.getLastModified() == null)
                 {
-                    return;
+                    continue;
                 }
                 if (lastModifiedMap.get(storeId) == null
                         || lastModifiedMap.get(storeId).compareTo(conf.getLastModified()) != 0)
