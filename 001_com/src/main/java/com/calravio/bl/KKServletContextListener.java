@@ -2,6 +2,7 @@ package com.calravio.bl;
 
 import com.calravio.blif.KKServletContextListenerIf;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -103,7 +104,7 @@ public class KKServletContextListener implements KKServletContextListenerIf {
             return;
         }
 
-        Iterator<Map.Entry<String, KKThread>> it = threads.entrySet().iterator();
+        Iterator<Map.Entry<String, KKThread>> it = new ArrayList<Map.Entry<String, KKThread>>(threads.entrySet()).iterator();
 
         while (it.hasNext())
         {
