@@ -2569,6 +2569,7 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
         Country deliveryCountry = getTaxMgr().getCountryPerName(order.getDeliveryCountry());
 
         order.setDeliveryCountryObject(deliveryCountry);
+        order.setDeliveryZoneObject(null);
 
         if (deliveryCountry != null)
         {
@@ -3050,7 +3051,14 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
                         {
                             ReorderMgrInterface reorderMgr = getReorderMgr();
                             String sku = getProdMgr().getSku(op);
-                            reorderMgr.reorder(op.getProductId(), sku, newQuantity);
+                            if (reorderMgr != null)
+                            {
+                                reorderMgr.reorder(op.getProductId(), sku, newQuantity);
+                            } else
+                            {
+                                log.warn("The reorder manager could not be instantiated for product "
+                                        + op.getProductId());
+                            }
 
                             // If a re-order email address has been set then send a stock
                             // re-order email to it
@@ -3328,6 +3336,11 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
 
         // Create an order
         OrderIf order = getOrderMgr().createOrder(sessionId, items, langId);
+        if (order == null)
+        {
+            throw new KKException("An order could not be created because there are no valid "
+                    + "products in the basket");
+        }
 
         // Set the shipping method before adding totals
         if (shippingModule != null)
@@ -3379,12 +3392,13 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
         if (card == null)
             return;
 
-        getCustomerIdFromSession(sessionId);
+        int custId = getCustomerIdFromSession(sessionId);
 
         KKCriteria selectC = new KKCriteria();
 
         // Search for the key in the orders table
         selectC.addSelectColumn(BaseOrdersPeer.E6);
+        selectC.addSelectColumn(BaseOrdersPeer.CUSTOMERS_ID);
 
         // Add the term for the selection
         selectC.add(BaseOrdersPeer.ORDERS_ID, orderId);
@@ -3396,6 +3410,11 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
 
         Record row = rows.get(0);
         String e6 = row.getValue(1).asString();
+        // Another customer's order may only be changed through an admin session
+        if (row.getValue(2).asInt() != custId)
+        {
+            getSecMgr().checkAdminSession(sessionId, row.getValue(2).asInt());
+        }
         String key = e6;
         Boolean saveKey = false;
         if (e6 == null || e6.length() == 0)
