@@ -2587,7 +2587,9 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
                     for (Iterator<Integer> iterator = solrProds.getProductIds().iterator(); iterator.hasNext();) {
                         Integer id = iterator.next();
                         Product prod = sortMap.get(id);
-                        retList[position++] = prod;
+                        if (prod != null && position < retList.length) {
+                            retList[position++] = prod;
+                        }
                     }
                 }
             }
@@ -6465,7 +6467,8 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
         updateC.addForInsert(BaseDigitalDownloadPeer.PRODUCTS_ID, digitalDownload.getProductId());
         updateC.addForInsert(BaseDigitalDownloadPeer.PRODUCTS_FILE_PATH, digitalDownload.getFilePath());
         updateC.add(BaseDigitalDownloadPeer.TIMES_DOWNLOADED, Integer.valueOf(digitalDownload.getTimesDownloaded()));
-        updateC.addForInsert(BaseDigitalDownloadPeer.EXPIRATION_DATE, digitalDownload.getExpirationDate().getTime());
+        updateC.addForInsert(BaseDigitalDownloadPeer.EXPIRATION_DATE, digitalDownload.getExpirationDate() == null ? null
+                : digitalDownload.getExpirationDate().getTime());
         updateC.addForInsert(BaseDigitalDownloadPeer.LAST_MODIFIED, new java.util.Date());
         updateC.addForInsert(BaseDigitalDownloadPeer.CUSTOM1, digitalDownload.getCustom1());
         updateC.addForInsert(BaseDigitalDownloadPeer.CUSTOM2, digitalDownload.getCustom2());
