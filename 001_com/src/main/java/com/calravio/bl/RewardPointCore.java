@@ -215,6 +215,11 @@ public class RewardPointCore
             // This point is reached only when the fetched rows hold fewer points than requested,
             // for example when the 1000-row limit cut off rows counted by the balance check.
             log.warn("Shouldn't reach this point in the method");
+            if (points > 0)
+            {
+                throw new KKException(rewardPoints + " points cannot be removed since the rows read"
+                        + " did not cover the full amount");
+            }
             
             Transaction.commit(con);
             crit1.clear();
@@ -300,11 +305,14 @@ public class RewardPointCore
                 Record row = it.next();
                 int id = row.getValue(1).asInt();
                 int remainingPoints = row.getValue(2).asInt();
-                // When the first row alone covers the request, con is still null. The update and
-                // insert then run as separate statements outside a transaction. A transaction is
-                // opened only once a second row is needed.
+                // When the first row alone covers the request, a transaction is opened here so
+                // the update and insert are committed or rolled back together.
                 if (remainingPoints >= points)
                 {
+                    if (con == null)
+                    {
+                        con = KKTorque.beginTransaction(crit2.getDbName());
+                    }
                     remainingPoints -= points;
                     crit1.add(BaseKkRewardPointsPeer.KK_REWARD_POINTS_ID, id);
                     crit2.add(BaseKkRewardPointsPeer.REMAINING_POINTS, remainingPoints);
