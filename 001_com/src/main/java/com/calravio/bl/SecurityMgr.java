@@ -884,6 +884,11 @@ public class SecurityMgr extends BaseMgr implements SecurityMgrIf
     {
         StaticData sd = staticDataHM.get(getStoreId());
 
+        if (!sd.isLoginBlockingEnabled())
+        {
+            return false;
+        }
+
         /*
          * Check if user is blocked
          */
@@ -1573,7 +1578,7 @@ public class SecurityMgr extends BaseMgr implements SecurityMgrIf
         KKCriteria insertC = getNewCriteria(true);
         insertC.addForInsert(BaseKkSsoPeer.SECRET_KEY, secretKey);
         insertC.addForInsert(BaseKkSsoPeer.SESSKEY, token.getSessionId());
-        insertC.add(BaseKkSsoPeer.CUSTOMERS_ID, Integer.valueOf(token.getCustomerId()));
+        insertC.addForInsert(BaseKkSsoPeer.CUSTOMERS_ID, Integer.valueOf(token.getCustomerId()));
         insertC.addForInsert(BaseKkSsoPeer.CUSTOM1, token.getCustom1());
         insertC.addForInsert(BaseKkSsoPeer.CUSTOM2, token.getCustom2());
         insertC.addForInsert(BaseKkSsoPeer.CUSTOM3, token.getCustom3());
@@ -1872,7 +1877,7 @@ public class SecurityMgr extends BaseMgr implements SecurityMgrIf
             // An existing map is kept, so attempt counters are not reset by a refresh.
             if (sd.getLoginMap() == null)
             {
-                sd.setLoginMap(new HashMap<String, LoginAttempt>());
+                sd.setLoginMap(Collections.synchronizedMap(new HashMap<String, LoginAttempt>()));
             }
 
             String message = "SecurityMgr Configuration:";
@@ -1902,7 +1907,7 @@ public class SecurityMgr extends BaseMgr implements SecurityMgrIf
 
         private long blockedMillis = 10 * 60 * 1000;
 
-        private Map<String, LoginAttempt> loginMap = new HashMap<String, LoginAttempt>();
+        private Map<String, LoginAttempt> loginMap = Collections.synchronizedMap(new HashMap<String, LoginAttempt>());
 
         public Map<String, LoginAttempt> getLoginMap()
         {
