@@ -133,7 +133,7 @@ public class StoreMgr extends BaseMgr implements StoreMgrIf
     public Store getStoreStatusById(String storeId, boolean forceRefresh) throws KKException
     {
         // First get the static data for this object
-        StaticData sd = staticDataHM.get(getStoreId());
+        StaticData sd = staticDataHM.get(storeId);
 
         // Zeroing the timestamp makes hasStoreStatusTimedOut() return true for any current clock
         // value, which forces a re-read below.
@@ -151,7 +151,7 @@ public class StoreMgr extends BaseMgr implements StoreMgrIf
             {
                 // Re-read under the lock, because another thread may have refreshed the entry
                 // while this one waited. The repeat check then avoids a second database read.
-                sd = staticDataHM.get(getStoreId());
+                sd = staticDataHM.get(storeId);
                 if ((sd == null) || sd.hasStoreStatusTimedOut())
                 {
                     if (log.isDebugEnabled())
@@ -168,7 +168,7 @@ public class StoreMgr extends BaseMgr implements StoreMgrIf
                         sd = new StaticData();
 
                         // Save the static data in a static hash map
-                        staticDataHM.put(getStoreId(), sd);
+                        staticDataHM.put(storeId, sd);
                     }
 
                     // Set the store status in the static data
