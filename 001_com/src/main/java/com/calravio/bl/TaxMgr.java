@@ -295,10 +295,10 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
             }
 
             StaticData sd = staticDataHM.get(this.getStoreId());
-            if (sd == null)
+            boolean isNew = (sd == null);
+            if (isNew)
             {
                 sd = new StaticData();
-                staticDataHM.put(this.getStoreId(), sd);
             }
 
             // Get the number of decimal places for the currency
@@ -358,6 +358,11 @@ public class TaxMgr extends BaseMgr implements TaxMgrIf
                 sd.setTaxScale(Integer.parseInt(conf.getValue()));
             }
 
+            // A new store's data is published only once all settings have been loaded
+            if (isNew)
+            {
+                staticDataHM.put(this.getStoreId(), sd);
+            }
         }
     }
 
