@@ -321,8 +321,15 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
     @Override
     public WishList getWishList(int wishListId) throws TorqueException, DataSetException
     {
-        // The wish list is read by its key, whichever store it belongs to
-        KKCriteria c = getNewCriteria(true);
+        // The wish list is read by its key, within the wish lists that this store can see
+        KKCriteria c;
+        try
+        {
+            c = getCriteria();
+        } catch (KKException e)
+        {
+            throw new TorqueException(e);
+        }
         addWishListColumns(c);
         c.add(BaseKkWishlistPeer.KK_WISHLIST_ID, wishListId);
         List<Record> rows = KKBasePeer.doSelect(c);
