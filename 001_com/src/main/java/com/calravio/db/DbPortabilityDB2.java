@@ -88,11 +88,11 @@ public class DbPortabilityDB2 extends DbPortabilityImpl implements
         }
         // Overflow in the hash can make it negative; toHexString then gives up to 16 digits. When
         // the hex part reaches 13 characters, the cut below drops the table name completely.
-        String hashPlusTabName = Long.toHexString(DJBHash(tableName)) + "_" + tableName;
+        String hashPlusTabName = Long.toHexString(DJBHash(columnName + "_" + tableName)) + "_" + tableName;
 
         String col;
-        // Only two characters of the column survive, so two columns with the same first two
-        // letters on one table give the same name.
+        // Only two characters of the column survive here; the hash above covers the whole
+        // column name, so columns sharing their first two letters still differ.
         if (columnName.length() > 2)
         {
             col = columnName.substring(0, 2);
