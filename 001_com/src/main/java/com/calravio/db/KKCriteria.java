@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
 
 import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.apache.commons.logging.Log;
@@ -757,8 +756,8 @@ public class KKCriteria extends Criteria
 
     public void addJoin(ColumnMap colMap, String right, JoinType joinType)
     {
-        // Only the unqualified column name of colMap is passed on.
-        addJoin(colMap.getColumnName(), right, joinType);
+        // getSqlExpression supplies the left column as it appears in SQL.
+        addJoin(colMap.getSqlExpression(), right, joinType);
     }
 
     public void addJoin(String left, ColumnMap right)
@@ -1044,7 +1043,7 @@ public class KKCriteria extends Criteria
         else
         {
             KKSearch kkSearch = getSearch(value, rule);
-            crit = getNewKKCriterion(column, kkSearch.getSearchString(), kkSearch.getSearchCriteria());
+            crit = super.getNewCriterion(table, column, kkSearch.getSearchString(), kkSearch.getSearchCriteria());
         }
         crit.setIgnoreCase(ignoreCase);
 
@@ -1192,10 +1191,10 @@ public class KKCriteria extends Criteria
      */
     public Object getValue(Column column)
     {
-        if (colValues != null)
+        if (colValues != null && colValues.get(column) != null)
         {
-            // Once any value has been recorded in colValues, the column is looked up only there.
-            // The column must then be present, or get() returns null and the call fails.
+            // A column recorded in colValues is looked up there; any other column falls back to
+            // its criterion.
             return colValues.get(column).getValue();
         }
         return getCriterion(column).getValue();
@@ -1278,23 +1277,30 @@ public class KKCriteria extends Criteria
         // can render an INSERT, UPDATE or DELETE.
         query.setType(getType());
         String sql = query.toString();
+        int from = 0;
         // Now substitute all of the '?'s
         for (Object replacement : query.getPreparedStatementReplacements())
         {
+            String text;
             if (replacement instanceof String)
             {
                 // Placeholders are filled left to right in the order Torque lists the
-                // replacements. String values are wrapped in single quotes, and
-                // Matcher.quoteReplacement makes '$' and '\' in the value literal, so "a$1"
-                // becomes 'a$1'. This text is for display and logging; it is not used to run the
-                // statement.
-                sql = sql.replaceFirst("\\?", "'" + Matcher.quoteReplacement(replacement.toString()) + "'");
+                // replacements. String values are wrapped in single quotes and inserted
+                // literally, so "a$1" becomes 'a$1'. This text is for display and logging; it is
+                // not used to run the statement.
+                text = "'" + replacement.toString() + "'";
             }
             else
             {
                 // Non-string values are inserted with toString() and no quotes, so Integer 5
                 // becomes 5 and a Timestamp shows in its JDBC escape form.
-                sql = sql.replaceFirst("\\?", replacement.toString());
+                text = replacement.toString();
+            }
+            int at = sql.indexOf('?', from);
+            if (at >= 0)
+            {
+                sql = sql.substring(0, at) + text + sql.substring(at + 1);
+                from = at + text.length();
             }
         }
         return sql;
