@@ -190,7 +190,7 @@ public class KKTorque
         if (dbOwner == null)
         {
             log.warn("calravio.database.owner not defined in the properties file");
-            dbOwner = "dob";
+            dbOwner = "dbo";
         }
         return dbOwner;
     }
@@ -365,13 +365,16 @@ public class KKTorque
         {
             return false;
         }
+        Connection con = null;
+        Statement stmt = null;
+        ResultSet rs = null;
         try
         {
-            Connection con = Torque.getConnection(Torque.getDefaultDB());
-            Statement stmt = con.createStatement();
+            con = Torque.getConnection(Torque.getDefaultDB());
+            stmt = con.createStatement();
 
             // Only the metadata of the first result column is read. No row is fetched.
-            ResultSet rs = stmt.executeQuery("SELECT " + column + " FROM " + table
+            rs = stmt.executeQuery("SELECT " + column + " FROM " + table
                     + " WHERE " + key + " = -1");
             ResultSetMetaData md = rs.getMetaData();
             int dataType = md.getColumnType(1);
@@ -391,9 +394,6 @@ public class KKTorque
             {
                 columnAnOracleCLOB = false;
             }
-            rs.close();
-            stmt.close();
-            con.close();
         } catch (SQLException se)
         {
             // Any failure is logged and reported as not a CLOB.
@@ -404,6 +404,32 @@ public class KKTorque
         {
             log.warn("Unexpected Exception: " + e.getMessage());
             columnAnOracleCLOB = false;
+        } finally
+        {
+            try
+            {
+                if (rs != null)
+                    rs.close();
+            } catch (SQLException e)
+            {
+                log.debug("Could not close result set: " + e.getMessage());
+            }
+            try
+            {
+                if (stmt != null)
+                    stmt.close();
+            } catch (SQLException e)
+            {
+                log.debug("Could not close statement: " + e.getMessage());
+            }
+            try
+            {
+                if (con != null)
+                    con.close();
+            } catch (SQLException e)
+            {
+                log.debug("Could not close connection: " + e.getMessage());
+            }
         }
         if (log.isInfoEnabled())
         {
