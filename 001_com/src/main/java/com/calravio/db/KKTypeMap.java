@@ -20,10 +20,12 @@ public class KKTypeMap
      */
     private static Hashtable<String, Integer> torqueTypeToJdbcTypeMap = null;
 
-    private static boolean isInitialized = false;
+    private static volatile boolean isInitialized = false;
 
-    private static void initialize()
+    private static synchronized void initialize()
     {
+        if (isInitialized)
+            return;
         torqueTypeToJdbcTypeMap = new Hashtable<String, Integer>();
         torqueTypeToJdbcTypeMap.put("LONGVARCHAR", Types.LONGVARCHAR);
         torqueTypeToJdbcTypeMap.put("VARCHAR", Types.VARCHAR);
