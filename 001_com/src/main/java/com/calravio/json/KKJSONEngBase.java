@@ -124,9 +124,9 @@ public class KKJSONEngBase
             {
                 String msg = "The calravio section in the " + url + " properties file is missing.";
                 log.error(msg);
-                // This logs and returns without throwing. successfullyInitialised stays false, so
+                // This logs and throws. successfullyInitialised stays false, so
                 // postRequest() calls init() again on the next request.
-                return;
+                throw new KKException(msg);
             }
             
             // Validate the JSON enterprise engine URL
@@ -248,19 +248,25 @@ public class KKJSONEngBase
             connection.setRequestProperty("Content-Length", String.valueOf(request.length()));
     
             DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
-            wr.writeBytes(request);
-            wr.flush();
-            // The request body must be fully written and closed before the response stream is
-            // read.
-            wr.close();
+            try {
+                wr.writeBytes(request);
+                wr.flush();
+            } finally {
+                // The request body must be fully written and closed before the response stream is
+                // read.
+                wr.close();
+            }
     
             final BufferedReader input = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-            String line;
-            // readLine strips line terminators and each line is re-joined with "\n", so a
-            // non-empty response always ends with a newline.
-            while ((line = input.readLine()) != null)
-                responseText += line + "\n";
-            input.close();
+            try {
+                String line;
+                // readLine strips line terminators and each line is re-joined with "\n", so a
+                // non-empty response always ends with a newline.
+                while ((line = input.readLine()) != null)
+                    responseText += line + "\n";
+            } finally {
+                input.close();
+            }
     
             if (log.isDebugEnabled())
                 log.debug("JSON Server response:\n" + prettyJson(responseText));
@@ -379,7 +385,7 @@ public class KKJSONEngBase
      * 
      * @return an ObjectMapper that does not write null values.
      */
-    public static ObjectMapper getMapper(){
+    public static synchronized ObjectMapper getMapper(){
         // The mapper is created on first use, and the NON_NULL setting is applied before it is
         // returned.
         if (mapper == null){
