@@ -257,7 +257,7 @@ public class KKJSONEngBase
                 wr.close();
             }
     
-            final BufferedReader input = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+            final BufferedReader input = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
             try {
                 String line;
                 // readLine strips line terminators and each line is re-joined with "\n", so a

@@ -7,6 +7,7 @@ import com.calravio.json.resp.KKJSON_Response;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.nio.charset.Charset;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
@@ -62,7 +63,10 @@ public class KKJSONServer extends HttpServlet
              */
             String jsonEnabledStr = config.getInitParameter("jsonEnabled");
             if (log.isInfoEnabled()) log.info("jsonEnabled = " + jsonEnabledStr);
-            setJsonEnabled(Boolean.valueOf(jsonEnabledStr));
+            if (jsonEnabledStr != null)
+            {
+                setJsonEnabled(Boolean.valueOf(jsonEnabledStr));
+            }
         } else
         {
             if (log.isInfoEnabled()) log.info("Servlet config was null so we'll use default setup");
@@ -201,7 +205,8 @@ public class KKJSONServer extends HttpServlet
             log.debug(KKJSONEngBase.prettyJson(result));
         }
 
-        byte[] buf = result.getBytes();
+        byte[] buf = result.getBytes(Charset.forName("UTF-8"));
+        response.setContentType("application/json; charset=UTF-8");
         response.setContentLength(new Long(buf.length).intValue());
 
         try

@@ -264,9 +264,10 @@ public class KKJSONServerTest
     public void withoutJsonEnabledTheServerNeitherReadsNorAnswers() throws Exception
     {
         KKJSONServer servlet = new KKJSONServer();
-        servlet.init(proxy(ServletConfig.class, new ArrayList<String>()));
+        servlet.init(proxy(ServletConfig.class, new ArrayList<String>(), "false"));
         List<String> calls = new ArrayList<String>();
-        servlet.doPost(proxy(HttpServletRequest.class, calls), proxy(HttpServletResponse.class, calls));
+        servlet.doPost(proxy(HttpServletRequest.class, calls, null),
+                proxy(HttpServletResponse.class, calls, null));
 
         assertFalse(servlet.isJsonEnabled());
         assertEquals(List.of(), calls);
@@ -274,15 +275,15 @@ public class KKJSONServerTest
 
     /**
      * @return Returns an object of the interface that records the names of the methods called on it
-     *         and returns null
+     *         and returns the init parameter for getInitParameter, else null
      */
-    private static <T> T proxy(Class<T> type, List<String> calls)
+    private static <T> T proxy(Class<T> type, List<String> calls, String initParameter)
     {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
                 (p, method, args) ->
                 {
                     calls.add(method.getName());
-                    return null;
+                    return method.getName().equals("getInitParameter") ? initParameter : null;
                 }));
     }
 }
