@@ -197,7 +197,11 @@ public class MqMgr implements MqMgrIf
 
     public void commit(MqOptionsIf opts) throws KKException
     {
-        Reader reader = readers.get(getReaderKey(opts));
+        Reader reader;
+        synchronized (readers)
+        {
+            reader = readers.get(getReaderKey(opts));
+        }
         if (reader == null)
         {
             throw new KKException("There is no reader to commit for queue " + opts.getQueueName());
@@ -272,10 +276,17 @@ public class MqMgr implements MqMgrIf
             {
                 reader = new Reader();
                 reader.con = connect(opts);
-                reader.con.start();
-                reader.session = reader.con.createSession(true, Session.SESSION_TRANSACTED);
-                reader.consumer = reader.session.createConsumer(reader.session.createQueue(opts
-                        .getQueueName()));
+                try
+                {
+                    reader.con.start();
+                    reader.session = reader.con.createSession(true, Session.SESSION_TRANSACTED);
+                    reader.consumer = reader.session.createConsumer(reader.session.createQueue(opts
+                            .getQueueName()));
+                } catch (JMSException e)
+                {
+                    close(reader.con);
+                    throw e;
+                }
                 readers.put(key, reader);
             }
             return reader;
