@@ -1410,107 +1410,107 @@ public abstract class BaseAddressBook implements Persistent, Serializable, Colum
     {
         // Matches the name against the peer's column constants rather than the Java field names. A
         // name that matches none of them returns null, as in getByName.
-        if (name.equals(AddressBookPeer.ADDRESS_BOOK_ID))
+        if (name.equals(AddressBookPeer.ADDRESS_BOOK_ID.getSqlExpression()))
         {
             return new Integer(getAddressBookId());
         }
-        else if (name.equals(AddressBookPeer.STORE_ID))
+        else if (name.equals(AddressBookPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        else if (name.equals(AddressBookPeer.ADDR_STORE_ID))
+        else if (name.equals(AddressBookPeer.ADDR_STORE_ID.getSqlExpression()))
         {
             return getAddrStoreId();
         }
-        else if (name.equals(AddressBookPeer.CUSTOMERS_ID))
+        else if (name.equals(AddressBookPeer.CUSTOMERS_ID.getSqlExpression()))
         {
             return new Integer(getCustomersId());
         }
-        else if (name.equals(AddressBookPeer.MANUFACTURERS_ID))
+        else if (name.equals(AddressBookPeer.MANUFACTURERS_ID.getSqlExpression()))
         {
             return new Integer(getManufacturersId());
         }
-        else if (name.equals(AddressBookPeer.VENDOR_ID))
+        else if (name.equals(AddressBookPeer.VENDOR_ID.getSqlExpression()))
         {
             return new Integer(getVendorId());
         }
-        else if (name.equals(AddressBookPeer.ENTRY_GENDER))
+        else if (name.equals(AddressBookPeer.ENTRY_GENDER.getSqlExpression()))
         {
             return getEntryGender();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_COMPANY))
+        else if (name.equals(AddressBookPeer.ENTRY_COMPANY.getSqlExpression()))
         {
             return getEntryCompany();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_FIRSTNAME))
+        else if (name.equals(AddressBookPeer.ENTRY_FIRSTNAME.getSqlExpression()))
         {
             return getEntryFirstname();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_LASTNAME))
+        else if (name.equals(AddressBookPeer.ENTRY_LASTNAME.getSqlExpression()))
         {
             return getEntryLastname();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_STREET_ADDRESS))
+        else if (name.equals(AddressBookPeer.ENTRY_STREET_ADDRESS.getSqlExpression()))
         {
             return getEntryStreetAddress();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_STREET_ADDRESS_1))
+        else if (name.equals(AddressBookPeer.ENTRY_STREET_ADDRESS_1.getSqlExpression()))
         {
             return getEntryStreetAddress1();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_SUBURB))
+        else if (name.equals(AddressBookPeer.ENTRY_SUBURB.getSqlExpression()))
         {
             return getEntrySuburb();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_POSTCODE))
+        else if (name.equals(AddressBookPeer.ENTRY_POSTCODE.getSqlExpression()))
         {
             return getEntryPostcode();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_CITY))
+        else if (name.equals(AddressBookPeer.ENTRY_CITY.getSqlExpression()))
         {
             return getEntryCity();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_STATE))
+        else if (name.equals(AddressBookPeer.ENTRY_STATE.getSqlExpression()))
         {
             return getEntryState();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_COUNTRY_ID))
+        else if (name.equals(AddressBookPeer.ENTRY_COUNTRY_ID.getSqlExpression()))
         {
             return new Integer(getEntryCountryId());
         }
-        else if (name.equals(AddressBookPeer.ENTRY_ZONE_ID))
+        else if (name.equals(AddressBookPeer.ENTRY_ZONE_ID.getSqlExpression()))
         {
             return new Integer(getEntryZoneId());
         }
-        else if (name.equals(AddressBookPeer.ENTRY_TELEPHONE))
+        else if (name.equals(AddressBookPeer.ENTRY_TELEPHONE.getSqlExpression()))
         {
             return getEntryTelephone();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_TELEPHONE_1))
+        else if (name.equals(AddressBookPeer.ENTRY_TELEPHONE_1.getSqlExpression()))
         {
             return getEntryTelephone1();
         }
-        else if (name.equals(AddressBookPeer.ENTRY_EMAIL_ADDRESS))
+        else if (name.equals(AddressBookPeer.ENTRY_EMAIL_ADDRESS.getSqlExpression()))
         {
             return getEntryEmailAddress();
         }
-        else if (name.equals(AddressBookPeer.CUSTOM1))
+        else if (name.equals(AddressBookPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        else if (name.equals(AddressBookPeer.CUSTOM2))
+        else if (name.equals(AddressBookPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        else if (name.equals(AddressBookPeer.CUSTOM3))
+        else if (name.equals(AddressBookPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        else if (name.equals(AddressBookPeer.CUSTOM4))
+        else if (name.equals(AddressBookPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        else if (name.equals(AddressBookPeer.CUSTOM5))
+        else if (name.equals(AddressBookPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
