@@ -816,55 +816,55 @@ public abstract class BaseBanners extends Object implements Persistent, Serializ
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(BannersPeer.BANNERS_ID))
+        if (name.equals(BannersPeer.BANNERS_ID.getSqlExpression()))
         {
             return new Integer(getBannersId());
         }
-        if (name.equals(BannersPeer.STORE_ID))
+        if (name.equals(BannersPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(BannersPeer.BANNERS_TITLE))
+        if (name.equals(BannersPeer.BANNERS_TITLE.getSqlExpression()))
         {
             return getBannersTitle();
         }
-        if (name.equals(BannersPeer.BANNERS_URL))
+        if (name.equals(BannersPeer.BANNERS_URL.getSqlExpression()))
         {
             return getBannersUrl();
         }
-        if (name.equals(BannersPeer.BANNERS_IMAGE))
+        if (name.equals(BannersPeer.BANNERS_IMAGE.getSqlExpression()))
         {
             return getBannersImage();
         }
-        if (name.equals(BannersPeer.BANNERS_GROUP))
+        if (name.equals(BannersPeer.BANNERS_GROUP.getSqlExpression()))
         {
             return getBannersGroup();
         }
-        if (name.equals(BannersPeer.BANNERS_HTML_TEXT))
+        if (name.equals(BannersPeer.BANNERS_HTML_TEXT.getSqlExpression()))
         {
             return getBannersHtmlText();
         }
-        if (name.equals(BannersPeer.EXPIRES_IMPRESSIONS))
+        if (name.equals(BannersPeer.EXPIRES_IMPRESSIONS.getSqlExpression()))
         {
             return new Integer(getExpiresImpressions());
         }
-        if (name.equals(BannersPeer.EXPIRES_DATE))
+        if (name.equals(BannersPeer.EXPIRES_DATE.getSqlExpression()))
         {
             return getExpiresDate();
         }
-        if (name.equals(BannersPeer.DATE_SCHEDULED))
+        if (name.equals(BannersPeer.DATE_SCHEDULED.getSqlExpression()))
         {
             return getDateScheduled();
         }
-        if (name.equals(BannersPeer.DATE_ADDED))
+        if (name.equals(BannersPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
-        if (name.equals(BannersPeer.DATE_STATUS_CHANGE))
+        if (name.equals(BannersPeer.DATE_STATUS_CHANGE.getSqlExpression()))
         {
             return getDateStatusChange();
         }
-        if (name.equals(BannersPeer.STATUS))
+        if (name.equals(BannersPeer.STATUS.getSqlExpression()))
         {
             return new Integer(getStatus());
         }
