@@ -1451,62 +1451,62 @@ public abstract class BaseCategories implements Persistent, Serializable,
      */
     public Object getByPeerName(final String name)
     {
-        if (name.equals(CategoriesPeer.CATEGORIES_ID))
+        if (CategoriesPeer.CATEGORIES_ID.getSqlExpression().equals(name))
         {
             return new Integer(getCategoriesId());
         }
 
-        if (name.equals(CategoriesPeer.STORE_ID))
+        if (CategoriesPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
 
-        if (name.equals(CategoriesPeer.CATEGORIES_IMAGE))
+        if (CategoriesPeer.CATEGORIES_IMAGE.getSqlExpression().equals(name))
         {
             return getCategoriesImage();
         }
 
-        if (name.equals(CategoriesPeer.PARENT_ID))
+        if (CategoriesPeer.PARENT_ID.getSqlExpression().equals(name))
         {
             return new Integer(getParentId());
         }
 
-        if (name.equals(CategoriesPeer.SORT_ORDER))
+        if (CategoriesPeer.SORT_ORDER.getSqlExpression().equals(name))
         {
             return new Integer(getSortOrder());
         }
 
-        if (name.equals(CategoriesPeer.DATE_ADDED))
+        if (CategoriesPeer.DATE_ADDED.getSqlExpression().equals(name))
         {
             return getDateAdded();
         }
 
-        if (name.equals(CategoriesPeer.LAST_MODIFIED))
+        if (CategoriesPeer.LAST_MODIFIED.getSqlExpression().equals(name))
         {
             return getLastModified();
         }
 
-        if (name.equals(CategoriesPeer.SEARCH_KEY))
+        if (CategoriesPeer.SEARCH_KEY.getSqlExpression().equals(name))
         {
             return getSearchKey();
         }
 
-        if (name.equals(CategoriesPeer.CUSTOM1))
+        if (CategoriesPeer.CUSTOM1.getSqlExpression().equals(name))
         {
             return getCustom1();
         }
 
-        if (name.equals(CategoriesPeer.CUSTOM2))
+        if (CategoriesPeer.CUSTOM2.getSqlExpression().equals(name))
         {
             return getCustom2();
         }
 
-        if (name.equals(CategoriesPeer.CUSTOM3))
+        if (CategoriesPeer.CUSTOM3.getSqlExpression().equals(name))
         {
             return getCustom3();
         }
 
-        if (name.equals(CategoriesPeer.CATEGORIES_INVISIBLE))
+        if (CategoriesPeer.CATEGORIES_INVISIBLE.getSqlExpression().equals(name))
         {
             return new Integer(getCategoriesInvisible());
         }
