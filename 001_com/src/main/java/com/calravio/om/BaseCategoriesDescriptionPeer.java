@@ -578,7 +578,7 @@ public abstract class BaseCategoriesDescriptionPeer
     public void setAndSaveCategoriess(CategoriesDescription categoriesDescription, Collection<Categories> toAdd, Connection connection)
             throws TorqueException
     {
-        getCategoriesDescriptionPeerImpl().setAndSaveCategoriess(categoriesDescription, toAdd);
+        getCategoriesDescriptionPeerImpl().setAndSaveCategoriess(categoriesDescription, toAdd, connection);
     }
     public static TableMap getTableMap()
             throws TorqueException
