@@ -388,19 +388,19 @@ public abstract class BaseConfigData
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ConfigDataPeer.KK_CONFIG_ID))
+        if (ConfigDataPeer.KK_CONFIG_ID.getSqlExpression().equals(name))
         {
             return new Integer(getKkConfigId());
         }
-        if (name.equals(ConfigDataPeer.KK_CONFIG_KEY))
+        if (ConfigDataPeer.KK_CONFIG_KEY.getSqlExpression().equals(name))
         {
             return getKkConfigKey();
         }
-        if (name.equals(ConfigDataPeer.KK_CONFIG_VALUE))
+        if (ConfigDataPeer.KK_CONFIG_VALUE.getSqlExpression().equals(name))
         {
             return getKkConfigValue();
         }
-        if (name.equals(ConfigDataPeer.DATE_ADDED))
+        if (ConfigDataPeer.DATE_ADDED.getSqlExpression().equals(name))
         {
             return getDateAdded();
         }
