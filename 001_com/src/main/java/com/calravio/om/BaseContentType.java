@@ -527,32 +527,32 @@ public abstract class BaseContentType implements Persistent, Serializable,
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ContentTypePeer.ID))
+        if (name.equals(ContentTypePeer.ID.getSqlExpression()))
         {
                 return new Integer(getId());
             }
 
-        if (name.equals(ContentTypePeer.CONTENT_TYPE_ID))
+        if (name.equals(ContentTypePeer.CONTENT_TYPE_ID.getSqlExpression()))
         {
                 return new Integer(getContentTypeId());
             }
 
-        if (name.equals(ContentTypePeer.CUSTOM1))
+        if (name.equals(ContentTypePeer.CUSTOM1.getSqlExpression()))
         {
                 return getCustom1();
             }
 
-        if (name.equals(ContentTypePeer.CUSTOM2))
+        if (name.equals(ContentTypePeer.CUSTOM2.getSqlExpression()))
         {
                 return getCustom2();
             }
 
-        if (name.equals(ContentTypePeer.DATE_ADDED))
+        if (name.equals(ContentTypePeer.DATE_ADDED.getSqlExpression()))
         {
                 return getDateAdded();
             }
 
-        if (name.equals(ContentTypePeer.STORE_ID))
+        if (name.equals(ContentTypePeer.STORE_ID.getSqlExpression()))
         {
                 return getStoreId();
             }
