@@ -623,39 +623,39 @@ public abstract class BaseContentTypeDescription
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ContentTypeDescriptionPeer.ID))
+        if (ContentTypeDescriptionPeer.ID.getSqlExpression().equals(name))
         {
             return new Integer(getId());
         }
-        if (name.equals(ContentTypeDescriptionPeer.CONTENT_TYPE_ID))
+        if (ContentTypeDescriptionPeer.CONTENT_TYPE_ID.getSqlExpression().equals(name))
         {
             return new Integer(getContentTypeId());
         }
-        if (name.equals(ContentTypeDescriptionPeer.LANGUAGE_ID))
+        if (ContentTypeDescriptionPeer.LANGUAGE_ID.getSqlExpression().equals(name))
         {
             return new Integer(getLanguageId());
         }
-        if (name.equals(ContentTypeDescriptionPeer.CONTENT_TYPE_NAME))
+        if (ContentTypeDescriptionPeer.CONTENT_TYPE_NAME.getSqlExpression().equals(name))
         {
             return getContentTypeName();
         }
-        if (name.equals(ContentTypeDescriptionPeer.DESCRIPTION))
+        if (ContentTypeDescriptionPeer.DESCRIPTION.getSqlExpression().equals(name))
         {
             return getDescription();
         }
-        if (name.equals(ContentTypeDescriptionPeer.CUSTOM1))
+        if (ContentTypeDescriptionPeer.CUSTOM1.getSqlExpression().equals(name))
         {
             return getCustom1();
         }
-        if (name.equals(ContentTypeDescriptionPeer.CUSTOM2))
+        if (ContentTypeDescriptionPeer.CUSTOM2.getSqlExpression().equals(name))
         {
             return getCustom2();
         }
-        if (name.equals(ContentTypeDescriptionPeer.DATE_ADDED))
+        if (ContentTypeDescriptionPeer.DATE_ADDED.getSqlExpression().equals(name))
         {
             return getDateAdded();
         }
-        if (name.equals(ContentTypeDescriptionPeer.STORE_ID))
+        if (ContentTypeDescriptionPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
