@@ -692,43 +692,43 @@ public abstract class BaseCountries
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(CountriesPeer.COUNTRIES_ID))
+        if (CountriesPeer.COUNTRIES_ID.getSqlExpression().equals(name))
         {
             return new Integer(getCountriesId());
         }
-        if (name.equals(CountriesPeer.STORE_ID))
+        if (CountriesPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(CountriesPeer.COUNTRIES_NAME))
+        if (CountriesPeer.COUNTRIES_NAME.getSqlExpression().equals(name))
         {
             return getCountriesName();
         }
-        if (name.equals(CountriesPeer.COUNTRIES_ISO_CODE_2))
+        if (CountriesPeer.COUNTRIES_ISO_CODE_2.getSqlExpression().equals(name))
         {
             return getCountriesIsoCode2();
         }
-        if (name.equals(CountriesPeer.COUNTRIES_ISO_CODE_3))
+        if (CountriesPeer.COUNTRIES_ISO_CODE_3.getSqlExpression().equals(name))
         {
             return getCountriesIsoCode3();
         }
-        if (name.equals(CountriesPeer.ISO_NUMERIC))
+        if (CountriesPeer.ISO_NUMERIC.getSqlExpression().equals(name))
         {
             return getIsoNumeric();
         }
-        if (name.equals(CountriesPeer.ADDRESS_FORMAT_ID))
+        if (CountriesPeer.ADDRESS_FORMAT_ID.getSqlExpression().equals(name))
         {
             return new Integer(getAddressFormatId());
         }
-        if (name.equals(CountriesPeer.MSGCATKEY))
+        if (CountriesPeer.MSGCATKEY.getSqlExpression().equals(name))
         {
             return getMsgcatkey();
         }
-        if (name.equals(CountriesPeer.ACTIVE))
+        if (CountriesPeer.ACTIVE.getSqlExpression().equals(name))
         {
             return new Integer(getActive());
         }
-        if (name.equals(CountriesPeer.CUSTOM1))
+        if (CountriesPeer.CUSTOM1.getSqlExpression().equals(name))
         {
             return getCustom1();
         }
