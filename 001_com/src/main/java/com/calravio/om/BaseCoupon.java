@@ -1101,59 +1101,59 @@ public abstract class BaseCoupon implements Persistent, Serializable, ColumnAcce
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(CouponPeer.COUPON_ID))
+        if (CouponPeer.COUPON_ID.getSqlExpression().equals(name))
         {
             return new Integer(getCouponId());
         }
-        if (name.equals(CouponPeer.STORE_ID))
+        if (CouponPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(CouponPeer.COUPON_CODE))
+        if (CouponPeer.COUPON_CODE.getSqlExpression().equals(name))
         {
             return getCouponCode();
         }
-        if (name.equals(CouponPeer.NAME))
+        if (CouponPeer.NAME.getSqlExpression().equals(name))
         {
             return getName();
         }
-        if (name.equals(CouponPeer.DESCRIPTION))
+        if (CouponPeer.DESCRIPTION.getSqlExpression().equals(name))
         {
             return getDescription();
         }
-        if (name.equals(CouponPeer.MAX_USE))
+        if (CouponPeer.MAX_USE.getSqlExpression().equals(name))
         {
             return new Integer(getMaxUse());
         }
-        if (name.equals(CouponPeer.TIMES_USED))
+        if (CouponPeer.TIMES_USED.getSqlExpression().equals(name))
         {
             return new Integer(getTimesUsed());
         }
-        if (name.equals(CouponPeer.CUSTOM1))
+        if (CouponPeer.CUSTOM1.getSqlExpression().equals(name))
         {
             return getCustom1();
         }
-        if (name.equals(CouponPeer.CUSTOM2))
+        if (CouponPeer.CUSTOM2.getSqlExpression().equals(name))
         {
             return getCustom2();
         }
-        if (name.equals(CouponPeer.CUSTOM3))
+        if (CouponPeer.CUSTOM3.getSqlExpression().equals(name))
         {
             return getCustom3();
         }
-        if (name.equals(CouponPeer.CUSTOM4))
+        if (CouponPeer.CUSTOM4.getSqlExpression().equals(name))
         {
             return getCustom4();
         }
-        if (name.equals(CouponPeer.CUSTOM5))
+        if (CouponPeer.CUSTOM5.getSqlExpression().equals(name))
         {
             return getCustom5();
         }
-        if (name.equals(CouponPeer.LAST_MODIFIED))
+        if (CouponPeer.LAST_MODIFIED.getSqlExpression().equals(name))
         {
             return getLastModified();
         }
-        if (name.equals(CouponPeer.DATE_ADDED))
+        if (CouponPeer.DATE_ADDED.getSqlExpression().equals(name))
         {
             return getDateAdded();
         }
