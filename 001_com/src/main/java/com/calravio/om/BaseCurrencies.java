@@ -726,47 +726,47 @@ public abstract class BaseCurrencies implements Persistent, Serializable, Column
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(CurrenciesPeer.CURRENCIES_ID))
+        if (name.equals(CurrenciesPeer.CURRENCIES_ID.getSqlExpression()))
         {
             return new Integer(getCurrenciesId());
         }
-        if (name.equals(CurrenciesPeer.STORE_ID))
+        if (name.equals(CurrenciesPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(CurrenciesPeer.TITLE))
+        if (name.equals(CurrenciesPeer.TITLE.getSqlExpression()))
         {
             return getTitle();
         }
-        if (name.equals(CurrenciesPeer.CODE))
+        if (name.equals(CurrenciesPeer.CODE.getSqlExpression()))
         {
             return getCode();
         }
-        if (name.equals(CurrenciesPeer.SYMBOL_LEFT))
+        if (name.equals(CurrenciesPeer.SYMBOL_LEFT.getSqlExpression()))
         {
             return getSymbolLeft();
         }
-        if (name.equals(CurrenciesPeer.SYMBOL_RIGHT))
+        if (name.equals(CurrenciesPeer.SYMBOL_RIGHT.getSqlExpression()))
         {
             return getSymbolRight();
         }
-        if (name.equals(CurrenciesPeer.DECIMAL_POINT))
+        if (name.equals(CurrenciesPeer.DECIMAL_POINT.getSqlExpression()))
         {
             return getDecimalPoint();
         }
-        if (name.equals(CurrenciesPeer.THOUSANDS_POINT))
+        if (name.equals(CurrenciesPeer.THOUSANDS_POINT.getSqlExpression()))
         {
             return getThousandsPoint();
         }
-        if (name.equals(CurrenciesPeer.DECIMAL_PLACES))
+        if (name.equals(CurrenciesPeer.DECIMAL_PLACES.getSqlExpression()))
         {
             return getDecimalPlaces();
         }
-        if (name.equals(CurrenciesPeer.VALUE))
+        if (name.equals(CurrenciesPeer.VALUE.getSqlExpression()))
         {
             return getValue();
         }
-        if (name.equals(CurrenciesPeer.LAST_UPDATED))
+        if (name.equals(CurrenciesPeer.LAST_UPDATED.getSqlExpression()))
         {
             return getLastUpdated();
         }
