@@ -2513,135 +2513,135 @@ public abstract class BaseCustomers
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(CustomersPeer.CUSTOMERS_ID))
+        if (CustomersPeer.CUSTOMERS_ID.getSqlExpression().equals(name))
         {
             return new Integer(getCustomersId());
         }
-        if (name.equals(CustomersPeer.STORE_ID))
+        if (CustomersPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_GENDER))
+        if (CustomersPeer.CUSTOMERS_GENDER.getSqlExpression().equals(name))
         {
             return getCustomersGender();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_FIRSTNAME))
+        if (CustomersPeer.CUSTOMERS_FIRSTNAME.getSqlExpression().equals(name))
         {
             return getCustomersFirstname();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_LASTNAME))
+        if (CustomersPeer.CUSTOMERS_LASTNAME.getSqlExpression().equals(name))
         {
             return getCustomersLastname();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_USERNAME))
+        if (CustomersPeer.CUSTOMERS_USERNAME.getSqlExpression().equals(name))
         {
             return getCustomersUsername();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_DOB))
+        if (CustomersPeer.CUSTOMERS_DOB.getSqlExpression().equals(name))
         {
             return getCustomersDob();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_EMAIL_ADDRESS))
+        if (CustomersPeer.CUSTOMERS_EMAIL_ADDRESS.getSqlExpression().equals(name))
         {
             return getCustomersEmailAddress();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_DEFAULT_ADDRESS_ID))
+        if (CustomersPeer.CUSTOMERS_DEFAULT_ADDRESS_ID.getSqlExpression().equals(name))
         {
             return new Integer(getCustomersDefaultAddressId());
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_TELEPHONE))
+        if (CustomersPeer.CUSTOMERS_TELEPHONE.getSqlExpression().equals(name))
         {
             return getCustomersTelephone();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_TELEPHONE_1))
+        if (CustomersPeer.CUSTOMERS_TELEPHONE_1.getSqlExpression().equals(name))
         {
             return getCustomersTelephone1();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_FAX))
+        if (CustomersPeer.CUSTOMERS_FAX.getSqlExpression().equals(name))
         {
             return getCustomersFax();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_PASSWORD))
+        if (CustomersPeer.CUSTOMERS_PASSWORD.getSqlExpression().equals(name))
         {
             return getCustomersPassword();
         }
-        if (name.equals(CustomersPeer.PASSWORD_EXPIRY))
+        if (CustomersPeer.PASSWORD_EXPIRY.getSqlExpression().equals(name))
         {
             return getPasswordExpiry();
         }
-        if (name.equals(CustomersPeer.PASSWORD_CHANGE))
+        if (CustomersPeer.PASSWORD_CHANGE.getSqlExpression().equals(name))
         {
             return new Integer(getPasswordChange());
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_NEWSLETTER))
+        if (CustomersPeer.CUSTOMERS_NEWSLETTER.getSqlExpression().equals(name))
         {
             return getCustomersNewsletter();
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_TYPE))
+        if (CustomersPeer.CUSTOMERS_TYPE.getSqlExpression().equals(name))
         {
             return new Integer(getCustomersType());
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_ENABLED))
+        if (CustomersPeer.CUSTOMERS_ENABLED.getSqlExpression().equals(name))
         {
             return new Integer(getCustomersEnabled());
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_GROUP_ID))
+        if (CustomersPeer.CUSTOMERS_GROUP_ID.getSqlExpression().equals(name))
         {
             return new Integer(getCustomersGroupId());
         }
-        if (name.equals(CustomersPeer.CUSTOMERS_LOCALE))
+        if (CustomersPeer.CUSTOMERS_LOCALE.getSqlExpression().equals(name))
         {
             return getCustomersLocale();
         }
-        if (name.equals(CustomersPeer.TAX_IDENTIFIER))
+        if (CustomersPeer.TAX_IDENTIFIER.getSqlExpression().equals(name))
         {
             return getTaxIdentifier();
         }
-        if (name.equals(CustomersPeer.TAX_EXEMPTION))
+        if (CustomersPeer.TAX_EXEMPTION.getSqlExpression().equals(name))
         {
             return getTaxExemption();
         }
-        if (name.equals(CustomersPeer.TAX_ENTITY))
+        if (CustomersPeer.TAX_ENTITY.getSqlExpression().equals(name))
         {
             return getTaxEntity();
         }
-        if (name.equals(CustomersPeer.EXT_REFERENCE_1))
+        if (CustomersPeer.EXT_REFERENCE_1.getSqlExpression().equals(name))
         {
             return getExtReference1();
         }
-        if (name.equals(CustomersPeer.EXT_REFERENCE_2))
+        if (CustomersPeer.EXT_REFERENCE_2.getSqlExpression().equals(name))
         {
             return getExtReference2();
         }
-        if (name.equals(CustomersPeer.CUSTOM1))
+        if (CustomersPeer.CUSTOM1.getSqlExpression().equals(name))
         {
             return getCustom1();
         }
-        if (name.equals(CustomersPeer.CUSTOM2))
+        if (CustomersPeer.CUSTOM2.getSqlExpression().equals(name))
         {
             return getCustom2();
         }
-        if (name.equals(CustomersPeer.CUSTOM3))
+        if (CustomersPeer.CUSTOM3.getSqlExpression().equals(name))
         {
             return getCustom3();
         }
-        if (name.equals(CustomersPeer.CUSTOM4))
+        if (CustomersPeer.CUSTOM4.getSqlExpression().equals(name))
         {
             return getCustom4();
         }
-        if (name.equals(CustomersPeer.CUSTOM5))
+        if (CustomersPeer.CUSTOM5.getSqlExpression().equals(name))
         {
             return getCustom5();
         }
-        if (name.equals(CustomersPeer.INVISIBLE))
+        if (CustomersPeer.INVISIBLE.getSqlExpression().equals(name))
         {
             return new Integer(getInvisible());
         }
-        if (name.equals(CustomersPeer.EMAIL_VERIFIED))
+        if (CustomersPeer.EMAIL_VERIFIED.getSqlExpression().equals(name))
         {
             return new Integer(getEmailVerified());
         }
-        if (name.equals(CustomersPeer.PARENT_ID))
+        if (CustomersPeer.PARENT_ID.getSqlExpression().equals(name))
         {
             return new Integer(getParentId());
         }
