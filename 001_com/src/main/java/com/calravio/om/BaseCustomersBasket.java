@@ -1258,91 +1258,91 @@ public abstract class BaseCustomersBasket
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(CustomersBasketPeer.CUSTOMERS_BASKET_ID))
+        if (name.equals(CustomersBasketPeer.CUSTOMERS_BASKET_ID.getSqlExpression()))
         {
             return new Integer(getCustomersBasketId());
         }
-        if (name.equals(CustomersBasketPeer.STORE_ID))
+        if (name.equals(CustomersBasketPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOMERS_ID))
+        if (name.equals(CustomersBasketPeer.CUSTOMERS_ID.getSqlExpression()))
         {
             return new Integer(getCustomersId());
         }
-        if (name.equals(CustomersBasketPeer.PRODUCTS_ID))
+        if (name.equals(CustomersBasketPeer.PRODUCTS_ID.getSqlExpression()))
         {
             return getProductsId();
         }
-        if (name.equals(CustomersBasketPeer.PRODUCTS_SKU))
+        if (name.equals(CustomersBasketPeer.PRODUCTS_SKU.getSqlExpression()))
         {
             return getProductsSku();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOMERS_BASKET_QUANTITY))
+        if (name.equals(CustomersBasketPeer.CUSTOMERS_BASKET_QUANTITY.getSqlExpression()))
         {
             return new Integer(getCustomersBasketQuantity());
         }
-        if (name.equals(CustomersBasketPeer.FINAL_PRICE))
+        if (name.equals(CustomersBasketPeer.FINAL_PRICE.getSqlExpression()))
         {
             return getFinalPrice();
         }
-        if (name.equals(CustomersBasketPeer.KK_WISHLIST_ID))
+        if (name.equals(CustomersBasketPeer.KK_WISHLIST_ID.getSqlExpression()))
         {
             return new Integer(getKkWishlistId());
         }
-        if (name.equals(CustomersBasketPeer.KK_WISHLIST_ITEM_ID))
+        if (name.equals(CustomersBasketPeer.KK_WISHLIST_ITEM_ID.getSqlExpression()))
         {
             return new Integer(getKkWishlistItemId());
         }
-        if (name.equals(CustomersBasketPeer.USE_BASKET_PRICE))
+        if (name.equals(CustomersBasketPeer.USE_BASKET_PRICE.getSqlExpression()))
         {
             return new Integer(getUseBasketPrice());
         }
-        if (name.equals(CustomersBasketPeer.RESERVATION_ID))
+        if (name.equals(CustomersBasketPeer.RESERVATION_ID.getSqlExpression()))
         {
             return new Integer(getReservationId());
         }
-        if (name.equals(CustomersBasketPeer.CUSTOMERS_BASKET_DATE_ADDED))
+        if (name.equals(CustomersBasketPeer.CUSTOMERS_BASKET_DATE_ADDED.getSqlExpression()))
         {
             return getCustomersBasketDateAdded();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOM1))
+        if (name.equals(CustomersBasketPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOM2))
+        if (name.equals(CustomersBasketPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOM3))
+        if (name.equals(CustomersBasketPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOM4))
+        if (name.equals(CustomersBasketPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOM5))
+        if (name.equals(CustomersBasketPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOM6))
+        if (name.equals(CustomersBasketPeer.CUSTOM6.getSqlExpression()))
         {
             return getCustom6();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOM7))
+        if (name.equals(CustomersBasketPeer.CUSTOM7.getSqlExpression()))
         {
             return getCustom7();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOM8))
+        if (name.equals(CustomersBasketPeer.CUSTOM8.getSqlExpression()))
         {
             return getCustom8();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOM9))
+        if (name.equals(CustomersBasketPeer.CUSTOM9.getSqlExpression()))
         {
             return getCustom9();
         }
-        if (name.equals(CustomersBasketPeer.CUSTOM10))
+        if (name.equals(CustomersBasketPeer.CUSTOM10.getSqlExpression()))
         {
             return getCustom10();
         }
