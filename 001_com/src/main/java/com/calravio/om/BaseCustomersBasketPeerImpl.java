@@ -181,9 +181,13 @@ public abstract class BaseCustomersBasketPeerImpl
     public void doInsert(CustomersBasket obj)
         throws TorqueException
     {
-        // On this path the object's key is always replaced by what the insert returns, even when
-        // that is null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // On this path the object's key is replaced by what the insert returns, unless that is
+        // null.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are reset only after the insert has returned. If it throws, the object stays
         // new and modified.
         obj.setNew(false);
@@ -200,7 +204,7 @@ public abstract class BaseCustomersBasketPeerImpl
             throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // Unlike the overload without a connection, a null key from the insert leaves the object's
+        // As in the overload without a connection, a null key from the insert leaves the object's
         // existing key in place.
         if (primaryKey != null)
         {
