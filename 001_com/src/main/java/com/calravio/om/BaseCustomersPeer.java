@@ -925,7 +925,7 @@ public abstract class BaseCustomersPeer
             Collection<PromotionToCustomer> toSave, Connection connection)
         throws TorqueException
     {
-        getCustomersPeerImpl().setAndSavePromotionToCustomers(toLinkTo, toSave);
+        getCustomersPeerImpl().setAndSavePromotionToCustomers(toLinkTo, toSave, connection);
     }
             
     /**
@@ -958,7 +958,7 @@ public abstract class BaseCustomersPeer
             Collection<PromotionToCustomerUse> toSave, Connection connection)
         throws TorqueException
     {
-        getCustomersPeerImpl().setAndSavePromotionToCustomerUses(toLinkTo, toSave);
+        getCustomersPeerImpl().setAndSavePromotionToCustomerUses(toLinkTo, toSave, connection);
     }
             
     /**
@@ -991,7 +991,7 @@ public abstract class BaseCustomersPeer
             Collection<PromotionToCustGroup> toSave, Connection connection)
         throws TorqueException
     {
-        getCustomersPeerImpl().setAndSavePromotionToCustGroups(toLinkTo, toSave);
+        getCustomersPeerImpl().setAndSavePromotionToCustGroups(toLinkTo, toSave, connection);
     }
             
     /**
