@@ -853,67 +853,67 @@ public abstract class BaseDigitalDownload implements Persistent, Serializable, C
      */
     public Object getByPeerName(String peerName)
     {
-        if (peerName.equals(DigitalDownloadPeer.KK_DIGITAL_DOWNLOAD_ID))
+        if (peerName.equals(DigitalDownloadPeer.KK_DIGITAL_DOWNLOAD_ID.getSqlExpression()))
         {
             return new Integer(getKkDigitalDownloadId());
         }
             
-        if (peerName.equals(DigitalDownloadPeer.STORE_ID))
+        if (peerName.equals(DigitalDownloadPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
             
-        if (peerName.equals(DigitalDownloadPeer.PRODUCTS_ID))
+        if (peerName.equals(DigitalDownloadPeer.PRODUCTS_ID.getSqlExpression()))
         {
             return new Integer(getProductsId());
         }
             
-        if (peerName.equals(DigitalDownloadPeer.CUSTOMERS_ID))
+        if (peerName.equals(DigitalDownloadPeer.CUSTOMERS_ID.getSqlExpression()))
         {
             return new Integer(getCustomersId());
         }
             
-        if (peerName.equals(DigitalDownloadPeer.MAX_DOWNLOADS))
+        if (peerName.equals(DigitalDownloadPeer.MAX_DOWNLOADS.getSqlExpression()))
         {
             return new Integer(getMaxDownloads());
         }
             
-        if (peerName.equals(DigitalDownloadPeer.TIMES_DOWNLOADED))
+        if (peerName.equals(DigitalDownloadPeer.TIMES_DOWNLOADED.getSqlExpression()))
         {
             return new Integer(getTimesDownloaded());
         }
             
-        if (peerName.equals(DigitalDownloadPeer.EXPIRATION_DATE))
+        if (peerName.equals(DigitalDownloadPeer.EXPIRATION_DATE.getSqlExpression()))
         {
             return getExpirationDate();
         }
             
-        if (peerName.equals(DigitalDownloadPeer.PRODUCTS_FILE_PATH))
+        if (peerName.equals(DigitalDownloadPeer.PRODUCTS_FILE_PATH.getSqlExpression()))
         {
             return getProductsFilePath();
         }
             
-        if (peerName.equals(DigitalDownloadPeer.CUSTOM1))
+        if (peerName.equals(DigitalDownloadPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
             
-        if (peerName.equals(DigitalDownloadPeer.CUSTOM2))
+        if (peerName.equals(DigitalDownloadPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
             
-        if (peerName.equals(DigitalDownloadPeer.CUSTOM3))
+        if (peerName.equals(DigitalDownloadPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
             
-        if (peerName.equals(DigitalDownloadPeer.LAST_MODIFIED))
+        if (peerName.equals(DigitalDownloadPeer.LAST_MODIFIED.getSqlExpression()))
         {
             return getLastModified();
         }
             
-        if (peerName.equals(DigitalDownloadPeer.DATE_ADDED))
+        if (peerName.equals(DigitalDownloadPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
