@@ -632,34 +632,34 @@ public abstract class BaseKkCatalog implements Persistent, Serializable, ColumnA
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(KkCatalogPeer.CATALOG_ID)) {
+        if (KkCatalogPeer.CATALOG_ID.getSqlExpression().equals(name)) {
             return new Integer(getCatalogId());
         }
-        if (name.equals(KkCatalogPeer.STORE_ID)) {
+        if (KkCatalogPeer.STORE_ID.getSqlExpression().equals(name)) {
             return getStoreId();
         }
-        if (name.equals(KkCatalogPeer.CAT_NAME)) {
+        if (KkCatalogPeer.CAT_NAME.getSqlExpression().equals(name)) {
             return getCatName();
         }
-        if (name.equals(KkCatalogPeer.DESCRIPTION)) {
+        if (KkCatalogPeer.DESCRIPTION.getSqlExpression().equals(name)) {
             return getDescription();
         }
-        if (name.equals(KkCatalogPeer.USE_CAT_PRICES)) {
+        if (KkCatalogPeer.USE_CAT_PRICES.getSqlExpression().equals(name)) {
             return new Integer(getUseCatPrices());
         }
-        if (name.equals(KkCatalogPeer.USE_CAT_QUANTITIES)) {
+        if (KkCatalogPeer.USE_CAT_QUANTITIES.getSqlExpression().equals(name)) {
             return new Integer(getUseCatQuantities());
         }
-        if (name.equals(KkCatalogPeer.LAST_CREATION_DATE)) {
+        if (KkCatalogPeer.LAST_CREATION_DATE.getSqlExpression().equals(name)) {
             return getLastCreationDate();
         }
-        if (name.equals(KkCatalogPeer.CAT_NAME_FOR)) {
+        if (KkCatalogPeer.CAT_NAME_FOR.getSqlExpression().equals(name)) {
             return getCatNameFor();
         }
-        if (name.equals(KkCatalogPeer.CATALOG_TYPE)) {
+        if (KkCatalogPeer.CATALOG_TYPE.getSqlExpression().equals(name)) {
             return new Integer(getCatalogType());
         }
-        if (name.equals(KkCatalogPeer.DATE_ACTIVE)) {
+        if (KkCatalogPeer.DATE_ACTIVE.getSqlExpression().equals(name)) {
             return getDateActive();
         }
         return null;
