@@ -258,7 +258,8 @@ abstract public class BaseKkCatalogQuantityPeerImpl
 
     public int doDelete(final Collection<com.calravio.om.KkCatalogQuantity> objects) throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects));
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is marked deleted, including those skipped for having no primary key.
         for (final com.calravio.om.KkCatalogQuantity object: objects)
         {
@@ -272,7 +273,8 @@ abstract public class BaseKkCatalogQuantityPeerImpl
         final Connection con)
         throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects), con);
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (final com.calravio.om.KkCatalogQuantity object: objects)
         {
             object.setDeleted(true);
