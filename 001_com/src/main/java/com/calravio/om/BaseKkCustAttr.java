@@ -1058,63 +1058,63 @@ public abstract class BaseKkCustAttr implements Persistent, Serializable, Column
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(KkCustAttrPeer.KK_CUST_ATTR_ID))
+        if (name.equals(KkCustAttrPeer.KK_CUST_ATTR_ID.getSqlExpression()))
         {
             return new Integer(getKkCustAttrId());
         }
-        if (name.equals(KkCustAttrPeer.STORE_ID))
+        if (name.equals(KkCustAttrPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(KkCustAttrPeer.NAME))
+        if (name.equals(KkCustAttrPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
-        if (name.equals(KkCustAttrPeer.MSG_CAT_KEY))
+        if (name.equals(KkCustAttrPeer.MSG_CAT_KEY.getSqlExpression()))
         {
             return getMsgCatKey();
         }
-        if (name.equals(KkCustAttrPeer.ATTR_TYPE))
+        if (name.equals(KkCustAttrPeer.ATTR_TYPE.getSqlExpression()))
         {
             return new Integer(getType());
         }
-        if (name.equals(KkCustAttrPeer.TEMPLATE))
+        if (name.equals(KkCustAttrPeer.TEMPLATE.getSqlExpression()))
         {
             return getTemplate();
         }
-        if (name.equals(KkCustAttrPeer.VALIDATION))
+        if (name.equals(KkCustAttrPeer.VALIDATION.getSqlExpression()))
         {
             return getValidation();
         }
-        if (name.equals(KkCustAttrPeer.SET_FUNCTION))
+        if (name.equals(KkCustAttrPeer.SET_FUNCTION.getSqlExpression()))
         {
             return getSetFunction();
         }
-        if (name.equals(KkCustAttrPeer.FACET_NUMBER))
+        if (name.equals(KkCustAttrPeer.FACET_NUMBER.getSqlExpression()))
         {
             return new Integer(getFacetNumber());
         }
-        if (name.equals(KkCustAttrPeer.CUSTOM1))
+        if (name.equals(KkCustAttrPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(KkCustAttrPeer.CUSTOM2))
+        if (name.equals(KkCustAttrPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(KkCustAttrPeer.CUSTOM3))
+        if (name.equals(KkCustAttrPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(KkCustAttrPeer.CUSTOM4))
+        if (name.equals(KkCustAttrPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        if (name.equals(KkCustAttrPeer.CUSTOM5))
+        if (name.equals(KkCustAttrPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
-        if (name.equals(KkCustAttrPeer.DATE_ADDED))
+        if (name.equals(KkCustAttrPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
          }
