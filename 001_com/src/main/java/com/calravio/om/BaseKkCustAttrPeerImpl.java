@@ -167,7 +167,10 @@ public abstract class BaseKkCustAttrPeerImpl
         throws TorqueException
     {
         ObjectKey key = doInsert(buildColumnValues(obj));
-        obj.setPrimaryKey(key);
+        if (key != null)
+        {
+            obj.setPrimaryKey(key);
+        }
         // Once marked as not new, later criteria and column values for this object include its id.
         obj.setNew(false);
         obj.setModified(false);
