@@ -633,35 +633,35 @@ public abstract class BaseKkCustAttrTmpl
      */
     public Object getByPeerName( String name )
     {
-        if (name.equals(KkCustAttrTmplPeer.KK_CUST_ATTR_TMPL_ID))
+        if (name.equals(KkCustAttrTmplPeer.KK_CUST_ATTR_TMPL_ID.getSqlExpression()))
         {
             return new Integer(getKkCustAttrTmplId());
         }
-        if (name.equals(KkCustAttrTmplPeer.STORE_ID))
+        if (name.equals(KkCustAttrTmplPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(KkCustAttrTmplPeer.NAME))
+        if (name.equals(KkCustAttrTmplPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
-        if (name.equals(KkCustAttrTmplPeer.DESCRIPTION))
+        if (name.equals(KkCustAttrTmplPeer.DESCRIPTION.getSqlExpression()))
         {
             return getDescription();
         }
-        if (name.equals(KkCustAttrTmplPeer.CUSTOM1))
+        if (name.equals(KkCustAttrTmplPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(KkCustAttrTmplPeer.CUSTOM2))
+        if (name.equals(KkCustAttrTmplPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(KkCustAttrTmplPeer.CUSTOM3))
+        if (name.equals(KkCustAttrTmplPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(KkCustAttrTmplPeer.DATE_ADDED))
+        if (name.equals(KkCustAttrTmplPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
