@@ -473,23 +473,23 @@ public abstract class BaseKkCustPwdHist implements Persistent, Serializable, Col
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(KkCustPwdHistPeer.ID))
+        if (name.equals(KkCustPwdHistPeer.ID.getSqlExpression()))
         {
             return new Integer(getId());
         }
-        if (name.equals(KkCustPwdHistPeer.CUST_ID))
+        if (name.equals(KkCustPwdHistPeer.CUST_ID.getSqlExpression()))
         {
             return new Integer(getCustId());
         }
-        if (name.equals(KkCustPwdHistPeer.PASSWORD))
+        if (name.equals(KkCustPwdHistPeer.PASSWORD.getSqlExpression()))
         {
             return getPassword();
         }
-        if (name.equals(KkCustPwdHistPeer.DATE_CREATED))
+        if (name.equals(KkCustPwdHistPeer.DATE_CREATED.getSqlExpression()))
         {
             return getDateCreated();
         }
-        if (name.equals(KkCustPwdHistPeer.CUSTOM1))
+        if (name.equals(KkCustPwdHistPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
