@@ -1013,6 +1013,8 @@ public abstract class BaseKkCustStats implements Persistent, Serializable
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Nothing is written unless some setter actually changed a value. Calling save twice
@@ -1033,8 +1035,12 @@ public abstract class BaseKkCustStats implements Persistent, Serializable
                 }
             }
 
-            // The flag is cleared again so that later saves of this object are not skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared again so that later saves of this object are not skipped.
+                alreadyInSave = false;
+            }
         }
     }
 
