@@ -902,55 +902,55 @@ public abstract class BaseKkCustomerGroup
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(KkCustomerGroupPeer.STORE_ID))
+        if (name.equals(KkCustomerGroupPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(KkCustomerGroupPeer.CUSTOMER_GROUP_ID))
+        if (name.equals(KkCustomerGroupPeer.CUSTOMER_GROUP_ID.getSqlExpression()))
         {
             return new Integer(getCustomerGroupId());
         }
-        if (name.equals(KkCustomerGroupPeer.LANGUAGE_ID))
+        if (name.equals(KkCustomerGroupPeer.LANGUAGE_ID.getSqlExpression()))
         {
             return new Integer(getLanguageId());
         }
-        if (name.equals(KkCustomerGroupPeer.NAME))
+        if (name.equals(KkCustomerGroupPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
-        if (name.equals(KkCustomerGroupPeer.DESCRIPTION))
+        if (name.equals(KkCustomerGroupPeer.DESCRIPTION.getSqlExpression()))
         {
             return getDescription();
         }
-        if (name.equals(KkCustomerGroupPeer.PRICE_ID))
+        if (name.equals(KkCustomerGroupPeer.PRICE_ID.getSqlExpression()))
         {
             return new Integer(getPriceId());
         }
-        if (name.equals(KkCustomerGroupPeer.CUSTOM1))
+        if (name.equals(KkCustomerGroupPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(KkCustomerGroupPeer.CUSTOM2))
+        if (name.equals(KkCustomerGroupPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(KkCustomerGroupPeer.CUSTOM3))
+        if (name.equals(KkCustomerGroupPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(KkCustomerGroupPeer.CUSTOM4))
+        if (name.equals(KkCustomerGroupPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        if (name.equals(KkCustomerGroupPeer.CUSTOM5))
+        if (name.equals(KkCustomerGroupPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
-        if (name.equals(KkCustomerGroupPeer.LAST_MODIFIED))
+        if (name.equals(KkCustomerGroupPeer.LAST_MODIFIED.getSqlExpression()))
         {
             return getLastModified();
         }
-        if (name.equals(KkCustomerGroupPeer.DATE_ADDED))
+        if (name.equals(KkCustomerGroupPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
