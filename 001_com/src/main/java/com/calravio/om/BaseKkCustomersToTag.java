@@ -335,27 +335,27 @@ public abstract class BaseKkCustomersToTag implements Persistent, Serializable, 
 
     public Object getByPeerName(String name)
     {
-        if (name.equals(KkCustomersToTagPeer.STORE_ID))
+        if (KkCustomersToTagPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(KkCustomersToTagPeer.CUSTOMERS_ID))
+        if (KkCustomersToTagPeer.CUSTOMERS_ID.getSqlExpression().equals(name))
         {
             return new Integer(getCustomersId());
         }
-        if (name.equals(KkCustomersToTagPeer.KK_CUSTOMER_TAG_ID))
+        if (KkCustomersToTagPeer.KK_CUSTOMER_TAG_ID.getSqlExpression().equals(name))
         {
             return new Integer(getKkCustomerTagId());
         }
-        if (name.equals(KkCustomersToTagPeer.NAME))
+        if (KkCustomersToTagPeer.NAME.getSqlExpression().equals(name))
         {
             return getName();
         }
-        if (name.equals(KkCustomersToTagPeer.TAG_VALUE))
+        if (KkCustomersToTagPeer.TAG_VALUE.getSqlExpression().equals(name))
         {
             return getTagValue();
         }
-        if (name.equals(KkCustomersToTagPeer.DATE_ADDED))
+        if (KkCustomersToTagPeer.DATE_ADDED.getSqlExpression().equals(name))
         {
             return getDateAdded();
         }
