@@ -1231,7 +1231,7 @@ public abstract class BaseKkExpressionPeer
      * @param toSave
      *        the KkPromotionToExpressions to attach this objects to.
      * @param connection
-     *        the connection; it is not passed on to the peer implementation
+     *        the connection to use for saving
      * @exception TorqueException
      *            if the save fails before or while saving objects
      *            in the list
@@ -1241,7 +1241,7 @@ public abstract class BaseKkExpressionPeer
     {
         // Unlike the two-argument overload, this is an instance method, so calling it needs an
         // instance of a concrete subclass; this class is abstract.
-        getKkExpressionPeerImpl().setAndSaveKkPromotionToExpressions(toLinkTo, toSave);
+        getKkExpressionPeerImpl().setAndSaveKkPromotionToExpressions(toLinkTo, toSave, connection);
     }
 
     /**
