@@ -795,51 +795,51 @@ public abstract class BaseKkExpressionVariable
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(KkExpressionVariablePeer.KK_EXPRESSION_VARIABLE_ID)) 
+        if (name.equals(KkExpressionVariablePeer.KK_EXPRESSION_VARIABLE_ID.getSqlExpression())) 
         {
             return new Integer(getKkExpressionVariableId());
         }
-        if (name.equals(KkExpressionVariablePeer.STORE_ID)) 
+        if (name.equals(KkExpressionVariablePeer.STORE_ID.getSqlExpression())) 
         {
             return getStoreId();
         }
-        if (name.equals(KkExpressionVariablePeer.KK_EXPRESSION_ID)) 
+        if (name.equals(KkExpressionVariablePeer.KK_EXPRESSION_ID.getSqlExpression())) 
         {
             return new Integer(getKkExpressionId());
         }
-        if (name.equals(KkExpressionVariablePeer.KK_CUSTOMER_TAG_ID)) 
+        if (name.equals(KkExpressionVariablePeer.KK_CUSTOMER_TAG_ID.getSqlExpression())) 
         {
             return new Integer(getKkCustomerTagId());
         }
-        if (name.equals(KkExpressionVariablePeer.TAG_TYPE)) 
+        if (name.equals(KkExpressionVariablePeer.TAG_TYPE.getSqlExpression())) 
         {
             return new Integer(getTagType());
         }
-        if (name.equals(KkExpressionVariablePeer.OPERATOR)) 
+        if (name.equals(KkExpressionVariablePeer.OPERATOR.getSqlExpression())) 
         {
             return new Integer(getOperator());
         }
-        if (name.equals(KkExpressionVariablePeer.TAG_VALUE)) 
+        if (name.equals(KkExpressionVariablePeer.TAG_VALUE.getSqlExpression())) 
         {
             return getTagValue();
         }
-        if (name.equals(KkExpressionVariablePeer.TAG_ORDER)) 
+        if (name.equals(KkExpressionVariablePeer.TAG_ORDER.getSqlExpression())) 
         {
             return new Integer(getTagOrder());
         }
-        if (name.equals(KkExpressionVariablePeer.TAG_AND_OR)) 
+        if (name.equals(KkExpressionVariablePeer.TAG_AND_OR.getSqlExpression())) 
         {
             return new Integer(getTagAndOr());
         }
-        if (name.equals(KkExpressionVariablePeer.GROUP_ORDER)) 
+        if (name.equals(KkExpressionVariablePeer.GROUP_ORDER.getSqlExpression())) 
         {
             return new Integer(getGroupOrder());
         }
-        if (name.equals(KkExpressionVariablePeer.GROUP_AND_OR)) 
+        if (name.equals(KkExpressionVariablePeer.GROUP_AND_OR.getSqlExpression())) 
         {
             return new Integer(getGroupAndOr());
         }
-        if (name.equals(KkExpressionVariablePeer.DATE_ADDED)) 
+        if (name.equals(KkExpressionVariablePeer.DATE_ADDED.getSqlExpression())) 
         {
             return getDateAdded();
         }
