@@ -373,22 +373,22 @@ public abstract class BaseKkMsg implements Persistent , Serializable, ColumnAcce
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(KkMsgPeer.MSG_KEY))
+        if (name.equals(KkMsgPeer.MSG_KEY.getSqlExpression()))
         {
             return getMsgKey();
         }
 
-        if (name.equals(KkMsgPeer.MSG_LOCALE))
+        if (name.equals(KkMsgPeer.MSG_LOCALE.getSqlExpression()))
         {
             return getMsgLocale();
         }
 
-        if (name.equals(KkMsgPeer.MSG_TYPE))
+        if (name.equals(KkMsgPeer.MSG_TYPE.getSqlExpression()))
         {
             return new Integer(getMsgType());
         }
 
-        if (name.equals(KkMsgPeer.MSG_VALUE))
+        if (name.equals(KkMsgPeer.MSG_VALUE.getSqlExpression()))
         {
             return getMsgValue();
         }
