@@ -170,9 +170,13 @@ public abstract class BaseKkMsgPeerImpl extends BasePeerImpl<KkMsg>
     public void doInsert(KkMsg obj)
         throws TorqueException
     {
-        // The returned key is set unconditionally, so a null result replaces any key the object
-        // held. The overload taking a Connection keeps the old key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues( obj  )));
+        // A null key from the insert leaves the object's existing primary key in place, as the
+        // overload taking a Connection does.
+        ObjectKey key = doInsert(buildColumnValues( obj  ));
+        if (key != null)
+        {
+            obj.setPrimaryKey(key);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
