@@ -922,55 +922,55 @@ public abstract class BaseKkOrderRefunds implements Persistent, Serializable, Co
     public Object getByPeerName(String peerName) {
         // A null peerName throws NullPointerException here; an unmatched one falls through to
         // null, with the same ambiguity as getByName.
-        if (peerName.equals(KkOrderRefundsPeer.ORDER_REFUNDS_ID)) {
+        if (peerName.equals(KkOrderRefundsPeer.ORDER_REFUNDS_ID.getSqlExpression())) {
             return new Integer(getOrderRefundsId());
         }
-        if (peerName.equals(KkOrderRefundsPeer.STORE_ID)) {
+        if (peerName.equals(KkOrderRefundsPeer.STORE_ID.getSqlExpression())) {
             return getStoreId();
         }
-        if (peerName.equals(KkOrderRefundsPeer.ORDERS_ID)) {
+        if (peerName.equals(KkOrderRefundsPeer.ORDERS_ID.getSqlExpression())) {
             return new Integer(getOrdersId());
         }
-        if (peerName.equals(KkOrderRefundsPeer.IPN_HISTORY_ID)) {
+        if (peerName.equals(KkOrderRefundsPeer.IPN_HISTORY_ID.getSqlExpression())) {
             return new Integer(getIpnHistoryId());
         }
-        if (peerName.equals(KkOrderRefundsPeer.ORDERS_NUMBER)) {
+        if (peerName.equals(KkOrderRefundsPeer.ORDERS_NUMBER.getSqlExpression())) {
             return getOrdersNumber();
         }
-        if (peerName.equals(KkOrderRefundsPeer.REFUND_NOTE)) {
+        if (peerName.equals(KkOrderRefundsPeer.REFUND_NOTE.getSqlExpression())) {
             return getRefundNote();
         }
-        if (peerName.equals(KkOrderRefundsPeer.REFUND_AMOUNT)) {
+        if (peerName.equals(KkOrderRefundsPeer.REFUND_AMOUNT.getSqlExpression())) {
             return getRefundAmount();
         }
-        if (peerName.equals(KkOrderRefundsPeer.GATEWAY_CREDIT_ID)) {
+        if (peerName.equals(KkOrderRefundsPeer.GATEWAY_CREDIT_ID.getSqlExpression())) {
             return getGatewayCreditId();
         }
-        if (peerName.equals(KkOrderRefundsPeer.NOTIFY_CUSTOMER)) {
+        if (peerName.equals(KkOrderRefundsPeer.NOTIFY_CUSTOMER.getSqlExpression())) {
             return new Integer(getNotifyCustomer());
         }
-        if (peerName.equals(KkOrderRefundsPeer.REFUND_STATUS)) {
+        if (peerName.equals(KkOrderRefundsPeer.REFUND_STATUS.getSqlExpression())) {
             return new Integer(getRefundStatus());
         }
-        if (peerName.equals(KkOrderRefundsPeer.DATE_ADDED)) {
+        if (peerName.equals(KkOrderRefundsPeer.DATE_ADDED.getSqlExpression())) {
             return getDateAdded();
         }
-        if (peerName.equals(KkOrderRefundsPeer.LAST_MODIFIED)) {
+        if (peerName.equals(KkOrderRefundsPeer.LAST_MODIFIED.getSqlExpression())) {
             return getLastModified();
         }
-        if (peerName.equals(KkOrderRefundsPeer.CUSTOM1)) {
+        if (peerName.equals(KkOrderRefundsPeer.CUSTOM1.getSqlExpression())) {
             return getCustom1();
         }
-        if (peerName.equals(KkOrderRefundsPeer.CUSTOM2)) {
+        if (peerName.equals(KkOrderRefundsPeer.CUSTOM2.getSqlExpression())) {
             return getCustom2();
         }
-        if (peerName.equals(KkOrderRefundsPeer.CUSTOM3)) {
+        if (peerName.equals(KkOrderRefundsPeer.CUSTOM3.getSqlExpression())) {
             return getCustom3();
         }
-        if (peerName.equals(KkOrderRefundsPeer.CUSTOM1DEC)) {
+        if (peerName.equals(KkOrderRefundsPeer.CUSTOM1DEC.getSqlExpression())) {
             return getCustom1dec();
         }
-        if (peerName.equals(KkOrderRefundsPeer.CUSTOM2DEC)) {
+        if (peerName.equals(KkOrderRefundsPeer.CUSTOM2DEC.getSqlExpression())) {
             return getCustom2dec();
         }
         return null;
