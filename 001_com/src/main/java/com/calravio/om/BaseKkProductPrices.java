@@ -619,39 +619,39 @@ public abstract class BaseKkProductPrices implements Persistent,Serializable, Co
     @SuppressWarnings("unchecked")
     public Object getByPeerName(String name) 
     {
-        if (name.equals(KkProductPricesPeer.STORE_ID)) 
+        if (name.equals(KkProductPricesPeer.STORE_ID.getSqlExpression())) 
         {
             return getStoreId();
         }
-        if (name.equals(KkProductPricesPeer.CATALOG_ID)) 
+        if (name.equals(KkProductPricesPeer.CATALOG_ID.getSqlExpression())) 
         {
             return getCatalogId();
         }
-        if (name.equals(KkProductPricesPeer.PRODUCTS_ID)) 
+        if (name.equals(KkProductPricesPeer.PRODUCTS_ID.getSqlExpression())) 
         {
             return new Integer(getProductsId());
         }
-        if (name.equals(KkProductPricesPeer.PRODUCTS_ATTRIBUTES_ID)) 
+        if (name.equals(KkProductPricesPeer.PRODUCTS_ATTRIBUTES_ID.getSqlExpression())) 
         {
             return new Integer(getProductsAttributesId());
         }
-        if (name.equals(KkProductPricesPeer.TIER_PRICE_ID)) 
+        if (name.equals(KkProductPricesPeer.TIER_PRICE_ID.getSqlExpression())) 
         {
             return new Integer(getTierPriceId());
         }
-        if (name.equals(KkProductPricesPeer.PRODUCTS_PRICE_0)) 
+        if (name.equals(KkProductPricesPeer.PRODUCTS_PRICE_0.getSqlExpression())) 
         {
             return getProductsPrice0();
         }
-        if (name.equals(KkProductPricesPeer.PRODUCTS_PRICE_1)) 
+        if (name.equals(KkProductPricesPeer.PRODUCTS_PRICE_1.getSqlExpression())) 
         {
             return getProductsPrice1();
         }
-        if (name.equals(KkProductPricesPeer.PRODUCTS_PRICE_2)) 
+        if (name.equals(KkProductPricesPeer.PRODUCTS_PRICE_2.getSqlExpression())) 
         {
             return getProductsPrice2();
         }
-        if (name.equals(KkProductPricesPeer.PRODUCTS_PRICE_3)) 
+        if (name.equals(KkProductPricesPeer.PRODUCTS_PRICE_3.getSqlExpression())) 
         {
             return getProductsPrice3();
         }
