@@ -598,37 +598,37 @@ public abstract class BaseKkReservedPoints
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(KkReservedPointsPeer.KK_RESERVED_POINTS_ID))
+        if (name.equals(KkReservedPointsPeer.KK_RESERVED_POINTS_ID.getSqlExpression()))
         {
             return new Integer(getKkReservedPointsId());
         }
 
-        if (name.equals(KkReservedPointsPeer.STORE_ID))
+        if (name.equals(KkReservedPointsPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
 
-        if (name.equals(KkReservedPointsPeer.CUSTOMERS_ID))
+        if (name.equals(KkReservedPointsPeer.CUSTOMERS_ID.getSqlExpression()))
         {
             return new Integer(getCustomersId());
         }
 
-        if (name.equals(KkReservedPointsPeer.REWARD_POINTS_ID))
+        if (name.equals(KkReservedPointsPeer.REWARD_POINTS_ID.getSqlExpression()))
         {
             return new Integer(getRewardPointsId());
         }
 
-        if (name.equals(KkReservedPointsPeer.RESERVATION_ID))
+        if (name.equals(KkReservedPointsPeer.RESERVATION_ID.getSqlExpression()))
         {
             return new Integer(getReservationId());
         }
 
-        if (name.equals(KkReservedPointsPeer.RESERVED_POINTS))
+        if (name.equals(KkReservedPointsPeer.RESERVED_POINTS.getSqlExpression()))
         {
             return new Integer(getReservedPoints());
         }
 
-        if (name.equals(KkReservedPointsPeer.DATE_ADDED))
+        if (name.equals(KkReservedPointsPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
