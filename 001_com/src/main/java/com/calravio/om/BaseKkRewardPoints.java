@@ -693,43 +693,43 @@ public abstract class BaseKkRewardPoints implements Persistent, Serializable,
 	 */
 	public Object getByPeerName(String peerCol)
 	{
-		if (peerCol.equals(KkRewardPointsPeer.KK_REWARD_POINTS_ID))
+		if (KkRewardPointsPeer.KK_REWARD_POINTS_ID.getSqlExpression().equals(peerCol))
 		{
 			return new Integer(getKkRewardPointsId());
 		}
-		if (peerCol.equals(KkRewardPointsPeer.STORE_ID))
+		if (KkRewardPointsPeer.STORE_ID.getSqlExpression().equals(peerCol))
 		{
 			return getStoreId();
 		}
-		if (peerCol.equals(KkRewardPointsPeer.CODE))
+		if (KkRewardPointsPeer.CODE.getSqlExpression().equals(peerCol))
 		{
 			return getCode();
 		}
-		if (peerCol.equals(KkRewardPointsPeer.DESCRIPTION))
+		if (KkRewardPointsPeer.DESCRIPTION.getSqlExpression().equals(peerCol))
 		{
 			return getDescription();
 		}
-		if (peerCol.equals(KkRewardPointsPeer.CUSTOMERS_ID))
+		if (KkRewardPointsPeer.CUSTOMERS_ID.getSqlExpression().equals(peerCol))
 		{
 			return new Integer(getCustomersId());
 		}
-		if (peerCol.equals(KkRewardPointsPeer.INITIAL_POINTS))
+		if (KkRewardPointsPeer.INITIAL_POINTS.getSqlExpression().equals(peerCol))
 		{
 			return new Integer(getInitialPoints());
 		}
-		if (peerCol.equals(KkRewardPointsPeer.REMAINING_POINTS))
+		if (KkRewardPointsPeer.REMAINING_POINTS.getSqlExpression().equals(peerCol))
 		{
 			return new Integer(getRemainingPoints());
 		}
-		if (peerCol.equals(KkRewardPointsPeer.EXPIRED))
+		if (KkRewardPointsPeer.EXPIRED.getSqlExpression().equals(peerCol))
 		{
 			return new Integer(getExpired());
 		}
-		if (peerCol.equals(KkRewardPointsPeer.TX_TYPE))
+		if (KkRewardPointsPeer.TX_TYPE.getSqlExpression().equals(peerCol))
 		{
 			return new Integer(getTxType());
 		}
-		if (peerCol.equals(KkRewardPointsPeer.DATE_ADDED))
+		if (KkRewardPointsPeer.DATE_ADDED.getSqlExpression().equals(peerCol))
 		{
 			return getDateAdded();
 		}
