@@ -1325,7 +1325,7 @@ public abstract class BaseManufacturersPeer
     /**
      * Links the given PromotionToManufacturer objects to the manufacturer
      * and saves them into the database.
-     * The connection argument is not used.
+     * The given connection is used for the save.
      * @param manufacturers
      * @param toSave List of PromotionToManufacturer objects that will be added to manufacturers.
      * @param connection
@@ -1335,9 +1335,9 @@ public abstract class BaseManufacturersPeer
             Collection<PromotionToManufacturer> toSave, 
             Connection connection) throws TorqueException
     {
-        // This is an instance method, so it needs a peer object. The call forwards only
-        // manufacturers and toSave.
-        getManufacturersPeerImpl().setAndSavePromotionToManufacturers(manufacturers, toSave);
+        // This is an instance method, so it needs a peer object. The call forwards
+        // manufacturers, toSave and the connection.
+        getManufacturersPeerImpl().setAndSavePromotionToManufacturers(manufacturers, toSave, connection);
     }
 
 
