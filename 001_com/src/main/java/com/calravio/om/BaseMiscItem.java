@@ -633,34 +633,34 @@ public abstract class BaseMiscItem implements Persistent, Serializable, ColumnAc
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(MiscItemPeer.KK_MISC_ITEM_ID)) {
+        if (MiscItemPeer.KK_MISC_ITEM_ID.getSqlExpression().equals(name)) {
             return new Integer(getKkMiscItemId());
         }
-        if (name.equals(MiscItemPeer.KK_MISC_ITEM_TYPE_ID)) {
+        if (MiscItemPeer.KK_MISC_ITEM_TYPE_ID.getSqlExpression().equals(name)) {
             return new Integer(getKkMiscItemTypeId());
         }
-        if (name.equals(MiscItemPeer.KK_OBJ_ID)) {
+        if (MiscItemPeer.KK_OBJ_ID.getSqlExpression().equals(name)) {
             return new Integer(getKkObjId());
         }
-        if (name.equals(MiscItemPeer.KK_OBJ_TYPE_ID)) {
+        if (MiscItemPeer.KK_OBJ_TYPE_ID.getSqlExpression().equals(name)) {
             return new Integer(getKkObjTypeId());
         }
-        if (name.equals(MiscItemPeer.ITEM_VALUE)) {
+        if (MiscItemPeer.ITEM_VALUE.getSqlExpression().equals(name)) {
             return getItemValue();
         }
-        if (name.equals(MiscItemPeer.CUSTOM1)) {
+        if (MiscItemPeer.CUSTOM1.getSqlExpression().equals(name)) {
             return getCustom1();
         }
-        if (name.equals(MiscItemPeer.CUSTOM2)) {
+        if (MiscItemPeer.CUSTOM2.getSqlExpression().equals(name)) {
             return getCustom2();
         }
-        if (name.equals(MiscItemPeer.CUSTOM3)) {
+        if (MiscItemPeer.CUSTOM3.getSqlExpression().equals(name)) {
             return getCustom3();
         }
-        if (name.equals(MiscItemPeer.STORE_ID)) {
+        if (MiscItemPeer.STORE_ID.getSqlExpression().equals(name)) {
             return getStoreId();
         }
-        if (name.equals(MiscItemPeer.DATE_ADDED)) {
+        if (MiscItemPeer.DATE_ADDED.getSqlExpression().equals(name)) {
             return getDateAdded();
         }
         return null;
