@@ -92,7 +92,7 @@ public abstract class BaseMiscItemPeer
         // Keys come from the database's own generation method. The next line gives the name that
         // is passed along as key-generation information.
         TABLE.setPrimaryKeyMethod(IDMethod.NATIVE);
-        TABLE.setPrimaryKeyMethodInfo("kk_misc_item_type_id_seq");
+        TABLE.setPrimaryKeyMethodInfo("kk_misc_item_id_seq");
         TABLE.setUseInheritance(true);
         KK_MISC_ITEM_ID = new ColumnMap("kk_misc_item_id", TABLE);
         // The type is set from a sample value, and only its class counts. The literal 0 is
