@@ -441,23 +441,23 @@ public abstract class BaseOrderReturnStatus implements Persistent, Serializable,
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(OrderReturnStatusPeer.STORE_ID))
+        if (name.equals(OrderReturnStatusPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(OrderReturnStatusPeer.RETURNS_STATUS_PK))
+        if (name.equals(OrderReturnStatusPeer.RETURNS_STATUS_PK.getSqlExpression()))
         {
             return new Integer(getReturnsStatusPk());
         }
-        if (name.equals(OrderReturnStatusPeer.RETURNS_STATUS_ID))
+        if (name.equals(OrderReturnStatusPeer.RETURNS_STATUS_ID.getSqlExpression()))
         {
             return new Integer(getReturnsStatusId());
         }
-        if (name.equals(OrderReturnStatusPeer.LANGUAGE_ID))
+        if (name.equals(OrderReturnStatusPeer.LANGUAGE_ID.getSqlExpression()))
         {
             return new Integer(getLanguageId());
         }
-        if (name.equals(OrderReturnStatusPeer.RETURNS_STATUS_NAME))
+        if (name.equals(OrderReturnStatusPeer.RETURNS_STATUS_NAME.getSqlExpression()))
         {
             return getReturnsStatusName();
         }
