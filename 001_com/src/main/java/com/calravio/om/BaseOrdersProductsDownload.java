@@ -538,31 +538,31 @@ public abstract class BaseOrdersProductsDownload implements Persistent, Serializ
      */
     public Object getByPeerName(String fieldName)
     {
-        if (fieldName.equals(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_DOWNLOAD_ID))
+        if (OrdersProductsDownloadPeer.ORDERS_PRODUCTS_DOWNLOAD_ID.getSqlExpression().equals(fieldName))
         {
             return new Integer(getOrdersProductsDownloadId());
         }
-        if (fieldName.equals(OrdersProductsDownloadPeer.STORE_ID))
+        if (OrdersProductsDownloadPeer.STORE_ID.getSqlExpression().equals(fieldName))
         {
             return getStoreId();
         }
-        if (fieldName.equals(OrdersProductsDownloadPeer.ORDERS_ID))
+        if (OrdersProductsDownloadPeer.ORDERS_ID.getSqlExpression().equals(fieldName))
         {
             return new Integer(getOrdersId());
         }
-        if (fieldName.equals(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_ID))
+        if (OrdersProductsDownloadPeer.ORDERS_PRODUCTS_ID.getSqlExpression().equals(fieldName))
         {
             return new Integer(getOrdersProductsId());
         }
-        if (fieldName.equals(OrdersProductsDownloadPeer.ORDERS_PRODUCTS_FILENAME))
+        if (OrdersProductsDownloadPeer.ORDERS_PRODUCTS_FILENAME.getSqlExpression().equals(fieldName))
         {
             return getOrdersProductsFilename();
         }
-        if (fieldName.equals(OrdersProductsDownloadPeer.DOWNLOAD_MAXDAYS))
+        if (OrdersProductsDownloadPeer.DOWNLOAD_MAXDAYS.getSqlExpression().equals(fieldName))
         {
             return new Integer(getDownloadMaxdays());
         }
-        if (fieldName.equals(OrdersProductsDownloadPeer.DOWNLOAD_COUNT))
+        if (OrdersProductsDownloadPeer.DOWNLOAD_COUNT.getSqlExpression().equals(fieldName))
         {
             return new Integer(getDownloadCount());
         }
