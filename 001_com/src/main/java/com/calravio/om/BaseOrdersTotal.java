@@ -998,75 +998,75 @@ public abstract class BaseOrdersTotal implements Persistent, Serializable, Colum
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(OrdersTotalPeer.ORDERS_TOTAL_ID))
+        if (name.equals(OrdersTotalPeer.ORDERS_TOTAL_ID.getSqlExpression()))
         {
             return new Integer(getOrdersTotalId());
         }
-        if (name.equals(OrdersTotalPeer.STORE_ID))
+        if (name.equals(OrdersTotalPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(OrdersTotalPeer.ORDERS_ID))
+        if (name.equals(OrdersTotalPeer.ORDERS_ID.getSqlExpression()))
         {
             return new Integer(getOrdersId());
         }
-        if (name.equals(OrdersTotalPeer.PROMOTION_ID))
+        if (name.equals(OrdersTotalPeer.PROMOTION_ID.getSqlExpression()))
         {
             return new Integer(getPromotionId());
         }
-        if (name.equals(OrdersTotalPeer.TITLE))
+        if (name.equals(OrdersTotalPeer.TITLE.getSqlExpression()))
         {
             return getTitle();
         }
-        if (name.equals(OrdersTotalPeer.TEXT))
+        if (name.equals(OrdersTotalPeer.TEXT.getSqlExpression()))
         {
             return getText();
         }
-        if (name.equals(OrdersTotalPeer.CODE))
+        if (name.equals(OrdersTotalPeer.CODE.getSqlExpression()))
         {
             return getCode();
         }
-        if (name.equals(OrdersTotalPeer.VALUE))
+        if (name.equals(OrdersTotalPeer.VALUE.getSqlExpression()))
         {
             return getValue();
         }
-        if (name.equals(OrdersTotalPeer.TAX))
+        if (name.equals(OrdersTotalPeer.TAX.getSqlExpression()))
         {
             return getTax();
         }
-        if (name.equals(OrdersTotalPeer.DISCOUNT_AMOUNT))
+        if (name.equals(OrdersTotalPeer.DISCOUNT_AMOUNT.getSqlExpression()))
         {
             return getDiscountAmount();
         }
-        if (name.equals(OrdersTotalPeer.DISCOUNT_PERCENT))
+        if (name.equals(OrdersTotalPeer.DISCOUNT_PERCENT.getSqlExpression()))
         {
             return getDiscountPercent();
         }
-        if (name.equals(OrdersTotalPeer.CLASS))
+        if (name.equals(OrdersTotalPeer.CLASS.getSqlExpression()))
         {
             return getClass_type();
         }
-        if (name.equals(OrdersTotalPeer.SORT_ORDER))
+        if (name.equals(OrdersTotalPeer.SORT_ORDER.getSqlExpression()))
         {
             return new Integer(getSortOrder());
         }
-        if (name.equals(OrdersTotalPeer.CUSTOM1))
+        if (name.equals(OrdersTotalPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(OrdersTotalPeer.CUSTOM2))
+        if (name.equals(OrdersTotalPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(OrdersTotalPeer.CUSTOM3))
+        if (name.equals(OrdersTotalPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(OrdersTotalPeer.CUSTOM4))
+        if (name.equals(OrdersTotalPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        if (name.equals(OrdersTotalPeer.CUSTOM5))
+        if (name.equals(OrdersTotalPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
