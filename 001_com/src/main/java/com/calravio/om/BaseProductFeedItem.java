@@ -508,27 +508,27 @@ public abstract class BaseProductFeedItem implements Persistent, Serializable, C
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ProductFeedItemPeer.STORE_ID))
+        if (ProductFeedItemPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(ProductFeedItemPeer.PRODUCT_ID))
+        if (ProductFeedItemPeer.PRODUCT_ID.getSqlExpression().equals(name))
         {
             return new Integer(getProductId());
         }
-        if (name.equals(ProductFeedItemPeer.LANGUAGE_ID))
+        if (ProductFeedItemPeer.LANGUAGE_ID.getSqlExpression().equals(name))
         {
             return new Integer(getLanguageId());
         }
-        if (name.equals(ProductFeedItemPeer.FEED_TYPE))
+        if (ProductFeedItemPeer.FEED_TYPE.getSqlExpression().equals(name))
         {
             return new Integer(getFeedType());
         }
-        if (name.equals(ProductFeedItemPeer.FEED_KEY))
+        if (ProductFeedItemPeer.FEED_KEY.getSqlExpression().equals(name))
         {
             return getFeedKey();
         }
-        if (name.equals(ProductFeedItemPeer.LAST_UPDATED))
+        if (ProductFeedItemPeer.LAST_UPDATED.getSqlExpression().equals(name))
         {
             return getLastUpdated();
         }
