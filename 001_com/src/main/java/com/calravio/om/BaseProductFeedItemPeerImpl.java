@@ -355,7 +355,7 @@ extends BasePeerImpl<ProductFeedItem>
     public int doDelete(Collection<ProductFeedItem> objects)
             throws TorqueException
     {
-        int deleted =  doDelete(buildPkCriteria(objects));
+        int deleted = hasPrimaryKey(objects) ? doDelete(buildPkCriteria(objects)) : 0;
         // Every object in the collection is flagged deleted, including those skipped for having no
         // primary key.
         for (ProductFeedItem object : objects)
@@ -376,7 +376,7 @@ extends BasePeerImpl<ProductFeedItem>
     public int doDelete(Collection<ProductFeedItem> objects, Connection dbCon)
             throws TorqueException
     {
-        int deleted =  doDelete(buildPkCriteria(objects), dbCon);
+        int deleted = hasPrimaryKey(objects) ? doDelete(buildPkCriteria(objects), dbCon) : 0;
         for (ProductFeedItem object : objects)
         {
             object.setDeleted(true);
@@ -504,6 +504,18 @@ extends BasePeerImpl<ProductFeedItem>
             }
         }
         return buildCriteria(pks);
+    }
+
+    private boolean hasPrimaryKey(Collection<ProductFeedItem> objects)
+    {
+        for (ProductFeedItem object : objects)
+        {
+            if (object.getPrimaryKey() != null)
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
