@@ -416,19 +416,19 @@ public abstract class BaseProductToTemplates implements Persistent,
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ProductToTemplatesPeer.STORE_ID))
+        if (ProductToTemplatesPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(ProductToTemplatesPeer.PRODUCTS_ID))
+        if (ProductToTemplatesPeer.PRODUCTS_ID.getSqlExpression().equals(name))
         {
             return Integer.valueOf(getProductsId());
         }
-        if (name.equals(ProductToTemplatesPeer.CUST_ATTR_TMPL_ID))
+        if (ProductToTemplatesPeer.CUST_ATTR_TMPL_ID.getSqlExpression().equals(name))
         {
             return Integer.valueOf(getCustAttrTmplId());
         }
-        if (name.equals(ProductToTemplatesPeer.SORT_ORDER))
+        if (ProductToTemplatesPeer.SORT_ORDER.getSqlExpression().equals(name))
         {
             return Integer.valueOf(getSortOrder());
         }
