@@ -487,23 +487,23 @@ public abstract class BaseProductsAttrsDownload implements Persistent, Serializa
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ProductsAttrsDownloadPeer.PRODUCTS_ATTRIBUTES_ID))
+        if (ProductsAttrsDownloadPeer.PRODUCTS_ATTRIBUTES_ID.getSqlExpression().equals(name))
         {
             return new Integer(getProductsAttributesId());
         }
-        if (name.equals(ProductsAttrsDownloadPeer.STORE_ID))
+        if (ProductsAttrsDownloadPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(ProductsAttrsDownloadPeer.PRODUCTS_ATTRIBUTES_FILENAME))
+        if (ProductsAttrsDownloadPeer.PRODUCTS_ATTRIBUTES_FILENAME.getSqlExpression().equals(name))
         {
             return getProductsAttributesFilename();
         }
-        if (name.equals(ProductsAttrsDownloadPeer.PRODUCTS_ATTRIBUTES_MAXDAYS))
+        if (ProductsAttrsDownloadPeer.PRODUCTS_ATTRIBUTES_MAXDAYS.getSqlExpression().equals(name))
         {
             return new Integer(getProductsAttributesMaxdays());
         }
-        if (name.equals(ProductsAttrsDownloadPeer.PRODUCTS_ATTRIBUTES_MAXCOUNT))
+        if (ProductsAttrsDownloadPeer.PRODUCTS_ATTRIBUTES_MAXCOUNT.getSqlExpression().equals(name))
         {
             return new Integer(getProductsAttributesMaxcount());
         }
