@@ -1089,63 +1089,63 @@ public abstract class BaseProductsDescription
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ProductsDescriptionPeer.STORE_ID))
+        if (name.equals(ProductsDescriptionPeer.STORE_ID.getSqlExpression()))
         {
                 return getStoreId();
         }
-        if (name.equals(ProductsDescriptionPeer.PRODUCTS_ID))
+        if (name.equals(ProductsDescriptionPeer.PRODUCTS_ID.getSqlExpression()))
         {
                 return new Integer(getProductsId());
         }
-        if (name.equals(ProductsDescriptionPeer.LANGUAGE_ID))
+        if (name.equals(ProductsDescriptionPeer.LANGUAGE_ID.getSqlExpression()))
         {
                 return new Integer(getLanguageId());
         }
-        if (name.equals(ProductsDescriptionPeer.PRODUCTS_NAME))
+        if (name.equals(ProductsDescriptionPeer.PRODUCTS_NAME.getSqlExpression()))
         {
                 return getProductsName();
         }
-        if (name.equals(ProductsDescriptionPeer.PRODUCTS_DESCRIPTION))
+        if (name.equals(ProductsDescriptionPeer.PRODUCTS_DESCRIPTION.getSqlExpression()))
         {
                 return getProductsDescription();
         }
-        if (name.equals(ProductsDescriptionPeer.PRODUCTS_COMPARISON))
+        if (name.equals(ProductsDescriptionPeer.PRODUCTS_COMPARISON.getSqlExpression()))
         {
                 return getProductsComparison();
         }
-        if (name.equals(ProductsDescriptionPeer.PRODUCTS_URL))
+        if (name.equals(ProductsDescriptionPeer.PRODUCTS_URL.getSqlExpression()))
         {
                 return getProductsUrl();
         }
-        if (name.equals(ProductsDescriptionPeer.PRODUCTS_VIEWED))
+        if (name.equals(ProductsDescriptionPeer.PRODUCTS_VIEWED.getSqlExpression()))
         {
                 return new Integer(getProductsViewed());
         }
-        if (name.equals(ProductsDescriptionPeer.LANGUAGE_CODE))
+        if (name.equals(ProductsDescriptionPeer.LANGUAGE_CODE.getSqlExpression()))
         {
                 return getLanguageCode();
         }
-        if (name.equals(ProductsDescriptionPeer.CUSTOMD1))
+        if (name.equals(ProductsDescriptionPeer.CUSTOMD1.getSqlExpression()))
         {
                 return getCustomd1();
         }
-        if (name.equals(ProductsDescriptionPeer.CUSTOMD2))
+        if (name.equals(ProductsDescriptionPeer.CUSTOMD2.getSqlExpression()))
         {
                 return getCustomd2();
         }
-        if (name.equals(ProductsDescriptionPeer.CUSTOMD3))
+        if (name.equals(ProductsDescriptionPeer.CUSTOMD3.getSqlExpression()))
         {
                 return getCustomd3();
         }
-        if (name.equals(ProductsDescriptionPeer.CUSTOMD4))
+        if (name.equals(ProductsDescriptionPeer.CUSTOMD4.getSqlExpression()))
         {
                 return getCustomd4();
         }
-        if (name.equals(ProductsDescriptionPeer.CUSTOMD5))
+        if (name.equals(ProductsDescriptionPeer.CUSTOMD5.getSqlExpression()))
         {
                 return getCustomd5();
         }
-        if (name.equals(ProductsDescriptionPeer.CUSTOMD6))
+        if (name.equals(ProductsDescriptionPeer.CUSTOMD6.getSqlExpression()))
         {
                 return getCustomd6();
         }
