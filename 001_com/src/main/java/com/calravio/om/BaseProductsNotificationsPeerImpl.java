@@ -296,7 +296,8 @@ public abstract class BaseProductsNotificationsPeerImpl extends BasePeerImpl<Pro
         throws TorqueException
     {
         // Objects are marked deleted only after the delete returned without an exception.
-        final int result = doDelete(buildPkCriteria(objects));
+        final Criteria pkCriteria = buildPkCriteria(objects);
+        final int result = pkCriteria.getTopLevelCriterion() == null ? 0 : doDelete(pkCriteria);
         for (final ProductsNotifications object : objects)
         {
             object.setDeleted(true);
@@ -315,7 +316,8 @@ public abstract class BaseProductsNotificationsPeerImpl extends BasePeerImpl<Pro
                         final Connection con)
         throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects), con);
+        final Criteria pkCriteria = buildPkCriteria(objects);
+        final int result = pkCriteria.getTopLevelCriterion() == null ? 0 : doDelete(pkCriteria, con);
         for (final ProductsNotifications object : objects)
         {
             object.setDeleted(true);
