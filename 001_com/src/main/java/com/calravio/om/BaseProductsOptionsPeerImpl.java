@@ -174,10 +174,13 @@ public abstract class BaseProductsOptionsPeerImpl extends BasePeerImpl<ProductsO
     public void doInsert(ProductsOptions obj)
         throws TorqueException
     {
-        // The returned key is stored even when it is null, so a table without a generated key
-        // leaves this object with a null primary key. The connection variant below keeps the
-        // existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The object's existing key is kept when the database generated none, as in the
+        // connection variant below.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are reset only after the insert succeeded. If the insert throws, the object
         // stays new and can be inserted again.
         obj.setNew(false);
@@ -344,7 +347,7 @@ public abstract class BaseProductsOptionsPeerImpl extends BasePeerImpl<ProductsO
     public int doDelete(Collection<ProductsOptions> objects)
         throws TorqueException
     {
-       int result = doDelete(buildPkCriteria(objects));
+       int result = hasPrimaryKey(objects) ? doDelete(buildPkCriteria(objects)) : 0;
        // Every object in the collection is flagged as deleted, including those skipped for having
        // no key.
        for(ProductsOptions object : objects)
@@ -365,7 +368,7 @@ public abstract class BaseProductsOptionsPeerImpl extends BasePeerImpl<ProductsO
     public int doDelete(Collection<ProductsOptions> objects, final Connection con)
         throws TorqueException
     {
-       int result = doDelete(buildPkCriteria(objects), con);
+       int result = hasPrimaryKey(objects) ? doDelete(buildPkCriteria(objects), con) : 0;
        for(ProductsOptions object : objects)
        {
            object.setDeleted(true);
@@ -477,6 +480,24 @@ public abstract class BaseProductsOptionsPeerImpl extends BasePeerImpl<ProductsO
             }
         }
         return buildCriteria(pks);
+    }
+
+    /**
+     * Tells whether any object in the collection has a primary key.
+     *
+     * @param objects Collection of Objects.
+     * @return true if at least one object has a non-null primary key.
+     */
+    private boolean hasPrimaryKey(Collection<ProductsOptions> objects)
+    {
+        for (ProductsOptions object : objects)
+        {
+            if (object.getPrimaryKey() != null)
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
