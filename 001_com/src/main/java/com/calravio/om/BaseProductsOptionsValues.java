@@ -520,31 +520,31 @@ public abstract class BaseProductsOptionsValues
      */
     public Object getByPeerName(String colName)
     {
-        if (colName.equals(ProductsOptionsValuesPeer.STORE_ID))
+        if (ProductsOptionsValuesPeer.STORE_ID.getSqlExpression().equals(colName))
         {
             return getStoreId();
         }
-        if (colName.equals(ProductsOptionsValuesPeer.PRODUCTS_OPTIONS_VALUES_ID))
+        if (ProductsOptionsValuesPeer.PRODUCTS_OPTIONS_VALUES_ID.getSqlExpression().equals(colName))
         {
             return new Integer(getProductsOptionsValuesId());
         }
-        if (colName.equals(ProductsOptionsValuesPeer.LANGUAGE_ID))
+        if (ProductsOptionsValuesPeer.LANGUAGE_ID.getSqlExpression().equals(colName))
         {
             return new Integer(getLanguageId());
         }
-        if (colName.equals(ProductsOptionsValuesPeer.PRODUCTS_OPTIONS_VALUES_NAME))
+        if (ProductsOptionsValuesPeer.PRODUCTS_OPTIONS_VALUES_NAME.getSqlExpression().equals(colName))
         {
             return getProductsOptionsValuesName();
         }
-        if (colName.equals(ProductsOptionsValuesPeer.CODE))
+        if (ProductsOptionsValuesPeer.CODE.getSqlExpression().equals(colName))
         {
             return getCode();
         }
-        if (colName.equals(ProductsOptionsValuesPeer.CUSTOM1))
+        if (ProductsOptionsValuesPeer.CUSTOM1.getSqlExpression().equals(colName))
         {
             return getCustom1();
         }
-        if (colName.equals(ProductsOptionsValuesPeer.CUSTOM2))
+        if (ProductsOptionsValuesPeer.CUSTOM2.getSqlExpression().equals(colName))
         {
             return getCustom2();
         }
