@@ -347,7 +347,7 @@ public abstract class BaseProductsOptionsValuesPeerImpl extends BasePeerImpl<Pro
      */
     public int doDelete(final Collection<ProductsOptionsValues> objects) throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects));
+        final int result = hasAnyPrimaryKey(objects) ? doDelete(buildPkCriteria(objects)) : 0;
         // Every object is marked deleted, including ones skipped by buildPkCriteria for lacking a
         // key.
         for (ProductsOptionsValues object : objects)
@@ -367,7 +367,7 @@ public abstract class BaseProductsOptionsValuesPeerImpl extends BasePeerImpl<Pro
      */
     public int doDelete(final Collection<ProductsOptionsValues> objects, Connection con) throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects), con);
+        final int result = hasAnyPrimaryKey(objects) ? doDelete(buildPkCriteria(objects), con) : 0;
         for (ProductsOptionsValues object : objects)
         {
             object.setDeleted(true);
@@ -463,6 +463,24 @@ public abstract class BaseProductsOptionsValuesPeerImpl extends BasePeerImpl<Pro
             criteria.or(c0);
         }
         return criteria;
+    }
+
+    /**
+     * Tells whether at least one of the objects has a primary key.
+     *
+     * @param objects A collection of populated data objects
+     * @return true if any object has a primary key
+     */
+    private boolean hasAnyPrimaryKey(final Collection<ProductsOptionsValues> objects)
+    {
+        for (ProductsOptionsValues object : objects)
+        {
+            if (object.getPrimaryKey() != null)
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
