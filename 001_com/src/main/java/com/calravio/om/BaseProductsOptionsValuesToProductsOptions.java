@@ -463,11 +463,13 @@ public abstract class BaseProductsOptionsValuesToProductsOptions extends BaseObj
     public void save(Connection con) throws TorqueException
     {
         // The flag makes a nested save of this same object, reached while a save is already
-        // running, return without touching the database. It is cleared only after the insert or
-        // update has returned normally.
+        // running, return without touching the database. It is cleared once the insert or
+        // update has returned or thrown.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -484,8 +486,11 @@ public abstract class BaseProductsOptionsValuesToProductsOptions extends BaseObj
                     ProductsOptionsValuesToProductsOptionsPeer.doUpdate((ProductsOptionsValuesToProductsOptions)this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
