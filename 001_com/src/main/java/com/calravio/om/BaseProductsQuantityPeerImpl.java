@@ -315,9 +315,14 @@ public abstract class BaseProductsQuantityPeerImpl extends BasePeerImpl<Products
      */
     public int doDelete(Collection<ProductsQuantity> obj) throws TorqueException
     {
-        // Objects are marked deleted after the statement runs, whatever row count comes back. If
-        // the delete throws, none of them are marked.
-        int deletedRows = this.doDelete(buildPkCriteria(obj));
+        // Objects are marked deleted after the delete, whatever row count comes back. If
+        // the delete throws, none of them are marked. No statement runs when no object has a key.
+        Criteria criteria = buildPkCriteria(obj);
+        int deletedRows = 0;
+        if (criteria.getTopLevelCriterion() != null)
+        {
+            deletedRows = this.doDelete(criteria);
+        }
         // Mark all the objects as deleted
         for (ProductsQuantity productsQuantity : obj)
         {
@@ -336,7 +341,12 @@ public abstract class BaseProductsQuantityPeerImpl extends BasePeerImpl<Products
      */
     public int doDelete(Collection<ProductsQuantity> obj, Connection con) throws TorqueException
     {
-        int deletedRows = this.doDelete(buildPkCriteria(obj), con);
+        Criteria criteria = buildPkCriteria(obj);
+        int deletedRows = 0;
+        if (criteria.getTopLevelCriterion() != null)
+        {
+            deletedRows = this.doDelete(criteria, con);
+        }
         // Mark all the objects as deleted
         for (ProductsQuantity productsQuantity : obj)
         {
