@@ -930,6 +930,6 @@ public abstract  class BaseProductsToCategoriesPeer
 	public void setAndSaveProductss(ProductsToCategories toLinkTo, Collection<Products> toSave, Connection conn)
 		throws TorqueException
 	{
-		getProductsToCategoriesPeerImpl().setAndSaveProductss(toLinkTo, toSave);
+		getProductsToCategoriesPeerImpl().setAndSaveProductss(toLinkTo, toSave, conn);
 	}
 }
