@@ -636,39 +636,39 @@ public abstract class BaseProductsToProducts
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ProductsToProductsPeer.PRODUCTS_TO_PRODUCTS_ID))
+        if (name.equals(ProductsToProductsPeer.PRODUCTS_TO_PRODUCTS_ID.getSqlExpression()))
         {
             return Integer.valueOf(getProductsToProductsId());
         }
-        if (name.equals(ProductsToProductsPeer.STORE_ID))
+        if (name.equals(ProductsToProductsPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(ProductsToProductsPeer.ID_FROM))
+        if (name.equals(ProductsToProductsPeer.ID_FROM.getSqlExpression()))
         {
             return Integer.valueOf(getIdFrom());
         }
-        if (name.equals(ProductsToProductsPeer.ID_TO))
+        if (name.equals(ProductsToProductsPeer.ID_TO.getSqlExpression()))
         {
             return Integer.valueOf(getIdTo());
         }
-        if (name.equals(ProductsToProductsPeer.RELATION_TYPE))
+        if (name.equals(ProductsToProductsPeer.RELATION_TYPE.getSqlExpression()))
         {
             return Integer.valueOf(getRelationType());
         }
-        if (name.equals(ProductsToProductsPeer.PRODUCTS_OPTIONS))
+        if (name.equals(ProductsToProductsPeer.PRODUCTS_OPTIONS.getSqlExpression()))
         {
             return getProductsOptions();
         }
-        if (name.equals(ProductsToProductsPeer.PRODUCTS_QUANTITY))
+        if (name.equals(ProductsToProductsPeer.PRODUCTS_QUANTITY.getSqlExpression()))
         {
             return Integer.valueOf(getProductsQuantity());
         }
-        if (name.equals(ProductsToProductsPeer.CUSTOM1))
+        if (name.equals(ProductsToProductsPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(ProductsToProductsPeer.CUSTOM2))
+        if (name.equals(ProductsToProductsPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
