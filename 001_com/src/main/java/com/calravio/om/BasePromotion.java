@@ -2223,163 +2223,163 @@ public abstract class BasePromotion
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(PromotionPeer.PROMOTION_ID))
+        if (name.equals(PromotionPeer.PROMOTION_ID.getSqlExpression()))
         {
             return new Integer(getPromotionId());
         }
-        if (name.equals(PromotionPeer.STORE_ID))
+        if (name.equals(PromotionPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(PromotionPeer.ORDER_TOTAL_CODE))
+        if (name.equals(PromotionPeer.ORDER_TOTAL_CODE.getSqlExpression()))
         {
             return getOrderTotalCode();
         }
-        if (name.equals(PromotionPeer.NAME))
+        if (name.equals(PromotionPeer.NAME.getSqlExpression()))
         {
             return getName();
         }
-        if (name.equals(PromotionPeer.DESCRIPTION))
+        if (name.equals(PromotionPeer.DESCRIPTION.getSqlExpression()))
         {
             return getDescription();
         }
-        if (name.equals(PromotionPeer.ACTIVE))
+        if (name.equals(PromotionPeer.ACTIVE.getSqlExpression()))
         {
             return new Integer(getActive());
         }
-        if (name.equals(PromotionPeer.CUMULATIVE))
+        if (name.equals(PromotionPeer.CUMULATIVE.getSqlExpression()))
         {
             return new Integer(getCumulative());
         }
-        if (name.equals(PromotionPeer.REQUIRES_COUPON))
+        if (name.equals(PromotionPeer.REQUIRES_COUPON.getSqlExpression()))
         {
             return new Integer(getRequiresCoupon());
         }
-        if (name.equals(PromotionPeer.MAX_USE))
+        if (name.equals(PromotionPeer.MAX_USE.getSqlExpression()))
         {
             return new Integer(getMaxUse());
         }
-        if (name.equals(PromotionPeer.TOTAL_MAX_USE))
+        if (name.equals(PromotionPeer.TOTAL_MAX_USE.getSqlExpression()))
         {
             return new Integer(getTotalMaxUse());
         }
-        if (name.equals(PromotionPeer.TIMES_USED))
+        if (name.equals(PromotionPeer.TIMES_USED.getSqlExpression()))
         {
             return new Integer(getTimesUsed());
         }
-        if (name.equals(PromotionPeer.START_DATE))
+        if (name.equals(PromotionPeer.START_DATE.getSqlExpression()))
         {
             return getStartDate();
         }
-        if (name.equals(PromotionPeer.END_DATE))
+        if (name.equals(PromotionPeer.END_DATE.getSqlExpression()))
         {
             return getEndDate();
         }
-        if (name.equals(PromotionPeer.MANUFACTURER_RULE))
+        if (name.equals(PromotionPeer.MANUFACTURER_RULE.getSqlExpression()))
         {
             return new Integer(getManufacturerRule());
         }
-        if (name.equals(PromotionPeer.PRODUCT_RULE))
+        if (name.equals(PromotionPeer.PRODUCT_RULE.getSqlExpression()))
         {
             return new Integer(getProductRule());
         }
-        if (name.equals(PromotionPeer.CUSTOMER_RULE))
+        if (name.equals(PromotionPeer.CUSTOMER_RULE.getSqlExpression()))
         {
             return new Integer(getCustomerRule());
         }
-        if (name.equals(PromotionPeer.CUSTOMER_GROUP_RULE))
+        if (name.equals(PromotionPeer.CUSTOMER_GROUP_RULE.getSqlExpression()))
         {
             return new Integer(getCustomerGroupRule());
         }
-        if (name.equals(PromotionPeer.CATEGORY_RULE))
+        if (name.equals(PromotionPeer.CATEGORY_RULE.getSqlExpression()))
         {
             return new Integer(getCategoryRule());
         }
-        if (name.equals(PromotionPeer.CUSTOM1))
+        if (name.equals(PromotionPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(PromotionPeer.CUSTOM2))
+        if (name.equals(PromotionPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(PromotionPeer.CUSTOM3))
+        if (name.equals(PromotionPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(PromotionPeer.CUSTOM4))
+        if (name.equals(PromotionPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        if (name.equals(PromotionPeer.CUSTOM5))
+        if (name.equals(PromotionPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
-        if (name.equals(PromotionPeer.CUSTOM6))
+        if (name.equals(PromotionPeer.CUSTOM6.getSqlExpression()))
         {
             return getCustom6();
         }
-        if (name.equals(PromotionPeer.CUSTOM7))
+        if (name.equals(PromotionPeer.CUSTOM7.getSqlExpression()))
         {
             return getCustom7();
         }
-        if (name.equals(PromotionPeer.CUSTOM8))
+        if (name.equals(PromotionPeer.CUSTOM8.getSqlExpression()))
         {
             return getCustom8();
         }
-        if (name.equals(PromotionPeer.CUSTOM9))
+        if (name.equals(PromotionPeer.CUSTOM9.getSqlExpression()))
         {
             return getCustom9();
         }
-        if (name.equals(PromotionPeer.CUSTOM10))
+        if (name.equals(PromotionPeer.CUSTOM10.getSqlExpression()))
         {
             return getCustom10();
         }
-        if (name.equals(PromotionPeer.CUSTOM11))
+        if (name.equals(PromotionPeer.CUSTOM11.getSqlExpression()))
         {
             return getCustom11();
         }
-        if (name.equals(PromotionPeer.CUSTOM12))
+        if (name.equals(PromotionPeer.CUSTOM12.getSqlExpression()))
         {
             return getCustom12();
         }
-        if (name.equals(PromotionPeer.CUSTOM13))
+        if (name.equals(PromotionPeer.CUSTOM13.getSqlExpression()))
         {
             return getCustom13();
         }
-        if (name.equals(PromotionPeer.CUSTOM14))
+        if (name.equals(PromotionPeer.CUSTOM14.getSqlExpression()))
         {
             return getCustom14();
         }
-        if (name.equals(PromotionPeer.CUSTOM15))
+        if (name.equals(PromotionPeer.CUSTOM15.getSqlExpression()))
         {
             return getCustom15();
         }
-        if (name.equals(PromotionPeer.CUSTOM16))
+        if (name.equals(PromotionPeer.CUSTOM16.getSqlExpression()))
         {
             return getCustom16();
         }
-        if (name.equals(PromotionPeer.CUSTOM17))
+        if (name.equals(PromotionPeer.CUSTOM17.getSqlExpression()))
         {
             return getCustom17();
         }
-        if (name.equals(PromotionPeer.CUSTOM18))
+        if (name.equals(PromotionPeer.CUSTOM18.getSqlExpression()))
         {
             return getCustom18();
         }
-        if (name.equals(PromotionPeer.CUSTOM19))
+        if (name.equals(PromotionPeer.CUSTOM19.getSqlExpression()))
         {
             return getCustom19();
         }
-        if (name.equals(PromotionPeer.CUSTOM20))
+        if (name.equals(PromotionPeer.CUSTOM20.getSqlExpression()))
         {
             return getCustom20();
         }
-        if (name.equals(PromotionPeer.LAST_MODIFIED))
+        if (name.equals(PromotionPeer.LAST_MODIFIED.getSqlExpression()))
         {
             return getLastModified();
         }
-        if (name.equals(PromotionPeer.DATE_ADDED))
+        if (name.equals(PromotionPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
