@@ -562,25 +562,25 @@ public abstract class  BasePromotionToCustomer implements Persistent, Serializab
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(PromotionToCustomerPeer.STORE_ID)) {
+        if (name.equals(PromotionToCustomerPeer.STORE_ID.getSqlExpression())) {
             return getStoreId();
         }
-        if (name.equals(PromotionToCustomerPeer.PROMOTION_ID)) {
+        if (name.equals(PromotionToCustomerPeer.PROMOTION_ID.getSqlExpression())) {
             return new Integer(getPromotionId());
         }
-        if (name.equals(PromotionToCustomerPeer.CUSTOMERS_ID)) {
+        if (name.equals(PromotionToCustomerPeer.CUSTOMERS_ID.getSqlExpression())) {
             return new Integer(getCustomersId());
         }
-        if (name.equals(PromotionToCustomerPeer.MAX_USE)) {
+        if (name.equals(PromotionToCustomerPeer.MAX_USE.getSqlExpression())) {
             return new Integer(getMaxUse());
         }
-        if (name.equals(PromotionToCustomerPeer.TIMES_USED)) {
+        if (name.equals(PromotionToCustomerPeer.TIMES_USED.getSqlExpression())) {
             return new Integer(getTimesUsed());
         }
-        if (name.equals(PromotionToCustomerPeer.CUSTOM1)) {
+        if (name.equals(PromotionToCustomerPeer.CUSTOM1.getSqlExpression())) {
             return getCustom1();
         }
-        if (name.equals(PromotionToCustomerPeer.CUSTOM2)) {
+        if (name.equals(PromotionToCustomerPeer.CUSTOM2.getSqlExpression())) {
             return getCustom2();
         }
         return null;
