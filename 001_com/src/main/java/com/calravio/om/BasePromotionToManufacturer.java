@@ -429,15 +429,15 @@ public abstract class BasePromotionToManufacturer implements Persistent, Seriali
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(PromotionToManufacturerPeer.STORE_ID))
+        if (PromotionToManufacturerPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(PromotionToManufacturerPeer.PROMOTION_ID))
+        if (PromotionToManufacturerPeer.PROMOTION_ID.getSqlExpression().equals(name))
         {
             return new Integer(getPromotionId());
         }
-        if (name.equals(PromotionToManufacturerPeer.MANUFACTURERS_ID))
+        if (PromotionToManufacturerPeer.MANUFACTURERS_ID.getSqlExpression().equals(name))
         {
             return new Integer(getManufacturersId());
         }
