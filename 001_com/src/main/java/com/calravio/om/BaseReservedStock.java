@@ -717,43 +717,43 @@ public abstract class BaseReservedStock implements Persistent, Serializable, Col
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ReservedStockPeer.KK_RESERVED_STOCK_ID))
+        if (ReservedStockPeer.KK_RESERVED_STOCK_ID.getSqlExpression().equals(name))
         {
             return new Integer(getKkReservedStockId());
         }
-        if (name.equals(ReservedStockPeer.RESERVATION_ID))
+        if (ReservedStockPeer.RESERVATION_ID.getSqlExpression().equals(name))
         {
             return new Integer(getReservationId());
         }
-        if (name.equals(ReservedStockPeer.STORE_ID))
+        if (ReservedStockPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(ReservedStockPeer.CUSTOMERS_ID))
+        if (ReservedStockPeer.CUSTOMERS_ID.getSqlExpression().equals(name))
         {
             return new Integer(getCustomersId());
         }
-        if (name.equals(ReservedStockPeer.CATALOG_ID))
+        if (ReservedStockPeer.CATALOG_ID.getSqlExpression().equals(name))
         {
             return getCatalogId();
         }
-        if (name.equals(ReservedStockPeer.PRODUCTS_ID))
+        if (ReservedStockPeer.PRODUCTS_ID.getSqlExpression().equals(name))
         {
             return new Integer(getProductsId());
         }
-        if (name.equals(ReservedStockPeer.PRODUCTS_OPTIONS))
+        if (ReservedStockPeer.PRODUCTS_OPTIONS.getSqlExpression().equals(name))
         {
             return getProductsOptions();
         }
-        if (name.equals(ReservedStockPeer.QUANTITY))
+        if (ReservedStockPeer.QUANTITY.getSqlExpression().equals(name))
         {
             return new Integer(getQuantity());
         }
-        if (name.equals(ReservedStockPeer.RESERVE_START_TIME))
+        if (ReservedStockPeer.RESERVE_START_TIME.getSqlExpression().equals(name))
         {
             return getReserveStartTime();
         }
-        if (name.equals(ReservedStockPeer.RESERVE_END_TIME))
+        if (ReservedStockPeer.RESERVE_END_TIME.getSqlExpression().equals(name))
         {
             return getReserveEndTime();
         }
