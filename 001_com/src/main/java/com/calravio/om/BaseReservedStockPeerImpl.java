@@ -176,9 +176,13 @@ public abstract class BaseReservedStockPeerImpl extends BasePeerImpl<ReservedSto
     public void doInsert(ReservedStock obj)
             throws TorqueException
     {
-        // Whatever key the insert returns is stored on the object. The flags are only cleared
-        // after the commit has succeeded.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A key returned by the insert is stored on the object. If none is returned, the key
+        // already on the object is kept. The flags are only cleared after the commit has succeeded.
+        ObjectKey pk = doInsert(buildColumnValues(obj));
+        if (pk != null)
+        {
+            obj.setPrimaryKey(pk);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
