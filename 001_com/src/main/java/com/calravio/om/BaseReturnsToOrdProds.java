@@ -668,43 +668,43 @@ public abstract class BaseReturnsToOrdProds implements Persistent,
 	{
 		// A name that matches none of the columns returns null, which cannot be told apart from a
 		// column that holds null.
-		if (name.equals(ReturnsToOrdProdsPeer.STORE_ID))
+		if (name.equals(ReturnsToOrdProdsPeer.STORE_ID.getSqlExpression()))
 		{
 			return getStoreId();
 		}
-		if (name.equals(ReturnsToOrdProdsPeer.ORDERS_RETURNS_ID))
+		if (name.equals(ReturnsToOrdProdsPeer.ORDERS_RETURNS_ID.getSqlExpression()))
 		{
 			return new Integer(getOrdersReturnsId());
 		}
-		if (name.equals(ReturnsToOrdProdsPeer.ORDERS_PRODUCTS_ID))
+		if (name.equals(ReturnsToOrdProdsPeer.ORDERS_PRODUCTS_ID.getSqlExpression()))
 		{
 			return new Integer(getOrdersProductsId());
 		}
-		if (name.equals(ReturnsToOrdProdsPeer.QUANTITY))
+		if (name.equals(ReturnsToOrdProdsPeer.QUANTITY.getSqlExpression()))
 		{
 			return new Integer(getQuantity());
 		}
-		if (name.equals(ReturnsToOrdProdsPeer.REFUND_VALUE))
+		if (name.equals(ReturnsToOrdProdsPeer.REFUND_VALUE.getSqlExpression()))
 		{
 			return getRefundValue();
 		}
-		if (name.equals(ReturnsToOrdProdsPeer.REFUND_POINTS))
+		if (name.equals(ReturnsToOrdProdsPeer.REFUND_POINTS.getSqlExpression()))
 		{
 			return new Integer(getRefundPoints());
 		}
-		if (name.equals(ReturnsToOrdProdsPeer.CUSTOM1))
+		if (name.equals(ReturnsToOrdProdsPeer.CUSTOM1.getSqlExpression()))
 		{
 			return getCustom1();
 		}
-		if (name.equals(ReturnsToOrdProdsPeer.CUSTOM2))
+		if (name.equals(ReturnsToOrdProdsPeer.CUSTOM2.getSqlExpression()))
 		{
 			return getCustom2();
 		}
-		if (name.equals(ReturnsToOrdProdsPeer.CUSTOM3))
+		if (name.equals(ReturnsToOrdProdsPeer.CUSTOM3.getSqlExpression()))
 		{
 			return getCustom3();
 		}
-		if (name.equals(ReturnsToOrdProdsPeer.DATE_ADDED))
+		if (name.equals(ReturnsToOrdProdsPeer.DATE_ADDED.getSqlExpression()))
 		{
 			return getDateAdded();
 		}
