@@ -375,19 +375,19 @@ public abstract class BaseReviewsDescription
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ReviewsDescriptionPeer.STORE_ID))
+        if (ReviewsDescriptionPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(ReviewsDescriptionPeer.REVIEWS_ID))
+        if (ReviewsDescriptionPeer.REVIEWS_ID.getSqlExpression().equals(name))
         {
             return new Integer(getReviewsId());
         }
-        if (name.equals(ReviewsDescriptionPeer.LANGUAGES_ID))
+        if (ReviewsDescriptionPeer.LANGUAGES_ID.getSqlExpression().equals(name))
         {
             return new Integer(getLanguagesId());
         }
-        if (name.equals(ReviewsDescriptionPeer.REVIEWS_TEXT))
+        if (ReviewsDescriptionPeer.REVIEWS_TEXT.getSqlExpression().equals(name))
         {
             return getReviewsText();
         }
