@@ -527,23 +527,23 @@ public abstract class BaseShipmentsToOrderProds
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ShipmentsToOrderProdsPeer.STORE_ID))
+        if (name.equals(ShipmentsToOrderProdsPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        else if (name.equals(ShipmentsToOrderProdsPeer.ORDER_SHIPMENT_ID))
+        else if (name.equals(ShipmentsToOrderProdsPeer.ORDER_SHIPMENT_ID.getSqlExpression()))
         {
             return new Integer(getOrderShipmentId());
         }
-        else if (name.equals(ShipmentsToOrderProdsPeer.ORDER_PRODUCT_ID))
+        else if (name.equals(ShipmentsToOrderProdsPeer.ORDER_PRODUCT_ID.getSqlExpression()))
         {
             return new Integer(getOrderProductId());
         }
-        else if (name.equals(ShipmentsToOrderProdsPeer.QUANTITY))
+        else if (name.equals(ShipmentsToOrderProdsPeer.QUANTITY.getSqlExpression()))
         {
             return new Integer(getQuantity());
         }
-        else if (name.equals(ShipmentsToOrderProdsPeer.DATE_ADDED))
+        else if (name.equals(ShipmentsToOrderProdsPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
