@@ -627,35 +627,35 @@ public abstract class BaseShipper
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ShipperPeer.SHIPPER_ID))
+        if (ShipperPeer.SHIPPER_ID.getSqlExpression().equals(name))
         {
             return new Integer(getShipperId());
         }
-        if (name.equals(ShipperPeer.STORE_ID))
+        if (ShipperPeer.STORE_ID.getSqlExpression().equals(name))
         {
             return getStoreId();
         }
-        if (name.equals(ShipperPeer.NAME))
+        if (ShipperPeer.NAME.getSqlExpression().equals(name))
         {
             return getName();
         }
-        if (name.equals(ShipperPeer.TRACKING_URL))
+        if (ShipperPeer.TRACKING_URL.getSqlExpression().equals(name))
         {
             return getTrackingUrl();
         }
-        if (name.equals(ShipperPeer.CUSTOM1))
+        if (ShipperPeer.CUSTOM1.getSqlExpression().equals(name))
         {
             return getCustom1();
         }
-        if (name.equals(ShipperPeer.CUSTOM2))
+        if (ShipperPeer.CUSTOM2.getSqlExpression().equals(name))
         {
             return getCustom2();
         }
-        if (name.equals(ShipperPeer.CUSTOM3))
+        if (ShipperPeer.CUSTOM3.getSqlExpression().equals(name))
         {
             return getCustom3();
         }
-        if (name.equals(ShipperPeer.DATE_ADDED))
+        if (ShipperPeer.DATE_ADDED.getSqlExpression().equals(name))
         {
             return getDateAdded();
         }
