@@ -161,9 +161,12 @@ public abstract class BaseSpecialsPeerImpl
     public void doInsert(Specials obj)
             throws TorqueException
     {
-        // The key returned by the insert is stored on obj as is. The connection variant below
-        // keeps the existing key when none comes back.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A null key leaves obj's current key in place, as in the connection variant below.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Marking the object as saved happens only when the insert did not throw, so a failed
         // insert leaves it flagged as new.
         obj.setNew(false);
