@@ -1088,87 +1088,87 @@ public abstract class BaseStore implements Persistent, Serializable, ColumnAcces
 	 */
 	public Object getByPeerName(String name)
 	{
-	    if (name.equals(StorePeer.STORE_ID))
+	    if (name.equals(StorePeer.STORE_ID.getSqlExpression()))
 		{
 			return getStoreId();
 		}
-	    if (name.equals(StorePeer.STORE_NAME))
+	    if (name.equals(StorePeer.STORE_NAME.getSqlExpression()))
 		{
 			return getStoreName();
 		}
-	    if (name.equals(StorePeer.STORE_DESC))
+	    if (name.equals(StorePeer.STORE_DESC.getSqlExpression()))
 		{
 			return getStoreDesc();
 		}
-	    if (name.equals(StorePeer.STORE_DELETED))
+	    if (name.equals(StorePeer.STORE_DELETED.getSqlExpression()))
 		{
 			return Integer.valueOf(getStoreDeleted());
 		}
-	    if (name.equals(StorePeer.STORE_ENABLED))
+	    if (name.equals(StorePeer.STORE_ENABLED.getSqlExpression()))
 		{
 			return Integer.valueOf(getStoreEnabled());
 		}
-	    if (name.equals(StorePeer.STORE_UNDER_MAINT))
+	    if (name.equals(StorePeer.STORE_UNDER_MAINT.getSqlExpression()))
 		{
 			return Integer.valueOf(getStoreUnderMaint());
 		}
-	    if (name.equals(StorePeer.STORE_TEMPLATE))
+	    if (name.equals(StorePeer.STORE_TEMPLATE.getSqlExpression()))
 		{
 			return Integer.valueOf(getStoreTemplate());
 		}
-	    if (name.equals(StorePeer.STORE_ADMIN_EMAIL))
+	    if (name.equals(StorePeer.STORE_ADMIN_EMAIL.getSqlExpression()))
 		{
 			return getStoreAdminEmail();
 		}
-	    if (name.equals(StorePeer.STORE_CSS_FILENAME))
+	    if (name.equals(StorePeer.STORE_CSS_FILENAME.getSqlExpression()))
 		{
 			return getStoreCssFilename();
 		}
-	    if (name.equals(StorePeer.STORE_LOGO_FILENAME))
+	    if (name.equals(StorePeer.STORE_LOGO_FILENAME.getSqlExpression()))
 		{
 			return getStoreLogoFilename();
 		}
-	    if (name.equals(StorePeer.STORE_URL))
+	    if (name.equals(StorePeer.STORE_URL.getSqlExpression()))
 		{
 			return getStoreUrl();
 		}
-	    if (name.equals(StorePeer.STORE_HOME))
+	    if (name.equals(StorePeer.STORE_HOME.getSqlExpression()))
 		{
 			return getStoreHome();
 		}
-	    if (name.equals(StorePeer.CUSTOM1))
+	    if (name.equals(StorePeer.CUSTOM1.getSqlExpression()))
 		{
 			return getCustom1();
 		}
-	    if (name.equals(StorePeer.CUSTOM2))
+	    if (name.equals(StorePeer.CUSTOM2.getSqlExpression()))
 		{
 			return getCustom2();
 		}
-	    if (name.equals(StorePeer.CUSTOM3))
+	    if (name.equals(StorePeer.CUSTOM3.getSqlExpression()))
 		{
 			return getCustom3();
 		}
-	    if (name.equals(StorePeer.CUSTOM4))
+	    if (name.equals(StorePeer.CUSTOM4.getSqlExpression()))
 		{
 			return getCustom4();
 		}
-	    if (name.equals(StorePeer.CUSTOM5))
+	    if (name.equals(StorePeer.CUSTOM5.getSqlExpression()))
 		{
 			return getCustom5();
 		}
-	    if (name.equals(StorePeer.STORE_MAX_PRODUCTS))
+	    if (name.equals(StorePeer.STORE_MAX_PRODUCTS.getSqlExpression()))
 		{
 			return Integer.valueOf(getStoreMaxProducts());
 		}
-	    if (name.equals(StorePeer.VENDOR_ID))
+	    if (name.equals(StorePeer.VENDOR_ID.getSqlExpression()))
 		{
 			return Integer.valueOf(getVendorId());
 		}
-	    if (name.equals(StorePeer.LAST_UPDATED))
+	    if (name.equals(StorePeer.LAST_UPDATED.getSqlExpression()))
 		{
 			return getLastUpdated();
 		}
-	    if (name.equals(StorePeer.DATE_ADDED))
+	    if (name.equals(StorePeer.DATE_ADDED.getSqlExpression()))
 		{
 			return getDateAdded();
 		}
