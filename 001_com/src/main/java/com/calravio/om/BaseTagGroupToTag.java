@@ -384,17 +384,17 @@ public abstract class BaseTagGroupToTag
     {
 
 
-        if (name.equals(TagGroupToTagPeer.STORE_ID))
+        if (name.equals(TagGroupToTagPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
 
-        if (name.equals(TagGroupToTagPeer.TAG_GROUP_ID))
+        if (name.equals(TagGroupToTagPeer.TAG_GROUP_ID.getSqlExpression()))
         {
             return new Integer(getTagGroupId());
         }
 
-        if (name.equals(TagGroupToTagPeer.TAG_ID))
+        if (name.equals(TagGroupToTagPeer.TAG_ID.getSqlExpression()))
         {
             return new Integer(getTagId());
         }
