@@ -314,7 +314,11 @@ public abstract class BaseTagPeerImpl
             throws TorqueException {
         // Instances without a primary key add no condition, yet every instance in the collection
         // is still flagged deleted.
-        int result = doDelete(buildPkCriteria(instances));
+        Criteria criteria = buildPkCriteria(instances);
+        int result = 0;
+        if (criteria.getTopLevelCriterion() != null) {
+            result = doDelete(criteria);
+        }
         for (Tag instance : instances) {
             instance.setDeleted(true);
         }
@@ -333,7 +337,11 @@ public abstract class BaseTagPeerImpl
      */
     public int doDelete(Collection<Tag> instances, Connection con)
             throws TorqueException {
-        int result = doDelete(buildPkCriteria(instances), con);
+        Criteria criteria = buildPkCriteria(instances);
+        int result = 0;
+        if (criteria.getTopLevelCriterion() != null) {
+            result = doDelete(criteria, con);
+        }
         for (Tag instance : instances) {
             instance.setDeleted(true);
         }
