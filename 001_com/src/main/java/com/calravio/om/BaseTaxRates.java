@@ -496,43 +496,43 @@ public abstract class BaseTaxRates
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(TaxRatesPeer.TAX_RATES_ID))
+        if (name.equals(TaxRatesPeer.TAX_RATES_ID.getSqlExpression()))
         {
             return new Integer(getTaxRatesId());
         }
-        if (name.equals(TaxRatesPeer.STORE_ID))
+        if (name.equals(TaxRatesPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(TaxRatesPeer.TAX_ZONE_ID))
+        if (name.equals(TaxRatesPeer.TAX_ZONE_ID.getSqlExpression()))
         {
             return new Integer(getTaxZoneId());
         }
-        if (name.equals(TaxRatesPeer.TAX_CLASS_ID))
+        if (name.equals(TaxRatesPeer.TAX_CLASS_ID.getSqlExpression()))
         {
             return new Integer(getTaxClassId());
         }
-        if (name.equals(TaxRatesPeer.TAX_PRIORITY))
+        if (name.equals(TaxRatesPeer.TAX_PRIORITY.getSqlExpression()))
         {
             return new Integer(getTaxPriority());
         }
-        if (name.equals(TaxRatesPeer.TAX_RATE))
+        if (name.equals(TaxRatesPeer.TAX_RATE.getSqlExpression()))
         {
             return getTaxRate();
         }
-        if (name.equals(TaxRatesPeer.TAX_RATE_CODE))
+        if (name.equals(TaxRatesPeer.TAX_RATE_CODE.getSqlExpression()))
         {
             return getTaxRateCode();
         }
-        if (name.equals(TaxRatesPeer.TAX_DESCRIPTION))
+        if (name.equals(TaxRatesPeer.TAX_DESCRIPTION.getSqlExpression()))
         {
             return getTaxDescription();
         }
-        if (name.equals(TaxRatesPeer.LAST_MODIFIED))
+        if (name.equals(TaxRatesPeer.LAST_MODIFIED.getSqlExpression()))
         {
             return getLastModified();
         }
-        if (name.equals(TaxRatesPeer.DATE_ADDED))
+        if (name.equals(TaxRatesPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
