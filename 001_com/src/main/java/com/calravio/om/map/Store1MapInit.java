@@ -149,10 +149,10 @@ public class Store1MapInit
         }
         catch (Exception e)
         {
-            // Any other failure is only printed, and init still returns normally. This includes an
-            // exception thrown inside the custom init, which invoke wraps. Callers therefore
-            // cannot tell that the custom schema failed to load.
-            e.printStackTrace();
+            // Any other failure is rethrown as a TorqueException. This includes an exception
+            // thrown inside the custom init, which invoke wraps. Callers therefore learn that the
+            // custom schema failed to load.
+            throw new TorqueException(e);
         }
     }
 }
