@@ -4,6 +4,7 @@ import com.calravio.app.KKException;
 
 import java.io.File;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Iterator;
 import java.util.Properties;
@@ -67,7 +68,15 @@ public class PropertyFileFinder
      */
     public static String findProperties(String fileName) throws KKException
     {
-        return findPropertiesURL(fileName).getPath();
+        URL url = findPropertiesURL(fileName);
+        try
+        {
+            return new File(url.toURI()).getPath();
+        } catch (URISyntaxException | IllegalArgumentException e)
+        {
+            throw new KKException("The properties file " + fileName
+                    + " is not a file in the file system: " + url, e);
+        }
     }
 
     /**
