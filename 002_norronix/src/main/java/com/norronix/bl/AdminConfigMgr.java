@@ -1235,7 +1235,15 @@ public class AdminConfigMgr extends AdminBaseMgr
                         + module.getModuleCode().replaceFirst("^ot_", "").toUpperCase());
                 KKCriteria c = select(CONFIG_COLS);
                 c.add(BaseConfigurationPeer.CONFIGURATION_KEY, module.getConfigKeyStub() + "_%", KKCriteria.LIKE);
-                module.setConfigs(getConfigurations(c));
+                List<KKConfiguration> configs = new ArrayList<KKConfiguration>();
+                for (KKConfiguration conf : getConfigurations(c))
+                {
+                    if (conf.getConfigurationKey().startsWith(module.getConfigKeyStub() + "_"))
+                    {
+                        configs.add(conf);
+                    }
+                }
+                module.setConfigs(configs.toArray(new KKConfiguration[configs.size()]));
                 module.setKeys(new String[module.getConfigs().length]);
                 for (int i = 0; i < module.getKeys().length; i++)
                 {
