@@ -23,6 +23,7 @@ import com.calravio.util.FileUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -128,8 +129,14 @@ public class AdminEngineMgr implements AdminEngineMgrIf
                 {
                     throw new KKException("The configuration PDF_BASE_DIRECTORY isn't defined");
                 }
-                File file = new File(base + FileUtils.FILE_SEPARATOR + getStoreId(engineCfg)
-                        + FileUtils.FILE_SEPARATOR + fileNameAfterBase);
+                File storeDir = new File(base + FileUtils.FILE_SEPARATOR + getStoreId(engineCfg));
+                File file = new File(storeDir.getPath() + FileUtils.FILE_SEPARATOR
+                        + fileNameAfterBase);
+                if (!file.getCanonicalPath().startsWith(storeDir.getCanonicalPath() + File.separator))
+                {
+                    throw new KKException("The target file name must name a file within "
+                            + "the store's PDF directory");
+                }
                 file.getParentFile().mkdirs();
                 FileOutputStream out = new FileOutputStream(file);
                 try
@@ -352,7 +359,7 @@ public class AdminEngineMgr implements AdminEngineMgrIf
                     for (String line : lines.subList(start,
                             Math.min(start + linesPerPage, lines.size())))
                     {
-                        cs.showText(line);
+                        cs.showText(toShowable(font, line));
                         cs.newLineAtOffset(0, -LINE_HEIGHT);
                     }
                     cs.endText();
@@ -447,6 +454,29 @@ public class AdminEngineMgr implements AdminEngineMgrIf
             xml.writeCharacters(value.toString());
             xml.writeEndElement();
         }
+    }
+
+    /**
+     * @return the line with a tab as a space and each character the font cannot encode as '?'
+     */
+    private String toShowable(PDType1Font font, String line) throws IOException
+    {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < line.length();)
+        {
+            int cp = line.codePointAt(i);
+            String c = (cp == '\t') ? " " : new String(Character.toChars(cp));
+            try
+            {
+                font.encode(c);
+                sb.append(c);
+            } catch (IllegalArgumentException e)
+            {
+                sb.append('?');
+            }
+            i += Character.charCount(cp);
+        }
+        return sb.toString();
     }
 
     /**
