@@ -1324,6 +1324,10 @@ public class AdminOrderMgr extends AdminBaseMgr
         checkSession(sessionId);
         try
         {
+            KKCriteria oldC = getNewCriteria();
+            oldC.addSelectColumn(BaseKkBookingPeer.PRODUCTS_ID);
+            oldC.add(BaseKkBookingPeer.BOOKING_ID, booking.getId());
+            List<Record> oldRows = KKBasePeer.doSelect(oldC);
             KKCriteria selectC = getNewCriteria();
             KKCriteria updateC = getNewCriteria();
             selectC.add(BaseKkBookingPeer.BOOKING_ID, booking.getId());
@@ -1343,6 +1347,10 @@ public class AdminOrderMgr extends AdminBaseMgr
                 throw new KKAdminException("A booking with id = " + booking.getId() + " does not exist");
             }
             countBookingsMade(booking.getProductId());
+            if (!oldRows.isEmpty() && oldRows.get(0).getValue(1).asInt() != booking.getProductId())
+            {
+                countBookingsMade(oldRows.get(0).getValue(1).asInt());
+            }
         } catch (Exception e)
         {
             throw manageException(e);
