@@ -59,6 +59,7 @@ public class GWT_AdminBookableProduct implements IsSerializable
         cl.friday = friday;
         cl.saturday = saturday;
         cl.sunday = sunday;
+        cl.productId = productId;
         return cl;
     }
 
