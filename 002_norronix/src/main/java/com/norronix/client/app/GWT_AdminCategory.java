@@ -301,6 +301,7 @@ public class GWT_AdminCategory implements IsSerializable
         // Ids are added depth-first: each child's id goes in before its descendants' ids, and this
         // category's own id is never added. For a tree with child B under it, D under B, then
         // child C, the list gets B, D, C. The list is appended to, not cleared.
+        if (children == null) return;
         for (int i = 0; i < children.length; i++)
         {
             GWT_AdminCategory childCat = children[i];
@@ -324,6 +325,7 @@ public class GWT_AdminCategory implements IsSerializable
         // first match in that order. If an id appears more than once, later matches are never
         // reached.
         if (this.id == id) return this;
+        if (children == null) return null;
         
         for (int i = 0; i < children.length; i++)
         {
