@@ -108,7 +108,7 @@ public class GWT_AdminGeoZoneSearch implements IsSerializable
 		sb.append("GeoZoneSearch: ");
 		sb.append(this.getId()).append(" '");
 		sb.append(this.getName()).append("' '");
-		sb.append(this.getDescription()).append("' '");
+		sb.append(this.getDescription()).append("'");
 
 		return (sb.toString());
 	}
