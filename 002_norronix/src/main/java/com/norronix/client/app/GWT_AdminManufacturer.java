@@ -122,7 +122,9 @@ public class GWT_AdminManufacturer implements IsSerializable {
         // output starts with its own "Manufacturer Info:" header line.
         if (this.infos != null) {
             for (int i = 0; i < this.infos.length; i++) {
-                buf.append(this.infos[i].toString());
+                if (this.infos[i] != null) {
+                    buf.append(this.infos[i].toString());
+                }
             }
         }
 
