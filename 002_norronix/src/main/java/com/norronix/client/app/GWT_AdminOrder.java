@@ -122,7 +122,17 @@ public class GWT_AdminOrder implements IsSerializable
     public GWT_AdminOrder cloneMe()
     {
         GWT_AdminOrder cl = new GWT_AdminOrder();
-        cl.orderTotals = orderTotals;
+        if (orderTotals != null)
+        {
+            cl.orderTotals = new GWT_AdminOrderTotal[orderTotals.length];
+            for (int i = 0; i < orderTotals.length; i++)
+            {
+                if (orderTotals[i] != null)
+                {
+                    cl.orderTotals[i] = orderTotals[i].cloneMe();
+                }
+            }
+        }
         if (vendorOrders != null)
         {
             cl.vendorOrders = new GWT_AdminOrder[vendorOrders.length];

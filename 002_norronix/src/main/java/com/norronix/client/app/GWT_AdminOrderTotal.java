@@ -35,6 +35,35 @@ public class GWT_AdminOrderTotal implements IsSerializable
     }
 
     /**
+     * Clone the class
+     * 
+     * @return the cloned class
+     */
+    public GWT_AdminOrderTotal cloneMe()
+    {
+        GWT_AdminOrderTotal cl = new GWT_AdminOrderTotal();
+        cl.className = className;
+        cl.id = id;
+        cl.orderId = orderId;
+        cl.sortOrder = sortOrder;
+        cl.text = text;
+        cl.title = title;
+        cl.value = value;
+        cl.tax = tax;
+        cl.taxRate = taxRate;
+        cl.promotionId = promotionId;
+        cl.discountAmount = discountAmount;
+        cl.discountPercent = discountPercent;
+        cl.custom1 = custom1;
+        cl.custom2 = custom2;
+        cl.custom3 = custom3;
+        cl.custom4 = custom4;
+        cl.custom5 = custom5;
+        cl.code = code;
+        return cl;
+    }
+
+    /**
      * @return a string representation of this object
      */
     public String toString()
