@@ -191,6 +191,7 @@ public class GWT_AdminProduct implements IsSerializable {
 		
 		p.id = id;
 		p.quantity = quantity;
+		p.extQuantity = extQuantity;
 		p.bundledProdQuantity = bundledProdQuantity;
 		p.model = model;
 		
@@ -359,6 +360,10 @@ public class GWT_AdminProduct implements IsSerializable {
 		p.price1 = price1;
 		p.price2 = price2;
 		p.price3 = price3;
+		p.extPrice0 = extPrice0;
+		p.extPrice1 = extPrice1;
+		p.extPrice2 = extPrice2;
+		p.extPrice3 = extPrice3;
 		p.encodedOptionValues = encodedOptionValues;
 		p.maxNumDownloads = maxNumDownloads;
 		p.maxDownloadDays = maxDownloadDays;
@@ -416,6 +421,7 @@ public class GWT_AdminProduct implements IsSerializable {
 		// for the same record rather than a new one.
 		setId(prd.id);
 		setQuantity(prd.quantity);
+		setExtQuantity(prd.extQuantity);
 		setBundledProdQuantity(prd.bundledProdQuantity);
 		setModel(prd.model);
 		
@@ -505,6 +511,10 @@ public class GWT_AdminProduct implements IsSerializable {
 		setPrice1(prd.price1);
 		setPrice2(prd.price2);
 		setPrice3(prd.price3);
+		setExtPrice0(prd.extPrice0);
+		setExtPrice1(prd.extPrice1);
+		setExtPrice2(prd.extPrice2);
+		setExtPrice3(prd.extPrice3);
 		setEncodedOptionValues(prd.encodedOptionValues);
 		setMaxNumDownloads(prd.maxNumDownloads);
 		setMaxDownloadDays(prd.maxDownloadDays);
