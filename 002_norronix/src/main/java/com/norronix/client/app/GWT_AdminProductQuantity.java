@@ -48,7 +48,7 @@ public class GWT_AdminProductQuantity implements IsSerializable {
      * to the cloned object.
      */
     public GWT_AdminProductQuantity cloneMe() {
-        // Copies product id, encoded option values, quantity, sku and date; the Date instance is
+        // Copies product id, encoded option values, quantity, extra quantity, sku and date; the Date instance is
         // shared with the source, not copied.
         GWT_AdminProductQuantity retObj = new GWT_AdminProductQuantity();
         
@@ -57,6 +57,7 @@ public class GWT_AdminProductQuantity implements IsSerializable {
         retObj.quantity = quantity;
         retObj.sku = sku;
         retObj.dateAvailable = dateAvailable;
+        retObj.extQuantity = extQuantity;
 
         return retObj;
     }
@@ -78,6 +79,7 @@ public class GWT_AdminProductQuantity implements IsSerializable {
         setQuantity(in.quantity);
         setSku(in.sku);
         setDateAvailable(in.dateAvailable);
+        setExtQuantity(in.extQuantity);
     }
 
 
