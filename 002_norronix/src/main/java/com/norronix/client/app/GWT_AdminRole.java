@@ -158,7 +158,7 @@ public class GWT_AdminRole implements IsSerializable
     	{
     		for (int i = 0; i < panels.length; i++)
     		{
-    			strBuf.append(panels[i].toString());
+    			strBuf.append(String.valueOf(panels[i]));
     		}
     	}
 
@@ -167,7 +167,7 @@ public class GWT_AdminRole implements IsSerializable
     	{
     		for (int i = 0; i < apiCalls.length; i++)
     		{
-    			strBuf.append(apiCalls[i].toString());
+    			strBuf.append(String.valueOf(apiCalls[i]));
     		}
     	}
 
