@@ -74,6 +74,10 @@ public class GWT_AdminTierPrice implements IsSerializable
         result.custom1 = custom1;
         result.lastModified = lastModified;
         result.dateAdded = dateAdded;
+        result.extPrice0 = extPrice0;
+        result.extPrice1 = extPrice1;
+        result.extPrice2 = extPrice2;
+        result.extPrice3 = extPrice3;
         return result;
     }
     
@@ -101,6 +105,10 @@ public class GWT_AdminTierPrice implements IsSerializable
         this.setCustom1(obj.custom1);
         this.setLastModified(obj.lastModified);
         this.setDateAdded(obj.dateAdded);
+        this.setExtPrice0(obj.extPrice0);
+        this.setExtPrice1(obj.extPrice1);
+        this.setExtPrice2(obj.extPrice2);
+        this.setExtPrice3(obj.extPrice3);
     }
     
     /* (non-Javadoc)
