@@ -96,7 +96,7 @@ public class GWT_KKModule implements IsSerializable
             for (int i=0; i<configs.length; i++)
             {
                 if (i > 0){sb.append(",");}
-                sb.append(configs[i].getConfigurationKey() + " = " + configs[i].getConfigurationValue());
+                sb.append(configs[i] == null ? "null" : configs[i].getConfigurationKey() + " = " + configs[i].getConfigurationValue());
             }
         }
         sb.append("}\n");
