@@ -48,9 +48,8 @@ public class GWT_Date {
     public static String getTimeStampForFile(){
         java.util.Date d = new java.util.Date();
 
-        // Day uses "d", not "dd", so day 5 gives "5" and the generated names do not sort in
-        // calendar order.
-        GWT_SimpleDateFormat sdf = new GWT_SimpleDateFormat("yyyy-MM-d_HH-mm.ss");
+        // Day uses "dd", so day 5 gives "05" and the generated names sort in calendar order.
+        GWT_SimpleDateFormat sdf = new GWT_SimpleDateFormat("yyyy-MM-dd_HH-mm.ss");
 
         return sdf.format(d);
     }
