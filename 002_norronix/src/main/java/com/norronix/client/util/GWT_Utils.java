@@ -145,7 +145,7 @@ public class GWT_Utils {
                 while (notDone){
                     sb.append(tokens[i].substring(start, end) + "-<br>");
                     start += maxWordLength;
-                    if ((end+maxWordLength) > tokens[i].length()){
+                    if ((end+maxWordLength) >= tokens[i].length()){
                         end = tokens[i].length();
                         sb.append(tokens[i].substring(start, end) + " ");
                         notDone = false;
