@@ -355,7 +355,7 @@ public class KKAdminGWTServiceImpl extends RemoteServiceServlet implements
      * File-based configs are stored as key and value pairs side by side, filled by
      * getFileBasedConfigs and shared by all instances.
      */
-    private static String[] fileBasedConfigs = null;
+    private static volatile String[] fileBasedConfigs = null;
     
     /**
      * The defaultStoreId init parameter is cached once it has been read as non-null.
@@ -734,7 +734,7 @@ public class KKAdminGWTServiceImpl extends RemoteServiceServlet implements
             /*
              * Store the fbc configurations
              */
-            fileBasedConfigs = new String[count * 2];
+            String[] configs = new String[count * 2];
             
             // This is a second pass over a fresh iterator, because the first one was used up by
             // the count. The array holds key and value pairs side by side, for example [key0,
@@ -748,11 +748,12 @@ public class KKAdminGWTServiceImpl extends RemoteServiceServlet implements
                 if (log.isInfoEnabled()) {
                     log.info(key + " = " + value);
                 }
-                fileBasedConfigs[i++] = key;
-                fileBasedConfigs[i++] = value;
+                configs[i++] = key;
+                configs[i++] = value;
             }            
             
-            return fileBasedConfigs;
+            fileBasedConfigs = configs;
+            return configs;
         } catch (Exception e) {
             throw manageException(e);
         }
@@ -2832,7 +2833,7 @@ public class KKAdminGWTServiceImpl extends RemoteServiceServlet implements
 
             KKModule[] results = getEng(host).getModules(sessionId, moduleType);
             if (log.isDebugEnabled()){
-                log.debug("getModules(" + moduleType + ") retrieved " + results.length + " modules");
+                log.debug("getModules(" + moduleType + ") retrieved " + (results == null ? 0 : results.length) + " modules");
             }
 
             // A null or empty result gives the client an empty array, never null. Only a non-empty
