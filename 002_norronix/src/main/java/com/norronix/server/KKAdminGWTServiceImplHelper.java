@@ -1503,7 +1503,7 @@ public class KKAdminGWTServiceImplHelper
 
             // Calendar.getTime() turns the server Calendar back into the Date held by the client
             // type.
-            gc.setDateAdded(c.getDateAdded().getTime());
+            gc.setDateAdded(c.getDateAdded() == null ? null : c.getDateAdded().getTime());
 
         }
         
