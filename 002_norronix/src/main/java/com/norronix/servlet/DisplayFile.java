@@ -42,7 +42,7 @@ public class DisplayFile extends HttpServlet
      * @see javax.servlet.http.HttpServlet#doGet(javax.servlet.http.HttpServletRequest,
      * javax.servlet.http.HttpServletResponse)
      */
-    protected void doGet(HttpServletRequest request, HttpServletResponse response)
+    protected synchronized void doGet(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException
     {
 
@@ -262,6 +262,7 @@ public class DisplayFile extends HttpServlet
     public void setAdminEng(KKAdminIf adminEng)
     {
         this.adminEng = adminEng;
+        this.adminMessageMgr = null;
     }
 
 }
