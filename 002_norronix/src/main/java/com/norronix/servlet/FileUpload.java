@@ -68,6 +68,7 @@ public class FileUpload extends HttpServlet
         FileItem fItem = null;
         String scaledCopies = null;
         String targetExtension = null;
+        List<FileItem> fields = null;
 
         try
         {
@@ -84,7 +85,7 @@ public class FileUpload extends HttpServlet
                  */
                 ServletFileUpload upload = new ServletFileUpload(factory);
 
-                List<FileItem> fields = upload.parseRequest(request);
+                fields = upload.parseRequest(request);
 
                 Iterator<FileItem> it = fields.iterator();
                 while (it.hasNext())
@@ -235,15 +236,18 @@ public class FileUpload extends HttpServlet
                 {
                     engConf.setCategoriesShared(Boolean.parseBoolean(categoriesSharedString));
                 }
-                setAdminEng(new KKAdmin(engConf));
+                synchronized (this)
+                {
+                    setAdminEng(new KKAdmin(engConf));
 
-                checkSession(sessionId);
+                    checkSession(sessionId);
 
-                /*
-                 * Now process the uploaded file
-                 */
-                processUploadedFile(fItem, imgBasePath, imgPath, scaledCopies, targetExtension,
-                        sessionId);
+                    /*
+                     * Now process the uploaded file
+                     */
+                    processUploadedFile(fItem, imgBasePath, imgPath, scaledCopies,
+                            targetExtension, sessionId);
+                }
             }
             else
             {
@@ -263,6 +267,16 @@ public class FileUpload extends HttpServlet
                 }
             }
             response.getWriter().println(msg);
+        }
+        finally
+        {
+            if (fields != null)
+            {
+                for (FileItem item : fields)
+                {
+                    item.delete();
+                }
+            }
         }
 
         response.getWriter().println("");
