@@ -169,14 +169,15 @@ public class GetPdf extends HttpServlet
             engConf.setCustomersShared(customersShared);
             engConf.setProductsShared(productsShared);
             engConf.setCategoriesShared(categoriesShared);
-            setAdminEng(new KKAdmin(engConf));
+            KKAdminIf eng = new KKAdmin(engConf);
+            setAdminEng(eng);
 
-            checkSession(sessionId);
+            checkSession(eng, sessionId);
 
             /*
              * Get the order
              */
-            AdminOrder order = this.getAdminEng().getOrderForOrderId(sessionId, orderId);
+            AdminOrder order = eng.getOrderForOrderId(sessionId, orderId);
             if (order == null)
             {
                 throw new Exception("Order Id " + orderId + " not found");
@@ -196,7 +197,7 @@ public class GetPdf extends HttpServlet
                 {
                     log.debug("Locale on OrderId " + order.getId() + " = " + order.getLocale());
                 }
-                languageId = this.getAdminEng().getLanguageIdForLocale(order.getLocale());
+                languageId = eng.getLanguageIdForLocale(order.getLocale());
             }
 
             /*
@@ -212,7 +213,7 @@ public class GetPdf extends HttpServlet
             if (reportType == 2 && order.getInvoiceFilename() != null
                     && order.getInvoiceFilename().length() > 1)
             {
-                KKConfiguration baseDirKconf = this.getAdminEng().getConfigurationByKey(sessionId,
+                KKConfiguration baseDirKconf = eng.getConfigurationByKey(sessionId,
                         "PDF_BASE_DIRECTORY");
                 if (baseDirKconf == null)
                 {
@@ -240,7 +241,7 @@ public class GetPdf extends HttpServlet
                 /*
                  * Generate the PDF
                  */
-                PdfResult pdfResult = this.getAdminEng().getPdf(sessionId, pdfOptions);
+                PdfResult pdfResult = eng.getPdf(sessionId, pdfOptions);
                 if (pdfResult == null)
                 {
                     if (log.isInfoEnabled())
@@ -272,6 +273,8 @@ public class GetPdf extends HttpServlet
                     msg += ". " + getMsg("cause") + " = " + e.getCause().getMessage();
                 }
             }
+            response.setContentType("text/plain;charset=UTF-8");
+            response.setHeader("X-Content-Type-Options", "nosniff");
             response.getWriter().println(msg);
         }
         finally
@@ -287,14 +290,16 @@ public class GetPdf extends HttpServlet
     /**
      * Checks that the sessionId passed in is valid and has not expired
      * 
+     * @param eng
+     *            the admin engine of the request
      * @param sessionId
      * @throws Exception
      */
-    private void checkSession(String sessionId) throws Exception
+    private void checkSession(KKAdminIf eng, String sessionId) throws Exception
     {
         try
         {
-            AdminSecurityMgr sMgr = new AdminSecurityMgr(adminEng);
+            AdminSecurityMgr sMgr = new AdminSecurityMgr(eng);
             sMgr.checkSession(sessionId, null);
         }
         catch (Exception e)
