@@ -1,6 +1,7 @@
 package com.norronix.servlet;
 
 import com.calravio.util.FileFilterCollection;
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.norronix.app.AdminEngineConfig;
 import com.norronix.appif.KKAdminIf;
 import com.norronix.bl.KKAdmin;
@@ -137,10 +138,10 @@ public class ImagesList extends HttpServlet {
                         }
                         jsonString += "\n{";
                         jsonString += "\"thumb\": \"";
-                        jsonString += imgBaseUrl + directory + files[i].getName();
+                        jsonString += escapeJson(imgBaseUrl + directory + files[i].getName());
                         jsonString += "\",";
                         jsonString += "\"image\": \"";
-                        jsonString += imgBaseUrl + directory + files[i].getName();
+                        jsonString += escapeJson(imgBaseUrl + directory + files[i].getName());
                         jsonString += "\"}";
                     }
                 }
@@ -174,6 +175,8 @@ public class ImagesList extends HttpServlet {
                     }
                 }
             }
+            response.setContentType("text/plain;charset=UTF-8");
+            response.setHeader("X-Content-Type-Options", "nosniff");
             response.getWriter().println(msg);
         } finally {
             if (bOut != null) {
@@ -181,5 +184,9 @@ public class ImagesList extends HttpServlet {
                 bOut.close();
             }
         }
+    }
+
+    private static String escapeJson(String s) {
+        return new String(JsonStringEncoder.getInstance().quoteAsString(s));
     }
 }
