@@ -89,10 +89,11 @@ public class PaymentDetails implements PaymentDetailsIf
     {
         StringBuffer str = new StringBuffer();
         str.append("PaymentDetails:\n");
-        str.append("ccCVV           = ").append(ccCVV).append("\n");
+        str.append("ccCVV           = ").append(ccCVV == null ? null : "***").append("\n");
         str.append("ccExpiryMonth   = ").append(ccExpiryMonth).append("\n");
         str.append("ccExpiryYear    = ").append(ccExpiryYear).append("\n");
-        str.append("ccNumber        = ").append(ccNumber).append("\n");
+        str.append("ccNumber        = ").append(ccNumber == null ? null
+                : "****" + (ccNumber.length() <= 4 ? "" : ccNumber.substring(ccNumber.length() - 4))).append("\n");
         str.append("ccOwner         = ").append(ccOwner).append("\n");
         str.append("ccPostcode      = ").append(ccPostcode).append("\n");
         str.append("ccStreetAddress = ").append(ccStreetAddress).append("\n");
