@@ -5274,9 +5274,9 @@ public class KKBeanUtils
         // The header carries the visited key, so a later recursive marker points back to this
         // block.
         res += "CreditCard => [" + cc.hashCode() + "]\n";
-        res += "ccCVV                     = " + cc.getCcCVV() + "\n";
+        res += "ccCVV                     = " + mask(cc.getCcCVV(), 0) + "\n";
         res += "ccExpires                 = " + cc.getCcExpires() + "\n";
-        res += "ccNumber                  = " + cc.getCcNumber() + "\n";
+        res += "ccNumber                  = " + mask(cc.getCcNumber(), 4) + "\n";
         res += "ccOwner                   = " + cc.getCcOwner() + "\n";
         res += "ccType                    = " + cc.getCcType() + "\n";
         return res;
@@ -5350,9 +5350,9 @@ public class KKBeanUtils
 
         String res = new String();
         res += "CreditCard => [" + cc.hashCode() + "]\n";
-        res += "ccCVV                     = " + cc.getCcCVV() + "\n";
+        res += "ccCVV                     = " + mask(cc.getCcCVV(), 0) + "\n";
         res += "ccExpires                 = " + cc.getCcExpires() + "\n";
-        res += "ccNumber                  = " + cc.getCcNumber() + "\n";
+        res += "ccNumber                  = " + mask(cc.getCcNumber(), 4) + "\n";
         res += "ccOwner                   = " + cc.getCcOwner() + "\n";
         res += "ccType                    = " + cc.getCcType() + "\n";
         return res;
@@ -20660,10 +20660,10 @@ str += "trackingNumber            = " + order.getTrackingNumber() + "\n";
 
         // String concatenation turns a null field into the text null, so missing values still
         // produce a line.
-        stStr += "ccCVV                     = " + paymentDetails.getCcCVV() + "\n";
+        stStr += "ccCVV                     = " + mask(paymentDetails.getCcCVV(), 0) + "\n";
         stStr += "ccExpiryMonth             = " + paymentDetails.getCcExpiryMonth() + "\n";
         stStr += "ccExpiryYear              = " + paymentDetails.getCcExpiryYear() + "\n";
-        stStr += "ccNumber                  = " + paymentDetails.getCcNumber() + "\n";
+        stStr += "ccNumber                  = " + mask(paymentDetails.getCcNumber(), 4) + "\n";
         stStr += "ccOwner                   = " + paymentDetails.getCcOwner() + "\n";
         stStr += "ccPostcode                = " + paymentDetails.getCcPostcode() + "\n";
         stStr += "ccStreetAddress           = " + paymentDetails.getCcStreetAddress() + "\n";
@@ -20774,10 +20774,10 @@ str += "trackingNumber            = " + order.getTrackingNumber() + "\n";
         String stStr = new String();
         stStr += "PaymentDetails => [" + paymentDetails.hashCode() + "]" + "\n";
 
-        stStr += "ccCVV                     = " + paymentDetails.getCcCVV() + "\n";
+        stStr += "ccCVV                     = " + mask(paymentDetails.getCcCVV(), 0) + "\n";
         stStr += "ccExpiryMonth             = " + paymentDetails.getCcExpiryMonth() + "\n";
         stStr += "ccExpiryYear              = " + paymentDetails.getCcExpiryYear() + "\n";
-        stStr += "ccNumber                  = " + paymentDetails.getCcNumber() + "\n";
+        stStr += "ccNumber                  = " + mask(paymentDetails.getCcNumber(), 4) + "\n";
         stStr += "ccOwner                   = " + paymentDetails.getCcOwner() + "\n";
         stStr += "ccPostcode                = " + paymentDetails.getCcPostcode() + "\n";
         stStr += "ccStreetAddress           = " + paymentDetails.getCcStreetAddress() + "\n";
