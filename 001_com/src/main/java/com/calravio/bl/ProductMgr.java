@@ -2145,7 +2145,7 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
         }
 
         if (prodSearch.getRatingLessThan() != null) {
-            c.add(BaseProductsPeer.RATING, prodSearch.getRatingLessThan(), org.apache.torque.util.Criteria.LESS_THAN);
+            c.and(BaseProductsPeer.RATING, prodSearch.getRatingLessThan(), org.apache.torque.util.Criteria.LESS_THAN);
         }
 
         // When external quantities are requested, the quantity filters use the quantity column in
