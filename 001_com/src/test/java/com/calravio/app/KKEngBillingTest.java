@@ -71,6 +71,23 @@ public class KKEngBillingTest
     }
 
     @Test
+    public void searchBetweenTwoStartDates() throws Exception
+    {
+        String sessionId = MgrTestSupport.newCustomer(eng, "billing");
+        Subscription early = newSubscription(1, "LAPTOP-CARE");
+        early.setStartDate(new GregorianCalendar(2029, 0, 1));
+        eng.insertSubscription(sessionId, early);
+        eng.insertSubscription(sessionId, newSubscription(3, "MOUSE-CARE"));
+
+        SubscriptionSearch search = new SubscriptionSearch();
+        search.setStartDateFrom(new GregorianCalendar(2029, 6, 1));
+        search.setStartDateTo(new GregorianCalendar(2030, 6, 1));
+        Subscriptions found = eng.searchForSubscriptionsPerCustomer(sessionId, null, search);
+        assertEquals(1, found.getTotalNumSubscriptions());
+        assertEquals("MOUSE-CARE", found.getSubscriptionArray()[0].getSubscriptionCode());
+    }
+
+    @Test
     public void aCustomerUpdatesOnlyOwnSubscriptions() throws Exception
     {
         String owner = MgrTestSupport.newCustomer(eng, "billing");
