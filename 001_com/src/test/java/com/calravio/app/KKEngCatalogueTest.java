@@ -128,6 +128,14 @@ public class KKEngCatalogueTest
         byPrice.setPriceTo(new BigDecimal(100));
         found = ids(eng.searchForProducts(null, new DataDescriptor(), byPrice, 1));
         assertTrue(found.contains(2) && !found.contains(1) && !found.contains(3));
+
+        ProductSearch byRating = new ProductSearch();
+        byRating.setRatingGreaterThan(BigDecimal.ONE);
+        byRating.setRatingLessThan(new BigDecimal(5));
+        for (ProductIf p : eng.searchForProducts(null, new DataDescriptor(), byRating, 1).getProductArray())
+        {
+            assertTrue(p.getRating().compareTo(BigDecimal.ONE) > 0);
+        }
     }
 
     @Test
