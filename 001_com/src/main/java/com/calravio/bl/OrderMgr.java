@@ -3886,10 +3886,10 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
             }
 
             StaticData sd = staticDataHM.get(getStoreId());
-            if (sd == null)
+            boolean isNew = (sd == null);
+            if (isNew)
             {
                 sd = new StaticData();
-                staticDataHM.put(getStoreId(), sd);
             }
 
             ConfigurationMgrIf configMgr = getConfigMgr();
@@ -3927,6 +3927,12 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
                 reorderClassName = "com.calravio.bl.ReorderMgr";
             }
             sd.setReorderClassName(reorderClassName);
+
+            // A new store's data is published only once all settings have been loaded
+            if (isNew)
+            {
+                staticDataHM.put(getStoreId(), sd);
+            }
         }
     }
 
