@@ -135,7 +135,7 @@ public class KKEngOrderTest
 
     /**
      * The credit card details are stored on the order encrypted with the order's own key, and
-     * decrypt with it
+     * decrypt with it; another customer can't set them
      */
     @Test
     public void testCreditCardDetailsOnOrder() throws Exception
@@ -153,6 +153,18 @@ public class KKEngOrderTest
                 "DESede"));
         assertEquals("4111111111111111", new String(cipher.doFinal(Base64.getDecoder().decode(
                 encrypted)), StandardCharsets.UTF_8));
+
+        // Another customer can't overwrite them
+        card.setCcNumber("5500000000000004");
+        try
+        {
+            eng.setCreditCardDetailsOnOrder(MgrTestSupport.newCustomer(eng, "card"), orderId, card);
+            fail();
+        } catch (KKException e)
+        {
+            assertTrue(e.getMessage(), e.getMessage().contains("is not for an Administrator User"));
+        }
+        assertEquals(encrypted, value("SELECT e2 FROM orders WHERE orders_id = ?", orderId));
     }
 
     /**
