@@ -40,6 +40,14 @@ public class KKEngStockTest
         assertEquals(3, dds[0].getMaxDownloads());
         assertTrue(dds[0].getExpirationDate().after(new java.util.GregorianCalendar()));
 
+        // An edit without an expiry date keeps the stored one
+        dds[0].setExpirationDate(null);
+        dds[0].setCustom1("edited");
+        eng.editDigitalDownload(sessionId, dds[0]);
+        dds = eng.getDigitalDownloads(sessionId);
+        assertEquals("edited", dds[0].getCustom1());
+        assertTrue(dds[0].getExpirationDate().after(new java.util.GregorianCalendar()));
+
         assertEquals(1, eng.updateDigitalDownloadCount(sessionId, 5));
         assertEquals(2, eng.updateDigitalDownloadCountById(sessionId, ddId));
         assertEquals(1, eng.getDigitalDownloads(sessionId).length);
