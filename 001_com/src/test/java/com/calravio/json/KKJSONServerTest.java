@@ -273,6 +273,15 @@ public class KKJSONServerTest
         assertEquals(List.of(), calls);
     }
 
+    @Test
+    public void withoutTheParameterTheServerIsEnabled() throws Exception
+    {
+        KKJSONServer servlet = new KKJSONServer();
+        servlet.init(proxy(ServletConfig.class, new ArrayList<String>(), null));
+
+        assertTrue(servlet.isJsonEnabled());
+    }
+
     /**
      * @return Returns an object of the interface that records the names of the methods called on it
      *         and returns the init parameter for getInitParameter, else null
