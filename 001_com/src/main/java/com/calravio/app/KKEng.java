@@ -970,9 +970,9 @@ public class KKEng implements KKEngIf
                 {
                     log.warn("calravio.database.owner not defined in the properties file");
                 }
-                // When the key is absent the owner falls back to "dob". The warning is logged only
+                // When the key is absent the owner falls back to "dbo". The warning is logged only
                 // for SQL Server.
-                dbOwner = "dob";
+                dbOwner = "dbo";
             }
             KKTorque.setDbOwner(dbOwner);
 
