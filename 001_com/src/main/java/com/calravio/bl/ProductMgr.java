@@ -8314,10 +8314,11 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
             return customAttrAnOracleCLOB;
         }
 
+        Connection con = null;
         try {
             // We do a SELECT to find out the database column type. There is probably a neater way to
             // do this.
-            Connection con = Torque.getConnection(Torque.getDefaultDB());
+            con = Torque.getConnection(Torque.getDefaultDB());
             Statement stmt = con.createStatement();
             // No product has id -1, so no rows come back, but the result set metadata still
             // describes the column type.
@@ -8343,7 +8344,6 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
 
             rs.close();
             stmt.close();
-            con.close();
         } catch (SQLException se) {
             log.warn("Unexpected Exception: State: " + se.getSQLState() + " ErrorCode: "
                     + se.getErrorCode() + " : " + se.getMessage());
@@ -8351,6 +8351,8 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
         } catch (Exception e) {
             log.warn("Unexpected Exception: " + e.getMessage());
             customAttrAnOracleCLOB = false;
+        } finally {
+            Torque.closeConnection(con);
         }
 
         if (log.isInfoEnabled()) {
