@@ -66,14 +66,14 @@ public class DbPortabilityDB2 extends DbPortabilityImpl implements
     }
 
     /**
-     * Create an index name based on a hash of the table name Max = 18 characters
+     * Create an index name based on a hash of the column and table names Max = 18 characters
      */
     public String standardIndexName(String tabName, String prefix)
     {
 
         // At most 18 characters: "i_" (2) + prefix (up to 2) + "_" (1) + hStr (up to 13). A long
         // hash can have 16 hex digits, so the cut may remove the table name entirely.
-        String hStr = Long.toHexString(this.DJBHash(tabName)) + "_" + tabName;
+        String hStr = Long.toHexString(this.DJBHash(prefix + "_" + tabName)) + "_" + tabName;
         if (prefix.length() > 2) prefix = prefix.substring(0, 2);
         if (hStr.length() > 13) hStr = hStr.substring(0, 13);
         return "i_" + prefix + "_" + hStr;
