@@ -325,7 +325,8 @@ public abstract class BaseCatalogToCategoryPeerImpl extends BasePeerImpl<Catalog
     {
         // The criteria covers only objects that have a primary key, but every object in the
         // collection is marked deleted. This happens whatever the row count is.
-        int numDeleted = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int numDeleted = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (CatalogToCategory object : objects)
         {
             object.setDeleted(true);
@@ -345,7 +346,8 @@ public abstract class BaseCatalogToCategoryPeerImpl extends BasePeerImpl<Catalog
     {
         // Objects without a primary key are still marked deleted even though the criteria does not
         // cover them.
-        int numDeleted = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int numDeleted = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (CatalogToCategory object : objects)
         {
             object.setDeleted(true);
