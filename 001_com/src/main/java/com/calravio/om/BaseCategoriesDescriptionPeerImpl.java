@@ -409,7 +409,8 @@ public abstract class BaseCategoriesDescriptionPeerImpl extends BasePeerImpl<Cat
     public int doDelete(Collection<CategoriesDescription> objects)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is marked deleted once the delete returns, whatever the
         // row count.
         for (CategoriesDescription object : objects)
@@ -432,7 +433,8 @@ public abstract class BaseCategoriesDescriptionPeerImpl extends BasePeerImpl<Cat
     public int doDelete(Collection<CategoriesDescription> objects, Connection con)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (CategoriesDescription object : objects)
         {
             object.setDeleted(true);
