@@ -349,7 +349,8 @@ public abstract class BaseCategoryToTagGroupPeerImpl
     {
         // Objects without a primary key are left out of the criteria, but the loop below still
         // marks them deleted.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (CategoryToTagGroup object : objects)    
         {
             object.setDeleted(true);
@@ -368,7 +369,8 @@ public abstract class BaseCategoryToTagGroupPeerImpl
     public int doDelete(Collection<CategoryToTagGroup> objects, Connection con)
     throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (CategoryToTagGroup object : objects)    
         {
             object.setDeleted(true);
