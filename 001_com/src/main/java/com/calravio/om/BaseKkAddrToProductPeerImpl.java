@@ -389,7 +389,8 @@ public abstract class BaseKkAddrToProductPeerImpl extends BasePeerImpl<KkAddrToP
      */
     public int doDelete(Collection<KkAddrToProduct> objects) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged deleted, including those skipped in the criteria because their
         // primary key was null.
         for (KkAddrToProduct object : objects)
@@ -420,7 +421,8 @@ public abstract class BaseKkAddrToProductPeerImpl extends BasePeerImpl<KkAddrToP
      */
     public int doDelete(Collection<KkAddrToProduct> objects, Connection con) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         // Every object is flagged deleted, including those skipped because their primary key was
         // null.
         for (KkAddrToProduct object : objects)
