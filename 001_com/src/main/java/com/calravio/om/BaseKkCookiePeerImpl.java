@@ -274,7 +274,8 @@ public abstract class BaseKkCookiePeerImpl
     /** This method deletes a collection of rows from the database */
     public int doDelete(Collection<KkCookie> objects) throws TorqueException
     {
-        int count = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int count = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is marked deleted, including those skipped for having no
         // primary key.
         for (KkCookie obj : objects)
@@ -287,7 +288,8 @@ public abstract class BaseKkCookiePeerImpl
     /** This method deletes a collection of rows from the database */
     public int doDelete(Collection<KkCookie> objects, Connection con) throws TorqueException
     {
-        int count =  doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int count = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (KkCookie obj : objects)
         {
             obj.setDeleted(true);
