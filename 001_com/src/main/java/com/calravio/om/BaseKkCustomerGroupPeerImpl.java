@@ -324,7 +324,8 @@ public abstract class BaseKkCustomerGroupPeerImpl
     public int doDelete(final java.util.Collection<KkCustomerGroup> objects)
             throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects));
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
 
         // Every object in the collection is flagged deleted once the delete returns, whatever row
         // count came back. This includes objects whose key was skipped when the criteria was
@@ -347,7 +348,8 @@ public abstract class BaseKkCustomerGroupPeerImpl
         final java.sql.Connection con)
             throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects), con);
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
 
         // Each object is flagged only after the delete returned without an exception.
         for (final KkCustomerGroup object : objects)
