@@ -365,7 +365,8 @@ public abstract class BaseKkCustomersToTagPeerImpl extends BasePeerImpl<KkCustom
      */
     public int doDelete(Collection<KkCustomersToTag> objects) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged, including any whose null key kept it out of
         // the criteria.
         for (KkCustomersToTag object : objects)
@@ -388,7 +389,8 @@ public abstract class BaseKkCustomersToTagPeerImpl extends BasePeerImpl<KkCustom
     public int doDelete(Collection<KkCustomersToTag> objects, Connection con)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (KkCustomersToTag object : objects)
         {
             object.setDeleted(true);
