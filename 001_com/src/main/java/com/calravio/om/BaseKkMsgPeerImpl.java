@@ -335,7 +335,8 @@ public abstract class BaseKkMsgPeerImpl extends BasePeerImpl<KkMsg>
      */
     public int doDelete(Collection<KkMsg> objects) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged, including those whose null key kept them out of the criteria.
         for (KkMsg object : objects)
         {
@@ -355,7 +356,8 @@ public abstract class BaseKkMsgPeerImpl extends BasePeerImpl<KkMsg>
     public int doDelete(Collection<KkMsg> objects, Connection con) 
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         // Same as the overload without a Connection: all objects are flagged, keyed or not.
         for (KkMsg object : objects)
         {
