@@ -258,7 +258,8 @@ public abstract class BaseKkProductPricesPeerImpl extends BasePeerImpl<KkProduct
     {
         // Every object in the collection is marked deleted, including those whose missing key kept
         // them out of the criteria.
-        final int result = doDelete(buildPkCriteria(objects));
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (final KkProductPrices object : objects)
         {
             object.setDeleted(true);
@@ -269,7 +270,8 @@ public abstract class BaseKkProductPricesPeerImpl extends BasePeerImpl<KkProduct
     public int doDelete(final Collection<KkProductPrices> objects, final Connection con)
             throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects), con);
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (final KkProductPrices object : objects)
         {
             object.setDeleted(true);
