@@ -363,7 +363,8 @@ public abstract class BaseKkPromotionToExpressionPeerImpl extends BasePeerImpl<K
      */
     public int doDelete(final Collection<KkPromotionToExpression> objects) throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects));
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged deleted, including those skipped for having no
         // primary key.
         for (KkPromotionToExpression object : objects)
@@ -388,7 +389,8 @@ public abstract class BaseKkPromotionToExpressionPeerImpl extends BasePeerImpl<K
     public int doDelete(final Collection<KkPromotionToExpression> objects, Connection conn) 
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), conn);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, conn);
         for (KkPromotionToExpression object : objects)
         {
             object.setDeleted(true);
