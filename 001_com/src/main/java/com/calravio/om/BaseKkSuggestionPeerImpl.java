@@ -353,7 +353,8 @@ public abstract class BaseKkSuggestionPeerImpl extends
     {
         // One statement deletes every keyed object in the collection, with one OR branch for each
         // key.
-        int deleteCount = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int deleteCount = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
 
         // Every object in the collection is marked deleted, including those left out of the
         // criteria because they had no key.
@@ -377,7 +378,8 @@ public abstract class BaseKkSuggestionPeerImpl extends
     public int doDelete(Collection<KkSuggestion> objects, Connection con)
             throws TorqueException
     {
-        int deleteCount = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int deleteCount = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
 
         for (KkSuggestion kkSuggestion : objects)
         {
