@@ -347,7 +347,8 @@ public abstract class BaseKkTmplToCustAttrPeerImpl extends BasePeerImpl<KkTmplTo
     public int doDelete(Collection<KkTmplToCustAttr> objects)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is marked deleted, including any whose null key added no
         // condition. The flags are set only after the delete returns.
         for (KkTmplToCustAttr obj : objects)
@@ -373,7 +374,8 @@ public abstract class BaseKkTmplToCustAttrPeerImpl extends BasePeerImpl<KkTmplTo
     public int doDelete(Collection<KkTmplToCustAttr> objects, Connection dbCon)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), dbCon);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, dbCon);
         for (KkTmplToCustAttr obj : objects)
         {
             obj.setDeleted(true);
