@@ -218,7 +218,8 @@ public abstract class BaseManufacturersInfoPeerImpl extends BasePeerImpl<Manufac
     public int doDelete(final java.util.Collection<ManufacturersInfo> objects)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (ManufacturersInfo object : objects)
         {
             object.setDeleted(true);
@@ -229,7 +230,8 @@ public abstract class BaseManufacturersInfoPeerImpl extends BasePeerImpl<Manufac
     public int doDelete(java.util.Collection<ManufacturersInfo> objects, Connection con)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ManufacturersInfo object : objects)
         {
             object.setDeleted(true);
