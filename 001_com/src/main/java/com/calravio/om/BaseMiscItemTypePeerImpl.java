@@ -337,7 +337,8 @@ public abstract class BaseMiscItemTypePeerImpl extends BasePeerImpl<MiscItemType
     {
         // The criteria are built before any object is flagged, so a failed delete leaves every
         // flag unchanged.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged as deleted, including those skipped for having
         // no key and those that matched no row.
         for (MiscItemType object : objects)
@@ -357,7 +358,8 @@ public abstract class BaseMiscItemTypePeerImpl extends BasePeerImpl<MiscItemType
     public int doDelete(Collection<MiscItemType> objects, Connection con)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (MiscItemType object : objects)
         {
             object.setDeleted(true);
