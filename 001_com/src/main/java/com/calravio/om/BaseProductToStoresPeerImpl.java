@@ -303,7 +303,8 @@ public abstract class BaseProductToStoresPeerImpl extends BasePeerImpl<ProductTo
     public int doDelete(Collection<ProductToStores> objects)
     throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged, including those skipped for lacking a primary
         // key.
         for (ProductToStores object : objects)
@@ -321,7 +322,8 @@ public abstract class BaseProductToStoresPeerImpl extends BasePeerImpl<ProductTo
     public int doDelete(Collection<ProductToStores> objects, Connection con)
     throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ProductToStores object : objects)
         {
             object.setDeleted(true);
