@@ -340,7 +340,8 @@ public abstract class BaseProductToTemplatesPeerImpl extends BasePeerImpl<Produc
     public int doDelete(Collection<ProductToTemplates> objects)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged deleted, including those skipped for lacking a
         // primary key and regardless of the returned row count.
         for (ProductToTemplates object: objects)
@@ -362,7 +363,8 @@ public abstract class BaseProductToTemplatesPeerImpl extends BasePeerImpl<Produc
     public int doDelete(Collection<ProductToTemplates> objects, Connection con)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects),con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ProductToTemplates object: objects)
         {
             object.setDeleted(true);
