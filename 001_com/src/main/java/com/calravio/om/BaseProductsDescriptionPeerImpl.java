@@ -305,7 +305,8 @@ public abstract class BaseProductsDescriptionPeerImpl extends BasePeerImpl<Produ
      */
     public int doDelete(Collection<ProductsDescription> objects) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is marked deleted, whether or not it had a key that went
         // into the criteria.
         for (ProductsDescription object : objects)
@@ -323,7 +324,8 @@ public abstract class BaseProductsDescriptionPeerImpl extends BasePeerImpl<Produ
      */
     public int doDelete(Collection<ProductsDescription> objects, Connection con) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ProductsDescription object : objects)
         {
             object.setDeleted(true);
