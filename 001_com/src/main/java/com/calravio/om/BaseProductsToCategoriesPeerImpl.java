@@ -379,7 +379,8 @@ public abstract class BaseProductsToCategoriesPeerImpl extends BasePeerImpl<Prod
     {
         // Every object is flagged deleted, including those skipped from the criteria because they
         // had no primary key.
-        int result =  doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // set the deleted flag
         for(ProductsToCategories object : objects)
         {
@@ -408,7 +409,8 @@ public abstract class BaseProductsToCategoriesPeerImpl extends BasePeerImpl<Prod
      */
     public int doDelete(Collection<ProductsToCategories> objects, Connection con) throws TorqueException
     {
-        int result =  doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         // set the deleted flag
         for(ProductsToCategories object : objects)
         {
