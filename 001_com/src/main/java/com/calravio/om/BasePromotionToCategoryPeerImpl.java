@@ -355,7 +355,8 @@ public abstract class BasePromotionToCategoryPeerImpl
     public int doDelete (Collection<PromotionToCategory> objects)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged deleted, including those skipped by
         // buildPkCriteria for lacking a primary key.
         for (PromotionToCategory object : objects)
@@ -376,7 +377,8 @@ public abstract class BasePromotionToCategoryPeerImpl
     public int doDelete (Collection<PromotionToCategory> objects, Connection con)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (PromotionToCategory object : objects)
         {
             object.setDeleted(true);
