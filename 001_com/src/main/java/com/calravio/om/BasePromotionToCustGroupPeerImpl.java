@@ -347,7 +347,8 @@ public abstract class BasePromotionToCustGroupPeerImpl extends BasePeerImpl<Prom
     {
         // All rows go in one delete statement built from the ORed keys. Every object in the
         // collection is then flagged deleted, including those whose key was null.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (PromotionToCustGroup object : objects)
         {
             object.setDeleted(true);
@@ -367,7 +368,8 @@ public abstract class BasePromotionToCustGroupPeerImpl extends BasePeerImpl<Prom
      */
     public int doDelete(Collection<PromotionToCustGroup> objects, Connection con) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (PromotionToCustGroup object : objects)
         {
             object.setDeleted(true);
