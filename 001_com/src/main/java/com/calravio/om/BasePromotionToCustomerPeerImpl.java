@@ -374,7 +374,8 @@ public abstract class BasePromotionToCustomerPeerImpl
     {
         // Objects without a key are skipped in the criteria, yet every object in the collection is
         // still marked deleted below.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
 
         for (PromotionToCustomer obj : objects)
         {
@@ -397,7 +398,8 @@ public abstract class BasePromotionToCustomerPeerImpl
     public int doDelete(Collection<PromotionToCustomer> objects, Connection con)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
 
         for (PromotionToCustomer obj : objects)
         {
