@@ -335,7 +335,8 @@ public abstract class BasePromotionToCustomerUsePeerImpl
     {
         // Objects with a null key are left out of the criteria but are still flagged deleted
         // below.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (PromotionToCustomerUse object : objects) {
             object.setDeleted(true);
         }
@@ -353,7 +354,8 @@ public abstract class BasePromotionToCustomerUsePeerImpl
     public int doDelete(Collection<PromotionToCustomerUse> objects, Connection con) 
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         // Every object in the collection is flagged deleted, whatever the row count.
         for (PromotionToCustomerUse object : objects) {
             object.setDeleted(true);
