@@ -335,7 +335,8 @@ public abstract class BasePromotionToManufacturerPeerImpl extends BasePeerImpl<P
 	 */
 	public int doDelete(Collection<PromotionToManufacturer> objects) throws TorqueException
 	{
-		int result = doDelete(buildPkCriteria(objects));
+		Criteria criteria = buildPkCriteria(objects);
+		int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
 		for (PromotionToManufacturer obj : objects)
 		{
 			obj.setDeleted(true);
@@ -358,7 +359,8 @@ public abstract class BasePromotionToManufacturerPeerImpl extends BasePeerImpl<P
 	public int doDelete(Collection<PromotionToManufacturer> objects, Connection con)
 			throws TorqueException
 	{
-		int result = doDelete(buildPkCriteria(objects), con);
+		Criteria criteria = buildPkCriteria(objects);
+		int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
 		for (PromotionToManufacturer obj : objects)
 		{
 			obj.setDeleted(true);
