@@ -282,7 +282,8 @@ public abstract class BasePromotionToProductPeerImpl
     {
         // Every object is flagged deleted, including those that buildPkCriteria skipped for having
         // no key.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (PromotionToProduct object : objects)
         {
             object.setDeleted(true);
@@ -296,7 +297,8 @@ public abstract class BasePromotionToProductPeerImpl
     public int doDelete(Collection<PromotionToProduct> objects, Connection con)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (PromotionToProduct object : objects)
         {
             object.setDeleted(true);
