@@ -377,7 +377,8 @@ public abstract class BaseReturnsToOrdProdsPeerImpl
      */
     public int doDelete(Collection<ReturnsToOrdProds> objects) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged as deleted, including any whose null key kept it out of the
         // criteria.
         for (ReturnsToOrdProds object : objects)
@@ -402,7 +403,8 @@ public abstract class BaseReturnsToOrdProdsPeerImpl
     public int doDelete(Collection<ReturnsToOrdProds> objects,
             Connection con) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ReturnsToOrdProds object : objects)
         {
             object.setDeleted(true);
