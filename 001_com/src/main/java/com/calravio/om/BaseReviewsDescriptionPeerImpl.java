@@ -352,7 +352,8 @@ public abstract class BaseReviewsDescriptionPeerImpl extends BasePeerImpl<Review
     public int doDelete(Collection<ReviewsDescription> objects)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged deleted, whatever the row count. This includes objects without a
         // primary key, which buildPkCriteria left out of the statement.
         for (ReviewsDescription object : objects)
@@ -373,7 +374,8 @@ public abstract class BaseReviewsDescriptionPeerImpl extends BasePeerImpl<Review
     public int doDelete(Collection<ReviewsDescription> objects, Connection dbcon)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), dbcon);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, dbcon);
         for (ReviewsDescription object : objects)
         {
             object.setDeleted(true);
