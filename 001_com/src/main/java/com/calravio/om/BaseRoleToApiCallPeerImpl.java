@@ -375,7 +375,8 @@ public abstract class  BaseRoleToApiCallPeerImpl
     public int doDelete(final Collection<RoleToApiCall> roleToApiCalls) 
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(roleToApiCalls));
+        Criteria criteria = buildPkCriteria(roleToApiCalls);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged, including those skipped for a null key and those whose rows no
         // longer existed.
         for (RoleToApiCall roleToApiCall : roleToApiCalls) 
@@ -397,7 +398,8 @@ public abstract class  BaseRoleToApiCallPeerImpl
     public int doDelete(final Collection<RoleToApiCall> roleToApiCalls, final Connection connection)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(roleToApiCalls), connection);
+        Criteria criteria = buildPkCriteria(roleToApiCalls);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, connection);
         for (RoleToApiCall roleToApiCall : roleToApiCalls) 
         {
             roleToApiCall.setDeleted(true);
