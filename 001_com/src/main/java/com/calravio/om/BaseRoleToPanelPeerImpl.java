@@ -318,8 +318,8 @@ public abstract class BaseRoleToPanelPeerImpl
     public int doDelete(Collection<RoleToPanel> data)
             throws TorqueException
     {
-        int updateCount = doDelete(
-                buildPkCriteria(data));
+        Criteria criteria = buildPkCriteria(data);
+        int updateCount = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
 
         // Every item is marked deleted, even those skipped by buildPkCriteria for having a null
         // key, and whatever the row count.
@@ -340,9 +340,8 @@ public abstract class BaseRoleToPanelPeerImpl
     public int doDelete(Collection<RoleToPanel> objects, Connection dbcon)
             throws TorqueException
     {
-        int updateCount = doDelete(
-                buildPkCriteria(objects),
-                dbcon);
+        Criteria criteria = buildPkCriteria(objects);
+        int updateCount = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, dbcon);
 
         for (RoleToPanel item : objects)
         {
