@@ -258,7 +258,8 @@ public abstract class BaseShipmentsToOrderProdsPeerImpl
     {
         // Objects with a null primary key add no condition to the criteria, but the loop below
         // still flags them deleted.
-        final int result = doDelete(buildPkCriteria(objects));
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (ShipmentsToOrderProds object : objects)
         {
             object.setDeleted(true);
@@ -269,7 +270,8 @@ public abstract class BaseShipmentsToOrderProdsPeerImpl
     public int doDelete(final Collection<ShipmentsToOrderProds> objects, Connection con)
         throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects), con);
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ShipmentsToOrderProds object : objects)
         {
             object.setDeleted(true);
