@@ -339,7 +339,8 @@ public abstract class BaseTagGroupPeerImpl
     public int doDelete(Collection<TagGroup> objects)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (TagGroup object : objects)
         {
             // Every object in the collection is marked deleted, including any whose key was null
@@ -361,7 +362,8 @@ public abstract class BaseTagGroupPeerImpl
             Connection con)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (TagGroup object : objects)
         {
             object.setDeleted(true);
