@@ -331,7 +331,8 @@ public abstract class BaseTagGroupToTagPeerImpl extends BasePeerImpl<TagGroupToT
      */
     public int doDelete(Collection<TagGroupToTag> tagGroupToTags) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(tagGroupToTags));
+        Criteria criteria = buildPkCriteria(tagGroupToTags);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged deleted, including those skipped in buildPkCriteria for lacking
         // a key, and regardless of the row count returned.
         for (TagGroupToTag tagGroupToTag : tagGroupToTags)
@@ -354,7 +355,8 @@ public abstract class BaseTagGroupToTagPeerImpl extends BasePeerImpl<TagGroupToT
     public int doDelete(Collection<TagGroupToTag> tagGroupToTags, Connection con)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(tagGroupToTags), con);
+        Criteria criteria = buildPkCriteria(tagGroupToTags);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (TagGroupToTag tagGroupToTag : tagGroupToTags)
         {
             tagGroupToTag.setDeleted(true);
