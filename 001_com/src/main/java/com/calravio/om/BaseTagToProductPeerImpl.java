@@ -352,7 +352,8 @@ public abstract class BaseTagToProductPeerImpl
     public int doDelete(Collection<TagToProduct> remObjects)
             throws TorqueException
     {
-        int numberOfDeletedObjects = doDelete(buildPkCriteria(remObjects));
+        Criteria criteria = buildPkCriteria(remObjects);
+        int numberOfDeletedObjects = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged deleted, including any whose null key was left
         // out of the criteria.
         for(TagToProduct deletedObject : remObjects)
@@ -372,7 +373,8 @@ public abstract class BaseTagToProductPeerImpl
     public int doDelete(Collection<TagToProduct> remObjects, Connection con)
             throws TorqueException
     {
-        int numberOfDeletedObjects = doDelete(buildPkCriteria(remObjects), con);
+        Criteria criteria = buildPkCriteria(remObjects);
+        int numberOfDeletedObjects = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for(TagToProduct deletedObject : remObjects)
         {
             deletedObject.setDeleted(true);
