@@ -1,20 +1,26 @@
 package com.calravio.db;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.calravio.om.Tag;
+import com.calravio.om.TagPeer;
 import com.calravio.util.PropertiesUtils;
 import com.calravio.util.PropertyFileFinder;
 
 import org.apache.torque.Torque;
 import org.apache.torque.TorqueException;
+import org.apache.torque.criteria.Criteria;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import java.util.ArrayList;
 
 /**
  * KKBasePeer/KKCriteria on the store1 database of the local PostgreSQL, after the engine's Torque
  * start: a query on a missing table or column fails and names it. Their reads and writes are tested
- * through the engine's jobs.
+ * through the engine's jobs. An om peer's delete of an empty collection deletes no row.
  */
 public class KKBasePeerTest
 {
@@ -50,5 +56,12 @@ public class KKBasePeerTest
         {
             assertTrue(e.getMessage(), e.getMessage().contains("no_such_table"));
         }
+    }
+
+    @Test
+    public void deletingAnEmptyCollectionDeletesNoRow() throws Exception
+    {
+        TagPeer.doDelete(new ArrayList<Tag>());
+        assertFalse("the seed's tag must stay", TagPeer.doSelect(new Criteria()).isEmpty());
     }
 }
