@@ -1264,11 +1264,10 @@ public abstract class BaseCouponPeer
 
     /**
      * Links the given PromotionToCoupon objects to a Coupon and saves them.
-     * The supplied connection is not passed on.
      *
      * @param toLinkTo the corresponding object to link to, in a many-to-many relationship
      * @param toSave the list of related objects which have no relationship to the opposite list side
-     * @param connection the connection
+     * @param connection the connection to use for saving
      *
      * @throws TorqueException if anything went wrong.
      */
@@ -1276,7 +1275,7 @@ public abstract class BaseCouponPeer
             Connection connection)
             throws TorqueException
     {
-       getCouponPeerImpl().setAndSavePromotionToCoupons(toLinkTo, toSave);
+       getCouponPeerImpl().setAndSavePromotionToCoupons(toLinkTo, toSave, connection);
     }
 
     /**
