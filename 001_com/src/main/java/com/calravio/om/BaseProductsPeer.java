@@ -2301,11 +2301,11 @@ public abstract class BaseProductsPeer
 
     /**
      * Method for saving a list of ProductsDescription objects that
-     * link to a certain Products object. The connection is not used.
+     * link to a certain Products object.
      *
      * @param toLinkTo the Products object to link the ProductsDescription to
      * @param toSave a Collection of ProductsDescription objects to save
-     * @param connection the connection, not used
+     * @param connection the connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
@@ -2315,9 +2315,8 @@ public abstract class BaseProductsPeer
             Connection connection)
         throws TorqueException
     {
-        // Unlike the two-argument form, this overload is an instance method. The connection
-        // argument is not forwarded, so the caller's connection takes no part in the call.
-        getProductsPeerImpl().setAndSaveProductsDescriptions(toLinkTo, toSave);
+        // Unlike the two-argument form, this overload is an instance method.
+        getProductsPeerImpl().setAndSaveProductsDescriptions(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2340,11 +2339,11 @@ public abstract class BaseProductsPeer
 
     /**
      * Method for saving a list of PromotionToProduct objects that
-     * link to a certain Products object. The connection is not used.
+     * link to a certain Products object.
      *
      * @param toLinkTo the Products object to link the PromotionToProduct to
      * @param toSave a Collection of PromotionToProduct objects to save
-     * @param connection the connection, not used
+     * @param connection the connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
@@ -2354,8 +2353,8 @@ public abstract class BaseProductsPeer
             Connection connection)
         throws TorqueException
     {
-        // This is an instance method, and the connection argument is not forwarded.
-        getProductsPeerImpl().setAndSavePromotionToProducts(toLinkTo, toSave);
+        // This is an instance method.
+        getProductsPeerImpl().setAndSavePromotionToProducts(toLinkTo, toSave, connection);
     }
 
     /**
@@ -2378,11 +2377,11 @@ public abstract class BaseProductsPeer
 
     /**
      * Method for saving a list of ProductsQuantity objects that
-     * link to a certain Products object. The connection is not used.
+     * link to a certain Products object.
      *
      * @param toLinkTo the Products object to link the ProductsQuantity to
      * @param toSave a Collection of ProductsQuantity objects to save
-     * @param connection the connection, not used
+     * @param connection the connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
@@ -2392,9 +2391,8 @@ public abstract class BaseProductsPeer
             Connection connection)
         throws TorqueException
     {
-        // This is an instance method. The connection argument is not forwarded to the
-        // implementation.
-        getProductsPeerImpl().setAndSaveProductsQuantitys(toLinkTo, toSave);
+        // This is an instance method.
+        getProductsPeerImpl().setAndSaveProductsQuantitys(toLinkTo, toSave, connection);
     }
 
 
