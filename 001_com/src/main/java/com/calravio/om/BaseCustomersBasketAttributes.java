@@ -747,6 +747,8 @@ public abstract class BaseCustomersBasketAttributes extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -765,7 +767,11 @@ public abstract class BaseCustomersBasketAttributes extends BaseObject
                             (CustomersBasketAttributes) this, connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
