@@ -472,6 +472,8 @@ public abstract class BaseProductsAttributesDownload extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Only objects whose setters actually changed a value are written, so saving an
             // unchanged object costs no database call.
@@ -489,7 +491,11 @@ public abstract class BaseProductsAttributesDownload extends BaseObject
                     ProductsAttributesDownloadPeer.doUpdate((ProductsAttributesDownload) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
