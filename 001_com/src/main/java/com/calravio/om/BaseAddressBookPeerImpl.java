@@ -165,8 +165,13 @@ public abstract class BaseAddressBookPeerImpl extends BasePeerImpl<AddressBook>
     public void doInsert(AddressBook obj)
         throws TorqueException
     {
-        // The returned key is stored without a null check. After this, the object counts as saved.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A null key from the insert leaves the object's existing key in place. After this, the
+        // object counts as saved.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if(primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Once the object is not new, buildCriteria, buildSelectCriteria and buildColumnValues
         // always add the key column for it.
         obj.setNew(false);
