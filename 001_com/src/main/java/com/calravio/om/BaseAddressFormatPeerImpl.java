@@ -152,9 +152,13 @@ public abstract class BaseAddressFormatPeerImpl extends BasePeerImpl<AddressForm
     public void doInsert(AddressFormat obj)
             throws TorqueException
     {
-        // The key returned by the insert is set unconditionally. The object is then marked
+        // Only a non-null returned key overwrites the object's key. The object is then marked
         // persisted and unmodified, so a later save performs an update.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
