@@ -197,9 +197,11 @@ public abstract class BaseApiCallPeerImpl
     public void doInsert(ApiCall obj)
          throws TorqueException
     {
-        // Unlike the overload that takes a connection, the returned key is always set here, even
-        // when it is null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if(primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // After a successful insert the object counts as a stored row, so a later save goes down
         // the update path. If the insert throws, these flags are not changed.
         obj.setNew(false);
