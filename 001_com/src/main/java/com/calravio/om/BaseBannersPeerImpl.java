@@ -173,7 +173,11 @@ public abstract class BaseBannersPeerImpl
     public void doInsert(Banners obj)
     throws TorqueException
     {
-      obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+      ObjectKey key = doInsert(buildColumnValues(obj));
+      if (key != null)
+      {
+        obj.setPrimaryKey(key);
+      }
       // The flags are reset only after the insert returns. An exception leaves the object new and
       // modified, so it can be inserted again.
       obj.setNew(false);
@@ -192,8 +196,7 @@ public abstract class BaseBannersPeerImpl
     {
       // The insert joins the caller's connection. Commit or rollback is left to the caller.
       ObjectKey key = doInsert(buildColumnValues(obj), dbCon);
-      // A null key leaves the object's current primary key unchanged. The variant without a
-      // connection sets whatever key comes back, null included.
+      // A null key leaves the object's current primary key unchanged.
       if (key != null)
       {
         obj.setPrimaryKey(key);
