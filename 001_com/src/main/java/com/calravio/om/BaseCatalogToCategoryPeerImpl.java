@@ -167,9 +167,11 @@ public abstract class BaseCatalogToCategoryPeerImpl extends BasePeerImpl<Catalog
      */
     public void doInsert(CatalogToCategory obj) throws TorqueException
     {
-        // Here the returned key is assigned even when it is null. The overload that takes a
-        // Connection keeps the existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
