@@ -203,9 +203,11 @@ public abstract class BaseCategoriesDescriptionPeerImpl extends BasePeerImpl<Cat
      */
     public void doInsert(CategoriesDescription obj) throws TorqueException
     {
-        // The key returned by the insert is stored even if it is null. The connection variant
-        // below keeps the object's existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags change only after the insert returned, so a failed insert leaves them as they
         // were.
         obj.setNew(false);
