@@ -190,9 +190,13 @@ public abstract class BaseCategoriesPeerImpl extends BasePeerImpl<Categories>
      */
     public void doInsert(Categories obj) throws TorqueException
     {
-        // The returned key becomes the object's primary key, and the flags are then cleared so a
-        // later save treats the object as persisted and unchanged.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A non-null returned key becomes the object's primary key, and the flags are then cleared
+        // so a later save treats the object as persisted and unchanged.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
             obj.setNew(false);
             obj.setModified(false);
         }
@@ -210,8 +214,7 @@ public abstract class BaseCategoriesPeerImpl extends BasePeerImpl<Categories>
          Categories obj,
          Connection con) throws TorqueException
     {
-        // Unlike the single-argument variant, a null key leaves the existing primary key
-        // untouched.
+        // A null key leaves the existing primary key untouched.
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
         if (primaryKey != null)
         {
