@@ -175,7 +175,11 @@ public abstract class BaseCategoryToTagGroupPeerImpl
     {
         // New and modified are cleared only when the insert returned without throwing. A failed
         // insert leaves the object still new and modified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
