@@ -166,9 +166,11 @@ public abstract class BaseConfigDataPeerImpl extends BasePeerImpl<ConfigData>
     public void doInsert(ConfigData obj)
         throws TorqueException
     {
-        // Unlike the Connection overload, this one stores the returned key on the object without
-        // checking for null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
