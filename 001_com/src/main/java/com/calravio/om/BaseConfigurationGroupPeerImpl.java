@@ -182,9 +182,14 @@ public abstract class BaseConfigurationGroupPeerImpl
     public void doInsert(ConfigurationGroup obj)
             throws TorqueException
     {
-        // The returned key is set as it stands. The flags below are cleared only after the insert
-        // and commit have succeeded. If either fails, the object stays new and modified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A null returned key leaves the object's key as it was. The flags below are cleared only
+        // after the insert and commit have succeeded. If either fails, the object stays new and
+        // modified.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -202,8 +207,7 @@ public abstract class BaseConfigurationGroupPeerImpl
             throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // Only a non-null key replaces the object's key here. The variant without a connection
-        // sets whatever key the insert returns, null included.
+        // Only a non-null key replaces the object's key here.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
