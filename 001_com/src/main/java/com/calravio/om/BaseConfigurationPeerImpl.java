@@ -177,9 +177,13 @@ public abstract class BaseConfigurationPeerImpl
     public void doInsert(Configuration obj)
             throws TorqueException
     {
-        // Here the key is set from whatever the insert returns. The object counts as stored and
+        // The key is set only when the insert returns one. The object counts as stored and
         // unmodified only if no exception was thrown.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
             obj.setNew(false);
             obj.setModified(false);
     }
