@@ -197,8 +197,11 @@ public abstract class BaseContentDescriptionPeerImpl extends BasePeerImpl<Conten
      */
     public void doInsert(ContentDescription obj) throws TorqueException
     {
-        // This overload passes the returned key to setPrimaryKey as it is, even if it is null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // After a successful insert the object counts as stored and unchanged, so a later save
         // treats it as an existing row.
         obj.setNew(false);
