@@ -182,8 +182,12 @@ public abstract class BaseContentPeerImpl
      */
     public void doInsert(Content obj) throws TorqueException
     {
-        // The key returned by the insert replaces the object's primary key.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A non-null key returned by the insert replaces the object's primary key.
+        ObjectKey key = doInsert(buildColumnValues(obj));
+        if (key != null)
+        {
+            obj.setPrimaryKey(key);
+        }
         // The new and modified flags are cleared only after the insert returned. If it throws, the
         // object stays new and can be inserted again.
         obj.setNew(false);
