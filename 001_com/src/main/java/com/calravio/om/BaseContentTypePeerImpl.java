@@ -183,7 +183,11 @@ public abstract class BaseContentTypePeerImpl extends BasePeerImpl<ContentType>
     {
         // The returned key is applied before the object is marked as stored. If the insert throws,
         // both flags keep their earlier values.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey pk = doInsert(buildColumnValues(obj));
+        if (pk != null)
+        {
+            obj.setPrimaryKey(pk);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
