@@ -143,9 +143,10 @@ public abstract class BaseCounterPeerImpl
     public void doInsert(Counter obj)
         throws TorqueException
     {
-        // The returned key is assigned even when it is null, unlike the overload with a
-        // Connection, which keeps the existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null) {
+        	obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
