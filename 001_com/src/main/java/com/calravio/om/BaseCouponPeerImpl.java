@@ -156,9 +156,11 @@ public abstract class BaseCouponPeerImpl extends BasePeerImpl<Coupon>
      */
     public void doInsert(Coupon obj) throws TorqueException
     {
-        // This variant assigns the returned key as it is. The Connection variant below keeps the
-        // existing key when no key is returned.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey key = doInsert(buildColumnValues(obj));
+        if (key != null)
+        {
+            obj.setPrimaryKey(key);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
