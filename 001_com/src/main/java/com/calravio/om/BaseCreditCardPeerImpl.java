@@ -150,10 +150,12 @@ public abstract class BaseCreditCardPeerImpl extends BasePeerImpl<CreditCard> {
     public void doInsert(final CreditCard obj)
             throws TorqueException
     {
-        // The returned key is set even when it is null, whereas the connection overload below
-        // keeps the existing key if none is returned. The new and modified flags are reset only
-        // after the insert returned normally.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The new and modified flags are reset only after the insert returned normally.
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
