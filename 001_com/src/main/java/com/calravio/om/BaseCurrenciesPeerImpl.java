@@ -173,9 +173,11 @@ public abstract class BaseCurrenciesPeerImpl extends BasePeerImpl<Currencies>
      */
     public void doInsert(Currencies vals) throws TorqueException
     {
-        // The returned key is set even when it is null, unlike the connection-reusing variant,
-        // which keeps the existing key when the insert returns none.
-        vals.setPrimaryKey(doInsert(buildColumnValues(vals)));
+        ObjectKey key = doInsert(buildColumnValues(vals));
+        if (key != null)
+        {
+            vals.setPrimaryKey(key);
+        }
         // Once the object is no longer new, buildColumnValues and buildCriteria include its id, so
         // later updates and deletes target this row.
         vals.setNew(false);
