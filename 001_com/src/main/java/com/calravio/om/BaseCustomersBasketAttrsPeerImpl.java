@@ -178,10 +178,13 @@ private static final long serialVersionUID = 1640255215178L;
      */
     public void doInsert(CustomersBasketAttrs obj) throws TorqueException
     {
-        // The returned key is stored as it is, with no null check. The new and modified flags are
-        // cleared only after the insert and commit succeed, so a failed insert leaves the object
-        // still marked new.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The new and modified flags are cleared only after the insert and commit succeed, so a
+        // failed insert leaves the object still marked new.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -200,8 +203,7 @@ private static final long serialVersionUID = 1640255215178L;
      */
     public void doInsert(CustomersBasketAttrs obj, Connection con) throws TorqueException
     {
-        // Unlike the variant without a connection, this keeps the object's existing key when the
-        // insert returns none.
+        // This keeps the object's existing key when the insert returns none.
         ObjectKey primaryKey = doInsert(buildColumnValues(obj),con);
         if (primaryKey != null)
         {
