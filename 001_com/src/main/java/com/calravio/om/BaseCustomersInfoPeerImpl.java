@@ -162,7 +162,11 @@ public abstract class BaseCustomersInfoPeerImpl extends BasePeerImpl<CustomersIn
 	{
 		// move pk to its column, set by the idgenerator.
 		// change it when using a different generator.
-		obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+		ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+		if (primaryKey != null)
+		{
+			obj.setPrimaryKey(primaryKey);
+		}
 		// The flags are cleared only after the insert returns. If it throws, the object stays new
 		// and modified, so it can be saved again.
 		obj.setNew(false);
