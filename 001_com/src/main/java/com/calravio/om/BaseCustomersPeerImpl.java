@@ -168,15 +168,18 @@ public abstract class BaseCustomersPeerImpl
             throws TorqueException
     {
         // The flags are set only after the insert returns. If the insert throws, the object stays
-        // new and modified. Whatever key comes back is stored, even null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // new and modified.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
 
     /**
-     * Unlike doInsert(Customers), a null key from the insert leaves the object's current key
-     * unchanged.
+     * A null key from the insert leaves the object's current key unchanged.
      */
     public void doInsert(Customers obj, Connection con)
             throws TorqueException
