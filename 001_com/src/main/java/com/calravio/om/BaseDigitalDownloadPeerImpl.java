@@ -189,7 +189,11 @@ public abstract class BaseDigitalDownloadPeerImpl  extends BasePeerImpl<DigitalD
     public void doInsert(final DigitalDownload obj)
         throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The state flags change only after the insert and commit succeeded. If an exception is
         // thrown, the object stays new and modified and can be retried.
         obj.setNew(false);
@@ -210,8 +214,7 @@ public abstract class BaseDigitalDownloadPeerImpl  extends BasePeerImpl<DigitalD
         throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // With a caller's connection, an existing key on the object is kept when the insert
-        // returns no key. The connection-creating overload sets whatever key comes back.
+        // An existing key on the object is kept when the insert returns no key.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
