@@ -183,7 +183,11 @@ public abstract class BaseFilterPeerImpl
     {
         // The object is marked saved only after the insert and commit return. If either throws,
         // isNew() and isModified() keep their earlier values.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -199,8 +203,7 @@ public abstract class BaseFilterPeerImpl
         throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), connection);
-        // The existing key is kept when the insert yields none. The variant without a connection
-        // assigns the result unconditionally.
+        // The existing key is kept when the insert yields none.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
