@@ -157,7 +157,11 @@ public abstract class BaseGeoZonesPeerImpl extends BasePeerImpl<GeoZones>
     public void doInsert(GeoZones obj)
         throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
