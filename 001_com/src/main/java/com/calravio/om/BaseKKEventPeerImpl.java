@@ -210,10 +210,13 @@ public abstract class BaseKKEventPeerImpl extends BasePeerImpl<KKEvent>
             throws TorqueException
     {
 
-        // The returned key is passed to setPrimaryKey even when it is null, which happens when the
-        // key is not auto-incremented. The Connection overload below skips that call for a null
-        // key.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The insert returns a null key when the key is not auto-incremented; the object then keeps
+        // its own key.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Both flags are cleared only after the insert returned, so a failed insert leaves the
         // object new and modified and it can be saved again.
         obj.setNew(false);
