@@ -165,9 +165,11 @@ public abstract class BaseKKLockPeerImpl extends BasePeerImpl<KKLock>
     public void doInsert(KKLock obj) 
         throws TorqueException
     {
-        // The returned key is assigned as is. The overload with a connection assigns the key only
-        // when it is not null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         // These flags are only reached after a successful insert, so a failed insert leaves obj
         // new.
