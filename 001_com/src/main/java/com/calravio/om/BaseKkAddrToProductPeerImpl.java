@@ -188,7 +188,11 @@ public abstract class BaseKkAddrToProductPeerImpl extends BasePeerImpl<KkAddrToP
     {
         // The key returned by the insert is stored on the object before the new and modified flags
         // are cleared.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
