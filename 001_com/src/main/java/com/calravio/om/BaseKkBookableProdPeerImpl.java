@@ -174,9 +174,11 @@ public abstract class BaseKkBookableProdPeerImpl
     public void doInsert(KkBookableProd obj)
         throws TorqueException
     {
-        // The returned key is set even when it is null. The connection-taking overload below keeps
-        // the object's existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // After a successful insert, the object is flagged as neither new nor modified. If the
         // insert throws, these flags are left as they were.
         obj.setNew(false);
