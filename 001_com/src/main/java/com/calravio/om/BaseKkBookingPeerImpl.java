@@ -174,7 +174,11 @@ public abstract class BaseKkBookingPeerImpl
      */
     public void doInsert(KkBooking obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are reset only after the key has been stored, so a failed insert leaves the
         // object new and modified.
         obj.setNew(false);
@@ -193,8 +197,7 @@ public abstract class BaseKkBookingPeerImpl
         throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // A null key from the insert leaves whatever key the object already had. The overload that
-        // opens its own transaction sets the returned key without this check.
+        // A null key from the insert leaves whatever key the object already had.
         if (primaryKey != null) 
         {
             obj.setPrimaryKey(primaryKey);
