@@ -182,7 +182,11 @@ public abstract class BaseKkCatalogPeerImpl
     {
         // The key returned by the insert is set on the object first. The object is then marked as
         // stored and unchanged, so a later save is treated as an update.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -201,8 +205,7 @@ public abstract class BaseKkCatalogPeerImpl
         // The values are built before the insert, so the key is only included when
         // buildColumnValues decided it should be.
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), connection);
-        // A null key from the insert leaves the object's existing key in place. The variant
-        // without a connection sets whatever key comes back, even null.
+        // A null key from the insert leaves the object's existing key in place.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
