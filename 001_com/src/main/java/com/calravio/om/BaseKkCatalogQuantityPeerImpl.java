@@ -160,8 +160,12 @@ abstract public class BaseKkCatalogQuantityPeerImpl
     public void doInsert(final com.calravio.om.KkCatalogQuantity obj) throws TorqueException
     {
         // buildColumnValues reads isNew(), so the flags may only be cleared after the values are
-        // built. Here the returned key is set even when it is null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // built.
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -169,7 +173,7 @@ abstract public class BaseKkCatalogQuantityPeerImpl
     public void doInsert(final com.calravio.om.KkCatalogQuantity obj, final Connection con) throws TorqueException
     {
         final ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // The connection-taking variant keeps the existing key when the insert returns none.
+        // The object keeps the existing key when the insert returns none.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
