@@ -171,7 +171,11 @@ public abstract class BaseKkCookiePeerImpl
     {
         // The new key is stored first, and then the flags are cleared, so the object counts as
         // saved and unmodified. If the insert throws, the flags stay unchanged.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -180,8 +184,7 @@ public abstract class BaseKkCookiePeerImpl
     public void doInsert(KkCookie obj, Connection con) throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // A null key from the insert leaves the object's existing key in place. The
-        // single-argument doInsert above sets the key unconditionally.
+        // A null key from the insert leaves the object's existing key in place.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
