@@ -153,7 +153,11 @@ public abstract class BaseKkCustAttrTmplPeerImpl extends BasePeerImpl<KkCustAttr
     {
         // The key returned by the insert is stored on the object, so it can be updated or deleted
         // afterwards.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if ( primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Both flags are cleared only after the insert returns without an exception, so a later
         // save of this object is treated as an update.
         obj.setNew(false);
@@ -170,8 +174,7 @@ public abstract class BaseKkCustAttrTmplPeerImpl extends BasePeerImpl<KkCustAttr
         throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj),con);
-        // A null key from the connection-based insert leaves the object's current key in place.
-        // The single-argument insert above sets whatever key comes back, null included.
+        // A null key from the insert leaves the object's current key in place.
         if ( primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
