@@ -161,8 +161,11 @@ public abstract class BaseKkCustPwdHistPeerImpl extends BasePeerImpl<KkCustPwdHi
 
     public void doInsert(KkCustPwdHist obj) throws TorqueException
     {
-        // The returned key is always assigned, even when it is null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -171,8 +174,8 @@ public abstract class BaseKkCustPwdHistPeerImpl extends BasePeerImpl<KkCustPwdHi
         throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // Unlike doInsert(obj), an existing key on the object is kept when the insert returns no
-        // key. The object is marked not new and not modified either way.
+        // An existing key on the object is kept when the insert returns no key. The object is
+        // marked not new and not modified either way.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
