@@ -171,9 +171,11 @@ public  abstract class BaseKkCustStatsPeerImpl extends BasePeerImpl<KkCustStats>
     public void doInsert(KkCustStats obj)
         throws TorqueException
     {
-        // The key is set from whatever the insert returns, even if that is null. The Connection
-        // variant below keeps the old key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey pk = doInsert(buildColumnValues(obj));
+        if(pk != null)
+		{
+            obj.setPrimaryKey(pk);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
