@@ -166,7 +166,11 @@ public abstract class BaseKkCustomerGroupPeerImpl
     {
         // Runs the insert in its own transaction. The object is only marked as persisted and
         // unmodified after the commit has succeeded.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+           obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -180,8 +184,7 @@ public abstract class BaseKkCustomerGroupPeerImpl
         final java.sql.Connection con)
             throws TorqueException
     {
-        // A null key from the insert leaves the object's current key values as they are. The
-        // overload without a connection assigns the returned key unconditionally.
+        // A null key from the insert leaves the object's current key values as they are.
         final ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
         if (primaryKey != null)
         {
