@@ -185,9 +185,11 @@ public abstract class BaseKkCustomersToTagPeerImpl extends BasePeerImpl<KkCustom
      */
     public void doInsert(KkCustomersToTag obj) throws TorqueException
     {
-        // The returned key is stored even when it is null. The connection-taking overload only
-        // stores a non-null key.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // These flags are reached only if the insert did not throw. On failure the object stays
         // new and modified.
         obj.setNew(false);
