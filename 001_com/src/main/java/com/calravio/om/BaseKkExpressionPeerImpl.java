@@ -174,7 +174,11 @@ public abstract class BaseKkExpressionPeerImpl
     public void doInsert(KkExpression obj)
         throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags change only after the insert returned. If it throws, the object keeps its new
         // and modified state and can be saved again.
         obj.setNew(false);
