@@ -184,7 +184,11 @@ public abstract class BaseKkExpressionVariablePeerImpl
 
         // The key returned by the insert is set on the object, then the object is marked as stored
         // and unchanged.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+          obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
 
@@ -204,8 +208,8 @@ public abstract class BaseKkExpressionVariablePeerImpl
             throws TorqueException
     {
 
-      // Unlike the variant without a connection, the object's key is only replaced when the insert
-      // returned one. A null key leaves any id the object already had.
+      // The object's key is only replaced when the insert returned one. A null key leaves any id
+      // the object already had.
       ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
       if (primaryKey != null)
       {
