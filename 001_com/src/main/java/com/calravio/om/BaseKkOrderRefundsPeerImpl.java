@@ -176,8 +176,11 @@ public abstract class BaseKkOrderRefundsPeerImpl extends BasePeerImpl<KkOrderRef
     public void doInsert(KkOrderRefunds obj)
         throws TorqueException
     {
-        // Unlike the connection variant, the returned key is stored even when it is null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Marking the object as stored makes buildColumnValues include its id later, so a
         // following update targets this row.
         obj.setNew(false);
