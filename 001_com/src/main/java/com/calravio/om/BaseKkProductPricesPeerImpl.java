@@ -152,8 +152,11 @@ public abstract class BaseKkProductPricesPeerImpl extends BasePeerImpl<KkProduct
 
     public void doInsert(final KkProductPrices obj) throws TorqueException
     {
-        // The key the insert returns is stored on the object even when it is null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The object counts as stored and unchanged only once the insert has returned without an
         // exception.
         obj.setNew(false);
@@ -163,8 +166,7 @@ public abstract class BaseKkProductPricesPeerImpl extends BasePeerImpl<KkProduct
     public void doInsert(final KkProductPrices obj, final Connection con) throws TorqueException
     {
         final ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // With a caller's connection, only a non-null generated key replaces the key already on
-        // the object.
+        // Only a non-null generated key replaces the key already on the object.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
