@@ -182,9 +182,13 @@ public abstract class BaseKkPromotionToExpressionPeerImpl extends BasePeerImpl<K
      */
     public void doInsert(final KkPromotionToExpression obj) throws TorqueException
     {
-        // The primary key is set from the insert result even when that result is null. Afterwards
-        // the object is marked as saved and unmodified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A null insert result leaves the primary key as it was. Afterwards the object is marked as
+        // saved and unmodified.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -205,8 +209,7 @@ public abstract class BaseKkPromotionToExpressionPeerImpl extends BasePeerImpl<K
             throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), conn);
-        // Unlike the overload without a connection, an existing primary key is kept when the
-        // insert returns no key.
+        // An existing primary key is kept when the insert returns no key.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
