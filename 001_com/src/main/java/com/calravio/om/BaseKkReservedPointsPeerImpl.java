@@ -184,9 +184,11 @@ public abstract class BaseKkReservedPointsPeerImpl
      */
     public void doInsert(KkReservedPoints obj) throws TorqueException
     {
-        // Without a connection, the returned key is stored even when it is null. The overload that
-        // takes a connection keeps the existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey pk = doInsert(buildColumnValues(obj));
+        if (pk != null)
+        {
+            obj.setPrimaryKey(pk);
+        }
         // After a successful insert the object counts as stored and unchanged, so a later save is
         // treated as an update. If the insert throws, these flags are left as they were.
         obj.setNew(false);
