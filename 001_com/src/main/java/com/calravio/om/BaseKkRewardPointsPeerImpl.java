@@ -153,7 +153,11 @@ this(new KkRewardPointsRecordMapper(), KkRewardPointsPeer.TABLE, KkRewardPointsP
   {
     // The state flags below are cleared only after the insert and its commit returned. On an
     // exception the object stays new and modified.
-    kkRewardPoints.setPrimaryKey(doInsert(buildColumnValues(kkRewardPoints)));
+    ObjectKey key = doInsert(buildColumnValues(kkRewardPoints));
+    if (key != null)
+    {
+      kkRewardPoints.setPrimaryKey(key);
+    }
     kkRewardPoints.setNew(false);
     kkRewardPoints.setModified(false);
   }
@@ -173,7 +177,7 @@ this(new KkRewardPointsRecordMapper(), KkRewardPointsPeer.TABLE, KkRewardPointsP
   {
     ObjectKey key = doInsert(buildColumnValues(kkRewardPoints), con);
     // The insert may return no key. In that case the object keeps whatever primary key it already
-    // had, unlike doInsert(KkRewardPoints), which always sets the returned key.
+    // had.
     if (key != null)
     {
       kkRewardPoints.setPrimaryKey(key);
