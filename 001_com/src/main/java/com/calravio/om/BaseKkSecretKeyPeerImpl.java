@@ -157,7 +157,11 @@ public abstract class BaseKkSecretKeyPeerImpl extends BasePeerImpl<KkSecretKey>
     public void doInsert(KkSecretKey obj)
         throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
