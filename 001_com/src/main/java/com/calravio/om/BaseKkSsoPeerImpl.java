@@ -179,7 +179,11 @@ public ObjectKey doInsert(ColumnValues columnValues, Connection con)
     {
         // The key returned by the insert is written back before the object is marked as stored and
         // unmodified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
