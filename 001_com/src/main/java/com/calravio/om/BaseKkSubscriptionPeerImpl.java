@@ -154,9 +154,11 @@ public abstract class BaseKkSubscriptionPeerImpl extends BasePeerImpl<KkSubscrip
      */
     public void doInsert(KkSubscription obj) throws TorqueException
     {
-        // This form always overwrites the key with whatever the insert returned, even null. The
-        // connection form below keeps the existing key when none comes back.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Both flags are cleared so the object now counts as stored and unchanged.
         obj.setNew(false);
         obj.setModified(false);
