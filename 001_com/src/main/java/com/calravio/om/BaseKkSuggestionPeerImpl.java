@@ -182,9 +182,11 @@ public abstract class BaseKkSuggestionPeerImpl extends
      */
     public void doInsert(KkSuggestion kkSuggestion) throws TorqueException
     {
-        // Unlike the overload that takes a connection, the returned key is stored here even when
-        // it is null.
-        kkSuggestion.setPrimaryKey(doInsert(buildColumnValues(kkSuggestion)));
+        ObjectKey key = doInsert(buildColumnValues(kkSuggestion));
+        if (key != null)
+        {
+            kkSuggestion.setPrimaryKey(key);
+        }
         // Once the object is marked as not new, buildColumnValues and buildCriteria include its
         // key columns from then on.
         kkSuggestion.setNew(false);
