@@ -177,10 +177,13 @@ public abstract class BaseKkTierPricePeerImpl
     public void doInsert(KkTierPrice obj)
         throws TorqueException
     {
-        // Here the returned key is applied as is, and doInsert(ColumnValues) returns a non-null
-        // key that may wrap a null value. The flags below are cleared only when the insert
-        // committed, since an exception skips these lines.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The flags below are cleared only when the insert committed, since an exception skips
+        // these lines.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
