@@ -181,9 +181,13 @@ public abstract class BaseKkTmplToCustAttrPeerImpl extends BasePeerImpl<KkTmplTo
 
     public void doInsert(KkTmplToCustAttr obj) throws TorqueException
     {
-        // The object takes whatever key the insert returns, and is then marked as stored and
+        // The object takes the key the insert returns, if any, and is then marked as stored and
         // unmodified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey pk = doInsert(buildColumnValues(obj));
+        if (pk != null)
+        {
+            obj.setPrimaryKey(pk);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
