@@ -168,7 +168,10 @@ public abstract class BaseKkWishlistItemPeerImpl extends BasePeerImpl<KkWishlist
     public void doInsert(final KkWishlistItem object) throws TorqueException {
         // The returned key is set on the object before the new and modified flags are cleared. An
         // exception during the insert leaves all three untouched.
-        object.setPrimaryKey(doInsert(buildColumnValues(object)));
+        ObjectKey key = doInsert(buildColumnValues(object));
+        if (key != null) {
+            object.setPrimaryKey(key);
+        }
         object.setNew(false);
         object.setModified(false);
     }
