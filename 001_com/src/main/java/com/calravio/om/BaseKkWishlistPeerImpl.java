@@ -175,10 +175,14 @@ public abstract class BaseKkWishlistPeerImpl extends BasePeerImpl<KkWishlist>
     public void doInsert(KkWishlist kkWishlist) 
         throws TorqueException
     {
-        // The returned key is stored even if it is null. The object is then marked stored and
-        // unmodified, so a later buildColumnValues includes the key and a save goes down the
-        // update path.
-        kkWishlist.setPrimaryKey(doInsert(buildColumnValues(kkWishlist)));
+        // A null key leaves the object's key as it was. The object is then marked stored and
+        // unmodified, so a later buildColumnValues includes the key and a save goes down the update
+        // path.
+        ObjectKey key = doInsert(buildColumnValues(kkWishlist));
+        if(key!=null)
+        {
+            kkWishlist.setPrimaryKey(key);
+        }
         kkWishlist.setNew(false);
         kkWishlist.setModified(false);
     }
