@@ -171,7 +171,11 @@ public abstract class BaseLanguagesPeerImpl extends BasePeerImpl<Languages>
      */
     public void doInsert(Languages obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Once the object is no longer new, buildCriteria and buildColumnValues include its
         // LANGUAGES_ID. Later updates and deletes then address this row.
         obj.setNew(false);
@@ -190,8 +194,7 @@ public abstract class BaseLanguagesPeerImpl extends BasePeerImpl<Languages>
     public void doInsert(Languages obj, Connection con) throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // Unlike doInsert(Languages), this keeps the object's existing key when the insert returns
-        // none, rather than overwriting it with null.
+        // This keeps the object's existing key when the insert returns none.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
