@@ -119,7 +119,11 @@ public abstract class BaseManufacturersInfoPeerImpl extends BasePeerImpl<Manufac
      */
     public void doInsert(final ManufacturersInfo obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are only reset after the insert returns. A failed insert leaves the object new
         // and modified.
         obj.setNew(false);
