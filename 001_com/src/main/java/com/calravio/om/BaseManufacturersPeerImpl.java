@@ -159,9 +159,11 @@ public abstract class BaseManufacturersPeerImpl
             public void doInsert(Manufacturers obj)
             throws TorqueException
             {
-                // The key returned by the insert is assigned even when it is null. The connection
-                // variant below keeps the existing key in that case.
-                obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+                ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+                if (primaryKey != null)
+                {
+                    obj.setPrimaryKey(primaryKey);
+                }
                 obj.setNew(false);
                 obj.setModified(false);
             }
