@@ -122,8 +122,10 @@ public abstract class BaseMiscItemPeerImpl extends BasePeerImpl<MiscItem> {
     /** method to perform inserts based on the values of the MiscItem object.
      * @param obj the MiscItem object to insert */
     public void doInsert(MiscItem obj) throws TorqueException {
-        // The returned key is stored even when it is null, unlike the Connection overload below.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null) {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
