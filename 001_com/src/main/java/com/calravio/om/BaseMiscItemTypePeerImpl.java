@@ -182,7 +182,11 @@ public abstract class BaseMiscItemTypePeerImpl extends BasePeerImpl<MiscItemType
      */
     public void doInsert(MiscItemType obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // After this the object is no longer new, so buildColumnValues and the criteria builders
         // include its key columns from now on.
         obj.setNew(false);
@@ -200,8 +204,7 @@ public abstract class BaseMiscItemTypePeerImpl extends BasePeerImpl<MiscItemType
         throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // A null key from the insert leaves the object's current key unchanged. The variant
-        // without a connection stores the result even when it is null.
+        // A null key from the insert leaves the object's current key unchanged.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
