@@ -182,9 +182,11 @@ public abstract class BaseMiscPricePeerImpl
     public void doInsert(MiscPrice obj)
           throws TorqueException
     {
-        // The returned key is stored even when it is null. The Connection overload below keeps the
-        // existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags change only after the insert returned. If it throws, the object stays new and
         // modified, so the insert can be retried with it.
         obj.setNew(false);
