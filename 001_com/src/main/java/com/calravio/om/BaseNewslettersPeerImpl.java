@@ -117,7 +117,11 @@ public abstract class BaseNewslettersPeerImpl extends BasePeerImpl<Newsletters>
 
     public void doInsert(Newsletters obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The new and modified flags are cleared only after the insert returns. On an exception
         // the object keeps its earlier state.
         obj.setNew(false);
