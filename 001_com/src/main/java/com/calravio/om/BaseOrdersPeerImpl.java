@@ -159,9 +159,11 @@ public abstract class BaseOrdersPeerImpl extends BasePeerImpl<Orders>
     public void doInsert(Orders obj)
             throws TorqueException
     {
-        // The returned key is stored on the object as it comes back, with no null check, unlike
-        // the overload that takes a connection.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey key = doInsert(buildColumnValues(obj));
+        if (key != null)
+        {
+            obj.setPrimaryKey(key);
+        }
         // Clearing the new flag makes later buildColumnValues and buildCriteria calls include
         // ORDERS_ID. Without it, a following doUpdate of this object would have no key to match
         // on.
