@@ -176,10 +176,13 @@ public abstract class BaseOrdersProductsAttributesPeerImpl extends BasePeerImpl<
     public void doInsert(OrdersProductsAttributes insertObj)
             throws TorqueException
     {
-        // The returned key is set even when it is null, whereas the Connection overload keeps the
-        // existing key in that case. New and modified are cleared only after the insert has
-        // committed; on an exception the object keeps both flags.
-        insertObj.setPrimaryKey(doInsert(buildColumnValues(insertObj)));
+        // New and modified are cleared only after the insert has committed; on an exception the
+        // object keeps both flags.
+        ObjectKey primaryKey = doInsert(buildColumnValues(insertObj));
+        if (primaryKey != null)
+        {
+            insertObj.setPrimaryKey(primaryKey);
+        }
         insertObj.setNew(false);
         insertObj.setModified(false);
     }
