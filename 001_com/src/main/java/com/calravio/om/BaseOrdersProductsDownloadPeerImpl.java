@@ -155,7 +155,11 @@ public abstract class BaseOrdersProductsDownloadPeerImpl extends BasePeerImpl<Or
     public void doInsert(OrdersProductsDownload obj)
         throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
