@@ -168,9 +168,12 @@ public abstract class BaseOrdersProductsPeerImpl extends BasePeerImpl<OrdersProd
      */
     public void doInsert(final OrdersProducts obj) throws TorqueException
     {
-        // The returned key is stored as it is, even when it is null. The flags are cleared only if
-        // the insert did not throw.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The flags are cleared only if the insert did not throw.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -185,8 +188,7 @@ public abstract class BaseOrdersProductsPeerImpl extends BasePeerImpl<OrdersProd
      */
     public void doInsert(final OrdersProducts obj, final Connection connection) throws TorqueException
     {
-        // Unlike doInsert(OrdersProducts), this overload keeps the object's existing key when the
-        // insert returns null.
+        // This overload keeps the object's existing key when the insert returns null.
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), connection);
         if (primaryKey != null)
         {
