@@ -157,7 +157,11 @@ public abstract class BaseOrdersStatusHistoryPeerImpl extends BasePeerImpl<Order
     public void doInsert(OrdersStatusHistory obj)
         throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
