@@ -178,9 +178,11 @@ public abstract class BaseOrdersStatusPeerImpl extends BasePeerImpl<OrdersStatus
     public void doInsert(OrdersStatus obj)
             throws TorqueException
     {
-        // The key returned by the insert is stored without a null check, unlike the connection
-        // overload below, which keeps the object's existing key when none is returned.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The new and modified flags are reset only after the insert succeeded; on an exception
         // the object keeps its previous state and can be saved again.
         obj.setNew(false);
