@@ -172,7 +172,11 @@ public abstract class BaseOrdersTotalPeerImpl
     {
         // After the insert the object is flagged as persisted and unchanged. buildCriteria,
         // buildSelectCriteria and buildColumnValues then include its id.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
