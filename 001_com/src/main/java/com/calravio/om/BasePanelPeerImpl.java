@@ -164,7 +164,11 @@ public abstract class BasePanelPeerImpl extends BasePeerImpl<Panel>
     {
         // The key returned by the insert is written back to the object. The object is then marked
         // persisted and unmodified, so a later save updates it instead of inserting it again.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey pk = doInsert(buildColumnValues(obj));
+        if (pk != null)
+        {
+            obj.setPrimaryKey (pk);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
