@@ -155,7 +155,11 @@ public abstract class BaseProdOptValsToProdOptPeerImpl extends BasePeerImpl<Prod
     public void doInsert(ProdOptValsToProdOpt obj)
         throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
