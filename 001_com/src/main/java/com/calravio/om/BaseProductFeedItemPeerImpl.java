@@ -178,7 +178,11 @@ extends BasePeerImpl<ProductFeedItem>
     {
         // The object is marked stored and unmodified only after the insert returns. An exception
         // leaves the flags as they were.
-        productFeedItem.setPrimaryKey(doInsert(buildColumnValues(productFeedItem)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(productFeedItem));
+        if (primaryKey != null)
+        {
+            productFeedItem.setPrimaryKey(primaryKey);
+        }
         productFeedItem.setNew(false);
         productFeedItem.setModified(false);
     }
