@@ -162,9 +162,11 @@ public abstract class BaseProductToStoresPeerImpl extends BasePeerImpl<ProductTo
      */
     public void doInsert(ProductToStores obj) throws TorqueException
     {
-        // The key returned by the insert is stored even when it is null. The connection variant
-        // below keeps the existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
