@@ -170,7 +170,11 @@ public abstract class BaseProductToTemplatesPeerImpl extends BasePeerImpl<Produc
     {
         // The key returned by the insert is stored on the object, and the object is then marked as
         // persisted and unmodified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
