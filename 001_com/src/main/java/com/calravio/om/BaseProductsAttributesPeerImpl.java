@@ -165,9 +165,13 @@ public abstract class BaseProductsAttributesPeerImpl extends BasePeerImpl<Produc
      */
     public void doInsert(ProductsAttributes obj) throws TorqueException
     {
-        // The returned key is set without a null check, then the flags are cleared so that a later
-        // save on this object is treated as an update.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The flags are cleared after the insert so that a later save on this object is treated as
+        // an update.
+        final ObjectKey objectKey = doInsert(buildColumnValues(obj));
+        if (objectKey != null)
+        {
+            obj.setPrimaryKey(objectKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -184,8 +188,7 @@ public abstract class BaseProductsAttributesPeerImpl extends BasePeerImpl<Produc
     {
         final ObjectKey objectKey = doInsert(buildColumnValues(obj), con);
 
-        // Unlike the overload without a connection, this keeps any existing key when the insert
-        // returns none.
+        // This keeps any existing key when the insert returns none.
         if (objectKey != null)
         {
             obj.setPrimaryKey(objectKey);
