@@ -153,9 +153,11 @@ public abstract class BaseProductsAttrsDownloadPeerImpl extends BasePeerImpl<Pro
      */
     public void doInsert(ProductsAttrsDownload obj) throws TorqueException
     {
-        // Unlike the connection variant, the returned key is set on the object without a null
-        // check.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
