@@ -160,7 +160,11 @@ public abstract class BaseProductsDescriptionPeerImpl extends BasePeerImpl<Produ
     {
         // The key from the insert is stored on the object before it is marked saved. If the insert
         // throws, the object stays new and modified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
