@@ -174,9 +174,11 @@ public abstract class BaseProductsOptionsValuesPeerImpl extends BasePeerImpl<Pro
      */
     public void doInsert(final ProductsOptionsValues obj) throws TorqueException
     {
-        // Here the returned key is assigned even when it is null. The connection overload below
-        // keeps the object's existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The object counts as persisted only after the insert returns. If the insert throws, it
         // stays new and modified.
         obj.setNew(false);
