@@ -161,9 +161,11 @@ public abstract class BaseProductsPeerImpl  extends BasePeerImpl<Products> {
      */
     public void doInsert(Products obj) throws TorqueException
     {
-        // The key from the insert is set as returned, even when null. The connection overload
-        // below keeps the existing key when the insert returns null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
