@@ -160,9 +160,11 @@ public abstract class BaseProductsQuantityPeerImpl extends BasePeerImpl<Products
      */
     public void doInsert(ProductsQuantity obj) throws TorqueException
     {
-        // Whatever key the insert returns is stored, even a null one. The connection overload
-        // below keeps the existing key when null comes back.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey key = doInsert(buildColumnValues(obj));
+        if (key != null)
+        {
+            obj.setPrimaryKey(key);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
