@@ -176,9 +176,11 @@ public abstract class BaseProductsToCategoriesPeerImpl extends BasePeerImpl<Prod
      */
     public void doInsert(ProductsToCategories obj) throws TorqueException
     {
-        // Unlike the variant that takes a connection, this stores the returned key even when it is
-        // null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
