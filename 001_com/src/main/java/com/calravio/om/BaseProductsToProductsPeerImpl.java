@@ -183,9 +183,13 @@ public abstract class BaseProductsToProductsPeerImpl extends BasePeerImpl<Produc
     public void doInsert(ProductsToProducts obj)
         throws TorqueException
     {
-        // The key returned by the insert is assigned as it comes, null included, before the object
-        // is marked as saved and unmodified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A key returned by the insert is assigned before the object is marked as saved and
+        // unmodified.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
