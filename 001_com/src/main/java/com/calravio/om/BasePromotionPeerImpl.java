@@ -179,7 +179,11 @@ public abstract class BasePromotionPeerImpl
     {
         // The key returned by the insert is written back before the flags are cleared. If the
         // insert throws, the object stays new and modified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
