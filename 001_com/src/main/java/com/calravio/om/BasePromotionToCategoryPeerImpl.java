@@ -190,7 +190,11 @@ public abstract class BasePromotionToCategoryPeerImpl
     {
         // The key returned by the insert is stored on the object. The flags below are then
         // cleared, so a later save is treated as an update.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
