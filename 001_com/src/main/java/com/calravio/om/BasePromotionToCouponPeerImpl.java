@@ -166,9 +166,11 @@ public abstract class BasePromotionToCouponPeerImpl extends BasePeerImpl<Promoti
         public void doInsert(PromotionToCoupon obj)
          throws TorqueException
     {
-        // Here the returned key is set even when it is null. The connection overload keeps the
-        // existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
