@@ -173,9 +173,11 @@ public abstract class BasePromotionToCustGroupPeerImpl extends BasePeerImpl<Prom
      */
     public void doInsert(PromotionToCustGroup obj) throws TorqueException
     {
-        // The key returned by the insert replaces the object's key even when it is null. The
-        // variant with a connection keeps the existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are reset only after the insert returned without an exception, so a failed
         // insert leaves the object marked new.
         obj.setNew(false);
