@@ -176,8 +176,11 @@ public abstract class BasePromotionToCustomerPeerImpl
      */
     public void doInsert(PromotionToCustomer obj) throws TorqueException
     {
-        // The returned key is stored even when it is null, which happens when no key is generated.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
