@@ -171,7 +171,11 @@ public abstract class BasePromotionToCustomerUsePeerImpl
     {
         // The returned key is stored on the object, and the new and modified flags are cleared so
         // that later saves act as updates.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if(primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
