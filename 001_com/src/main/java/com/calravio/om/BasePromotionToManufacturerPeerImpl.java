@@ -175,7 +175,11 @@ public abstract class BasePromotionToManufacturerPeerImpl extends BasePeerImpl<P
 	public void doInsert(PromotionToManufacturer obj)
 			throws TorqueException
 	{
-		obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+		ObjectKey key = doInsert(buildColumnValues(obj));
+		if (key != null)
+		{
+			obj.setPrimaryKey(key);
+		}
 		obj.setNew(false);
 		obj.setModified(false);
 	}
@@ -187,8 +191,7 @@ public abstract class BasePromotionToManufacturerPeerImpl extends BasePeerImpl<P
 			Connection con) throws TorqueException
 	{
 		ObjectKey key = doInsert(buildColumnValues(obj), con);
-		// Unlike doInsert(obj) without a connection, a null key from the insert leaves the
-		// object's existing primary key in place.
+		// A null key from the insert leaves the object's existing primary key in place.
 		if (key != null)
 		{
 			obj.setPrimaryKey(key);
