@@ -154,9 +154,11 @@ public abstract class BasePromotionToProductPeerImpl
     public void doInsert(PromotionToProduct obj)
         throws TorqueException
     {
-        // The key is set unconditionally here, even when the returned key is null. The Connection
-        // overload below keeps the object's existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
