@@ -180,10 +180,12 @@ public abstract class BaseReturnsToOrdProdsPeerImpl
      */
     public void doInsert(ReturnsToOrdProds obj) throws TorqueException
     {
-        // The key returned by the insert is stored even when it is null, unlike the connection
-        // overload below. The object is marked clean only after the insert returned without
-        // throwing.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The object is marked clean only after the insert returned without throwing.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
