@@ -180,9 +180,11 @@ public abstract class BaseReviewsDescriptionPeerImpl extends BasePeerImpl<Review
     public void doInsert(ReviewsDescription obj)
             throws TorqueException
     {
-        // This pool version stores whatever key comes back, null included. The connection version
-        // below keeps the old key when null is returned.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey key = doInsert(buildColumnValues(obj));
+        if (key != null)
+        {
+            obj.setPrimaryKey(key);
+        }
         // These flags are reached only if the insert threw no exception.
         obj.setNew(false);
         obj.setModified(false);
