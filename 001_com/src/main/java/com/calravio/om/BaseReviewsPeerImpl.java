@@ -171,9 +171,11 @@ public abstract class BaseReviewsPeerImpl extends BasePeerImpl<Reviews>
 	public void doInsert(Reviews obj)
 		throws TorqueException
 	{
-		// The returned key is stored even if it is null. The connection variant below keeps the
-		// object's existing key in that case.
-		obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+		ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+		if (primaryKey != null)
+        {
+		    obj.setPrimaryKey(primaryKey);
+		}
 		// The flags are cleared only after the insert returns. If an exception is thrown, the
 		// object stays new and modified and can be stored again.
 		obj.setNew(false);
