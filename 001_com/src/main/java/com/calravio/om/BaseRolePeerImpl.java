@@ -142,7 +142,11 @@ public abstract class BaseRolePeerImpl
     public void doInsert(Role obj)
             throws TorqueException
     {
-      obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+      ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+      if (primaryKey != null)
+      {
+          obj.setPrimaryKey(primaryKey);
+      }
       obj.setNew(false);
       obj.setModified(false);
     }
@@ -151,9 +155,8 @@ public abstract class BaseRolePeerImpl
             throws TorqueException
     {
       ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-      // With a caller's connection, a null key from the insert leaves the object's existing key
-      // untouched. In both insert variants the object counts as persisted and unmodified
-      // afterwards.
+      // A null key from the insert leaves the object's existing key untouched. In both insert
+      // variants the object counts as persisted and unmodified afterwards.
       if (primaryKey != null)
       {
           obj.setPrimaryKey(primaryKey);
