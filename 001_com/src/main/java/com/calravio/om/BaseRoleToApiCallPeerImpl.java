@@ -192,10 +192,12 @@ public abstract class  BaseRoleToApiCallPeerImpl
     public void doInsert(RoleToApiCall roleToApiCall)
         throws TorqueException
     {
-        // This variant stores whatever key the insert returns, even null. The connection variant
-        // below keeps the existing key when null comes back. The flags are reset only if the
-        // insert did not throw.
-        roleToApiCall.setPrimaryKey(doInsert(buildColumnValues(roleToApiCall)));
+        // The flags are reset only if the insert did not throw.
+        ObjectKey objectKey = doInsert(buildColumnValues(roleToApiCall));
+        if (objectKey  != null)
+        {
+            roleToApiCall.setPrimaryKey(objectKey);
+        }
         roleToApiCall.setNew(false);
         roleToApiCall.setModified(false);
     }
