@@ -163,9 +163,11 @@ public abstract class BaseRoleToPanelPeerImpl
 
     public void doInsert(RoleToPanel data) throws TorqueException
     {
-        // The key from the insert is set even if it is null, unlike the overload that takes a
-        // connection.
-        data.setPrimaryKey(doInsert(buildColumnValues(data)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(data));
+        if (primaryKey != null)
+        {
+            data.setPrimaryKey(primaryKey);
+        }
         data.setNew(false);
         data.setModified(false);
     }
