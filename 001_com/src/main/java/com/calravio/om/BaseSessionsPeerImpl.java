@@ -183,9 +183,11 @@ public abstract class BaseSessionsPeerImpl
     public  void doInsert(Sessions obj)
         throws TorqueException
     {
-        // The key returned by the insert is always stored on obj, even when it is null. The
-        // connection overload below keeps the existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey result = doInsert(buildColumnValues(obj));
+        if (result != null)
+        {
+            obj.setPrimaryKey(result);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
