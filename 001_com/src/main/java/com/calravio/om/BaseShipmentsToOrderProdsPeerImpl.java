@@ -136,9 +136,11 @@ public abstract class BaseShipmentsToOrderProdsPeerImpl
     public void doInsert(final ShipmentsToOrderProds obj)
         throws TorqueException
     {
-        // The returned key is assigned even when it is null. The connection overload keeps the old
-        // key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Flags are cleared only after the insert succeeds, so a failed insert leaves the object
         // new and modified.
         obj.setNew(false);
