@@ -160,7 +160,11 @@ public abstract class BaseShipperPeerImpl extends BasePeerImpl<Shipper>
 	 */
 	public void doInsert(Shipper obj) throws TorqueException
 	{
-		obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+		final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+		if (primaryKey != null)
+		{
+			obj.setPrimaryKey(primaryKey);
+		}
 		// The flags are reset only after the insert returns. If it throws, the object stays new
 		// and modified.
 		obj.setNew(false);
