@@ -128,9 +128,12 @@ public abstract class BaseStorePeerImpl
     /** {@inheritDoc} */
     public void doInsert(final Store obj) throws TorqueException
     {
-        // The returned key is set even when it is null. The flags are cleared only if the insert
-        // did not throw.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The flags are cleared only if the insert did not throw.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -138,8 +141,7 @@ public abstract class BaseStorePeerImpl
     /** {@inheritDoc} */
     public void doInsert(final Store obj, final Connection con) throws TorqueException
     {
-        // Unlike doInsert(Store), a null key returned here leaves the object's existing key in
-        // place.
+        // A null key returned here leaves the object's existing key in place.
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
         if (primaryKey != null)
         {
