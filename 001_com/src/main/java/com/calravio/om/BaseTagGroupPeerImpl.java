@@ -167,9 +167,13 @@ public abstract class BaseTagGroupPeerImpl
     public void doInsert(TagGroup obj)
             throws TorqueException
     {
-        // The key returned by the insert is set on the object as is, and the object is then
-        // flagged as stored and unmodified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A key returned by the insert is set on the object, and the object is then flagged as
+        // stored and unmodified.
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
