@@ -171,9 +171,11 @@ public abstract class BaseTagGroupToTagPeerImpl extends BasePeerImpl<TagGroupToT
      */
     public void doInsert(TagGroupToTag tagGroupToTag) throws TorqueException
     {
-        // Unlike the Connection variant, the key returned here is stored on the object even when
-        // it is null.
-        tagGroupToTag.setPrimaryKey(doInsert(buildColumnValues(tagGroupToTag)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(tagGroupToTag));
+        if (primaryKey != null)
+        {
+		    tagGroupToTag.setPrimaryKey(primaryKey);
+        }
         // After the insert isNew() is false, so buildColumnValues and buildCriteria will include
         // both key columns for this object.
         tagGroupToTag.setNew(false);
