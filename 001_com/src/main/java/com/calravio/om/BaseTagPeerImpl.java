@@ -155,9 +155,10 @@ public abstract class BaseTagPeerImpl
      */
     public void doInsert(Tag instance)
             throws TorqueException {
-        // The returned key always overwrites the instance's key here. The connection variant below
-        // keeps the existing key when the insert returns null.
-        instance.setPrimaryKey(doInsert(buildColumnValues(instance)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(instance));
+        if (primaryKey != null) {
+            instance.setPrimaryKey(primaryKey);
+        }
         // The flags are cleared only after the insert returns. If the insert throws, the instance
         // stays new and modified, so it can be saved again.
         instance.setNew(false);
