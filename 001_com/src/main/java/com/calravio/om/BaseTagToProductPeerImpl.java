@@ -189,7 +189,11 @@ public abstract class BaseTagToProductPeerImpl
     {
         // Marked stored and unmodified only after the insert succeeded. From then on,
         // buildColumnValues and buildCriteria treat the object as an existing row.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if(primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
