@@ -178,8 +178,11 @@ public abstract class BaseTaxClassPeerImpl
      */
     public void doInsert(final TaxClass obj) throws TorqueException
     {
-        // The returned key is stored here even if it is null, unlike the connection variant below.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Clearing the new flag makes later buildColumnValues calls write the primary key.
         obj.setNew(false);
         obj.setModified(false);
