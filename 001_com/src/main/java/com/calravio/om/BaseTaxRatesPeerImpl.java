@@ -170,9 +170,12 @@ public abstract class BaseTaxRatesPeerImpl
     public void doInsert(TaxRates obj)
         throws TorqueException
     {
-        // The key returned by the insert is stored on obj as it comes back. The new and modified
-        // flags are cleared only after the insert returned without throwing.
-        obj.setPrimaryKey(doInsert(buildColumnValues( obj )));
+        // The new and modified flags are cleared only after the insert returned without throwing.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -188,8 +191,8 @@ public abstract class BaseTaxRatesPeerImpl
     public void doInsert(TaxRates obj, Connection con)
         throws TorqueException
     {
-        // With a caller's connection, the object keeps its existing key when the insert returns
-        // none. The flags are cleared either way.
+        // The object keeps its existing key when the insert returns none. The flags are cleared
+        // either way.
         ObjectKey primaryKey = doInsert(buildColumnValues( obj ), con);
 
         if (primaryKey != null)
