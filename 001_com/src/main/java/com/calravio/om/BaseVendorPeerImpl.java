@@ -201,9 +201,11 @@ public abstract class BaseVendorPeerImpl
     public void doInsert(Vendor dbObj)
             throws TorqueException
     {
-        // The key returned by the insert is set even when it is null. The connection overload
-        // below sets it only when it is non-null.
-        dbObj.setPrimaryKey(doInsert(buildColumnValues(dbObj)));
+        final ObjectKey primaryKey = doInsert(buildColumnValues(dbObj));
+        if (primaryKey != null)
+        {
+            dbObj.setPrimaryKey(primaryKey);
+        }
         // The flags are cleared only after the insert returned without throwing. A Vendor that is
         // no longer new gets its id written by later buildColumnValues calls, so later updates can
         // find its row.
