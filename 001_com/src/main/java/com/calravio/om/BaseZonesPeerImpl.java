@@ -200,9 +200,11 @@ public abstract class BaseZonesPeerImpl
     public void doInsert(Zones obj)
         throws TorqueException
     {
-        // The key returned by the insert is always stored, even when it is null. The
-        // connection-taking overload below keeps the old key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Once isNew is false, a later buildColumnValues always includes ZONE_ID, and the criteria
         // builders also match on it.
         obj.setNew(false);
