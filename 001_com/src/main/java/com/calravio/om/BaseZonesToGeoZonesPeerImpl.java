@@ -179,9 +179,12 @@ public abstract class BaseZonesToGeoZonesPeerImpl extends BasePeerImpl<ZonesToGe
      */
     public void doInsert(final ZonesToGeoZones obj) throws TorqueException
     {
-        // The key returned by the insert is stored unconditionally. The new and modified flags are
-        // reset only after the insert succeeded.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The new and modified flags are reset only after the insert succeeded.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
