@@ -1117,7 +1117,6 @@ public abstract class BaseCategoriesPeer
 
     /**
      * Links the given objects to a Categories and saves them.
-     * The connection is not passed on.
      *
      * @param toLinkTo       The categories we try to link to
      * @param objectsToLink  objects to link to a Categories
@@ -1129,7 +1128,7 @@ public abstract class BaseCategoriesPeer
             Connection con) throws TorqueException
     {
         getCategoriesPeerImpl()
-                .setAndSaveProductsToCategoriess(toLinkTo, objectsToLink);
+                .setAndSaveProductsToCategoriess(toLinkTo, objectsToLink, con);
     }
 
     /**
@@ -1149,7 +1148,6 @@ public abstract class BaseCategoriesPeer
 
     /**
      * Links the given objects to a Categories and saves them.
-     * The connection is not passed on.
      *
      * @param toLinkTo       The categories we try to link to
      * @param objectsToLink  objects to link to a Categories
@@ -1161,7 +1159,7 @@ public abstract class BaseCategoriesPeer
             Connection con) throws TorqueException
     {
         getCategoriesPeerImpl()
-                .setAndSavePromotionToCategorys(toLinkTo, objectsToLink);
+                .setAndSavePromotionToCategorys(toLinkTo, objectsToLink, con);
     }
 
     /**
