@@ -498,27 +498,27 @@ public abstract class BaseCatalogToCategory implements Persistent, Serializable,
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(CatalogToCategoryPeer.STORE_ID))
+        if (name.equals(CatalogToCategoryPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(CatalogToCategoryPeer.CATALOG_KEY))
+        if (name.equals(CatalogToCategoryPeer.CATALOG_KEY.getSqlExpression()))
         {
             return getCatalogKey();
         }
-        if (name.equals(CatalogToCategoryPeer.CATEGORIES_ID))
+        if (name.equals(CatalogToCategoryPeer.CATEGORIES_ID.getSqlExpression()))
         {
             return new Integer(getCategoriesId());
         }
-        if (name.equals(CatalogToCategoryPeer.PRICE_ADJUSTMENT))
+        if (name.equals(CatalogToCategoryPeer.PRICE_ADJUSTMENT.getSqlExpression()))
         {
             return getPriceAdjustment();
         }
-        if (name.equals(CatalogToCategoryPeer.FIXED_PRICE))
+        if (name.equals(CatalogToCategoryPeer.FIXED_PRICE.getSqlExpression()))
         {
             return getFixedPrice();
         }
-        if (name.equals(CatalogToCategoryPeer.EXCLUDE))
+        if (name.equals(CatalogToCategoryPeer.EXCLUDE.getSqlExpression()))
         {
             return new Integer(getExclude());
         }
