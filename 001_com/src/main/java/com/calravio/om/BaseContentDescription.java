@@ -964,77 +964,77 @@ public abstract class BaseContentDescription
     {
         // name is matched against the peer's column constants in the same field order as
         // FIELD_NAMES. If nothing matches, the method returns null.
-        if (name.equals(ContentDescriptionPeer.ID))
+        if (name.equals(ContentDescriptionPeer.ID.getSqlExpression()))
         {
             return new Integer(getId());
         }
 
-        if (name.equals(ContentDescriptionPeer.CONTENT_ID))
+        if (name.equals(ContentDescriptionPeer.CONTENT_ID.getSqlExpression()))
         {
             return new Integer(getContentId());
         }
 
-        if (name.equals(ContentDescriptionPeer.LANGUAGE_ID))
+        if (name.equals(ContentDescriptionPeer.LANGUAGE_ID.getSqlExpression()))
         {
             return new Integer(getLanguageId());
         }
 
-        if (name.equals(ContentDescriptionPeer.NAME1))
+        if (name.equals(ContentDescriptionPeer.NAME1.getSqlExpression()))
         {
             return getName1();
         }
 
-        if (name.equals(ContentDescriptionPeer.NAME2))
+        if (name.equals(ContentDescriptionPeer.NAME2.getSqlExpression()))
         {
             return getName2();
         }
 
-        if (name.equals(ContentDescriptionPeer.NAME3))
+        if (name.equals(ContentDescriptionPeer.NAME3.getSqlExpression()))
         {
             return getName3();
         }
 
-        if (name.equals(ContentDescriptionPeer.NAME4))
+        if (name.equals(ContentDescriptionPeer.NAME4.getSqlExpression()))
         {
             return getName4();
         }
 
-        if (name.equals(ContentDescriptionPeer.TITLE))
+        if (name.equals(ContentDescriptionPeer.TITLE.getSqlExpression()))
         {
             return getTitle();
         }
 
-        if (name.equals(ContentDescriptionPeer.CONTENT))
+        if (name.equals(ContentDescriptionPeer.CONTENT.getSqlExpression()))
         {
             return getContent();
         }
 
-        if (name.equals(ContentDescriptionPeer.CUSTOM1))
+        if (name.equals(ContentDescriptionPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
 
-        if (name.equals(ContentDescriptionPeer.CUSTOM2))
+        if (name.equals(ContentDescriptionPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
 
-        if (name.equals(ContentDescriptionPeer.CUSTOM3))
+        if (name.equals(ContentDescriptionPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
 
-        if (name.equals(ContentDescriptionPeer.CUSTOM4))
+        if (name.equals(ContentDescriptionPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
 
-        if (name.equals(ContentDescriptionPeer.DATE_ADDED))
+        if (name.equals(ContentDescriptionPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
 
-        if (name.equals(ContentDescriptionPeer.STORE_ID))
+        if (name.equals(ContentDescriptionPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
