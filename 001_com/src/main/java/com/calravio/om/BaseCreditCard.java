@@ -1088,87 +1088,87 @@ public abstract class BaseCreditCard implements Persistent, Serializable, Column
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals( CreditCardPeer.KK_CREDIT_CARD_ID ))
+        if (name.equals( CreditCardPeer.KK_CREDIT_CARD_ID.getSqlExpression() ))
         {
             return new Integer(getKkCreditCardId());
         }
         
-        if (name.equals( CreditCardPeer.STORE_ID ))
+        if (name.equals( CreditCardPeer.STORE_ID.getSqlExpression() ))
         {
             return getStoreId();
         }
         
-        if (name.equals( CreditCardPeer.ADDRESS_ID ))
+        if (name.equals( CreditCardPeer.ADDRESS_ID.getSqlExpression() ))
         {
             return new Integer(getAddressId());
         }
         
-        if (name.equals( CreditCardPeer.CUSTOMERS_ID ))
+        if (name.equals( CreditCardPeer.CUSTOMERS_ID.getSqlExpression() ))
         {
             return new Integer(getCustomersId());
         }
         
-        if (name.equals( CreditCardPeer.CCTYPE ))
+        if (name.equals( CreditCardPeer.CCTYPE.getSqlExpression() ))
         {
             return getCctype();
         }
         
-        if (name.equals( CreditCardPeer.CCOWNER ))
+        if (name.equals( CreditCardPeer.CCOWNER.getSqlExpression() ))
         {
             return getCcowner();
         }
         
-        if (name.equals( CreditCardPeer.CCNUMBER ))
+        if (name.equals( CreditCardPeer.CCNUMBER.getSqlExpression() ))
         {
             return getCcnumber();
         }
         
-        if (name.equals( CreditCardPeer.CCTOKEN ))
+        if (name.equals( CreditCardPeer.CCTOKEN.getSqlExpression() ))
         {
             return getCctoken();
         }
         
-        if (name.equals( CreditCardPeer.CCEXPIRES ))
+        if (name.equals( CreditCardPeer.CCEXPIRES.getSqlExpression() ))
         {
             return getCcexpires();
         }
         
-        if (name.equals( CreditCardPeer.CCEXPIRYMONTH ))
+        if (name.equals( CreditCardPeer.CCEXPIRYMONTH.getSqlExpression() ))
         {
             return new Integer(getCcexpirymonth());
         }
         
-        if (name.equals( CreditCardPeer.CCEXPIRYYEAR ))
+        if (name.equals( CreditCardPeer.CCEXPIRYYEAR.getSqlExpression() ))
         {
             return new Integer(getCcexpiryyear());
         }
         
-        if (name.equals( CreditCardPeer.CCIMAGE ))
+        if (name.equals( CreditCardPeer.CCIMAGE.getSqlExpression() ))
         {
             return getCcimage();
         }
         
-        if (name.equals( CreditCardPeer.CUSTOM1 ))
+        if (name.equals( CreditCardPeer.CUSTOM1.getSqlExpression() ))
         {
             return getCustom1();
         }
         
-        if (name.equals( CreditCardPeer.CUSTOM2 ))
+        if (name.equals( CreditCardPeer.CUSTOM2.getSqlExpression() ))
         {
             return getCustom2();
         }
         
-        if (name.equals( CreditCardPeer.CUSTOM3 ))
+        if (name.equals( CreditCardPeer.CUSTOM3.getSqlExpression() ))
         {
             return getCustom3();
         }
         
-        if (name.equals( CreditCardPeer.CUSTOM4 ))
+        if (name.equals( CreditCardPeer.CUSTOM4.getSqlExpression() ))
         {
             return getCustom4();
         }
         
-        if (name.equals( CreditCardPeer.CUSTOM5 ))
+        if (name.equals( CreditCardPeer.CUSTOM5.getSqlExpression() ))
         {
             return getCustom5();
         }
