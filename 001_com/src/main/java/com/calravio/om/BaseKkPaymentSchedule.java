@@ -979,91 +979,91 @@ public abstract class BaseKkPaymentSchedule
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(KkPaymentSchedulePeer.KK_PAYMENT_SCHEDULE_ID))
+        if (name.equals(KkPaymentSchedulePeer.KK_PAYMENT_SCHEDULE_ID.getSqlExpression()))
         {
             return new Integer(getKkPaymentScheduleId());
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.STORE_ID))
+        if (name.equals(KkPaymentSchedulePeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.NAME))
+        if (name.equals(KkPaymentSchedulePeer.NAME.getSqlExpression()))
         {
             return getName();
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.DESCRIPTION))
+        if (name.equals(KkPaymentSchedulePeer.DESCRIPTION.getSqlExpression()))
         {
             return getDescription();
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.LENGTH))
+        if (name.equals(KkPaymentSchedulePeer.LENGTH.getSqlExpression()))
         {
             return new Integer(getLength());
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.UNIT))
+        if (name.equals(KkPaymentSchedulePeer.UNIT.getSqlExpression()))
         {
             return new Integer(getUnit());
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.DAY_OF_MONTH))
+        if (name.equals(KkPaymentSchedulePeer.DAY_OF_MONTH.getSqlExpression()))
         {
             return new Integer(getDayOfMonth());
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.OCCURRENCES))
+        if (name.equals(KkPaymentSchedulePeer.OCCURRENCES.getSqlExpression()))
         {
             return new Integer(getOccurrences());
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.TRIAL_OCCURRENCES))
+        if (name.equals(KkPaymentSchedulePeer.TRIAL_OCCURRENCES.getSqlExpression()))
         {
             return new Integer(getTrialOccurrences());
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.CUSTOM1))
+        if (name.equals(KkPaymentSchedulePeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.CUSTOM2))
+        if (name.equals(KkPaymentSchedulePeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.CUSTOM3))
+        if (name.equals(KkPaymentSchedulePeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.CUSTOM4))
+        if (name.equals(KkPaymentSchedulePeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.CUSTOM5))
+        if (name.equals(KkPaymentSchedulePeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
 
 
-        if (name.equals(KkPaymentSchedulePeer.DATE_ADDED))
+        if (name.equals(KkPaymentSchedulePeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
