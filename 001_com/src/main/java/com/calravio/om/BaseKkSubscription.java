@@ -953,99 +953,99 @@ public abstract class BaseKkSubscription
      */
     public Object getByPeerName(String name)
     {
-                    if (name.equals(KkSubscriptionPeer.KK_SUBSCRIPTION_ID))
+                    if (name.equals(KkSubscriptionPeer.KK_SUBSCRIPTION_ID.getSqlExpression()))
         {
             return new Integer(getKkSubscriptionId());
         }
-                    if (name.equals(KkSubscriptionPeer.STORE_ID))
+                    if (name.equals(KkSubscriptionPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-                    if (name.equals(KkSubscriptionPeer.ORDERS_ID))
+                    if (name.equals(KkSubscriptionPeer.ORDERS_ID.getSqlExpression()))
         {
             return new Integer(getOrdersId());
         }
-                    if (name.equals(KkSubscriptionPeer.ORDERS_NUMBER))
+                    if (name.equals(KkSubscriptionPeer.ORDERS_NUMBER.getSqlExpression()))
         {
             return getOrdersNumber();
         }
-                    if (name.equals(KkSubscriptionPeer.CUSTOMERS_ID))
+                    if (name.equals(KkSubscriptionPeer.CUSTOMERS_ID.getSqlExpression()))
         {
             return new Integer(getCustomersId());
         }
-                    if (name.equals(KkSubscriptionPeer.PRODUCTS_ID))
+                    if (name.equals(KkSubscriptionPeer.PRODUCTS_ID.getSqlExpression()))
         {
             return new Integer(getProductsId());
         }
-                    if (name.equals(KkSubscriptionPeer.PAYMENT_SCHEDULE_ID))
+                    if (name.equals(KkSubscriptionPeer.PAYMENT_SCHEDULE_ID.getSqlExpression()))
         {
             return new Integer(getPaymentScheduleId());
         }
-                    if (name.equals(KkSubscriptionPeer.PRODUCTS_SKU))
+                    if (name.equals(KkSubscriptionPeer.PRODUCTS_SKU.getSqlExpression()))
         {
             return getProductsSku();
         }
-                    if (name.equals(KkSubscriptionPeer.SUBSCRIPTION_CODE))
+                    if (name.equals(KkSubscriptionPeer.SUBSCRIPTION_CODE.getSqlExpression()))
         {
             return getSubscriptionCode();
         }
-                    if (name.equals(KkSubscriptionPeer.START_DATE))
+                    if (name.equals(KkSubscriptionPeer.START_DATE.getSqlExpression()))
         {
             return getStartDate();
         }
-                    if (name.equals(KkSubscriptionPeer.AMOUNT))
+                    if (name.equals(KkSubscriptionPeer.AMOUNT.getSqlExpression()))
         {
             return getAmount();
         }
-                    if (name.equals(KkSubscriptionPeer.TRIAL_AMOUNT))
+                    if (name.equals(KkSubscriptionPeer.TRIAL_AMOUNT.getSqlExpression()))
         {
             return getTrialAmount();
         }
-                    if (name.equals(KkSubscriptionPeer.ACTIVE))
+                    if (name.equals(KkSubscriptionPeer.ACTIVE.getSqlExpression()))
         {
             return new Integer(getActive());
         }
-                    if (name.equals(KkSubscriptionPeer.PROBLEM))
+                    if (name.equals(KkSubscriptionPeer.PROBLEM.getSqlExpression()))
         {
             return new Integer(getProblem());
         }
-                    if (name.equals(KkSubscriptionPeer.PROBLEM_DESCRIPTION))
+                    if (name.equals(KkSubscriptionPeer.PROBLEM_DESCRIPTION.getSqlExpression()))
         {
             return getProblemDescription();
         }
-                    if (name.equals(KkSubscriptionPeer.LAST_BILLING_DATE))
+                    if (name.equals(KkSubscriptionPeer.LAST_BILLING_DATE.getSqlExpression()))
         {
             return getLastBillingDate();
         }
-                    if (name.equals(KkSubscriptionPeer.NEXT_BILLING_DATE))
+                    if (name.equals(KkSubscriptionPeer.NEXT_BILLING_DATE.getSqlExpression()))
         {
             return getNextBillingDate();
         }
-                    if (name.equals(KkSubscriptionPeer.CUSTOM1))
+                    if (name.equals(KkSubscriptionPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-                    if (name.equals(KkSubscriptionPeer.CUSTOM2))
+                    if (name.equals(KkSubscriptionPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-                    if (name.equals(KkSubscriptionPeer.CUSTOM3))
+                    if (name.equals(KkSubscriptionPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-                    if (name.equals(KkSubscriptionPeer.CUSTOM4))
+                    if (name.equals(KkSubscriptionPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-                    if (name.equals(KkSubscriptionPeer.CUSTOM5))
+                    if (name.equals(KkSubscriptionPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
-                    if (name.equals(KkSubscriptionPeer.DATE_ADDED))
+                    if (name.equals(KkSubscriptionPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
-                    if (name.equals(KkSubscriptionPeer.LAST_MODIFIED))
+                    if (name.equals(KkSubscriptionPeer.LAST_MODIFIED.getSqlExpression()))
         {
             return getLastModified();
         }
