@@ -1138,52 +1138,52 @@ public abstract class BaseManufacturers implements Persistent, Serializable, Col
     public Object getByPeerName(String name) {
 
         // Matches the name against the peer's column constants; anything unmatched returns null.
-        if (name.equals(ManufacturersPeer.MANUFACTURERS_ID)) {
+        if (name.equals(ManufacturersPeer.MANUFACTURERS_ID.getSqlExpression())) {
             return new Integer(getManufacturersId());
         }
-        if (name.equals(ManufacturersPeer.STORE_ID)) {
+        if (name.equals(ManufacturersPeer.STORE_ID.getSqlExpression())) {
             return getStoreId();
         }
-        if (name.equals(ManufacturersPeer.MANUFACTURERS_NAME)) {
+        if (name.equals(ManufacturersPeer.MANUFACTURERS_NAME.getSqlExpression())) {
             return getManufacturersName();
         }
-        if (name.equals(ManufacturersPeer.MANUFACTURERS_IMAGE)) {
+        if (name.equals(ManufacturersPeer.MANUFACTURERS_IMAGE.getSqlExpression())) {
             return getManufacturersImage();
         }
-        if (name.equals(ManufacturersPeer.DATE_ADDED)) {
+        if (name.equals(ManufacturersPeer.DATE_ADDED.getSqlExpression())) {
             return getDateAdded();
         }
-        if (name.equals(ManufacturersPeer.LAST_MODIFIED)) {
+        if (name.equals(ManufacturersPeer.LAST_MODIFIED.getSqlExpression())) {
             return getLastModified();
         }
-        if (name.equals(ManufacturersPeer.CUSTOM1)) {
+        if (name.equals(ManufacturersPeer.CUSTOM1.getSqlExpression())) {
             return getCustom1();
         }
-        if (name.equals(ManufacturersPeer.CUSTOM2)) {
+        if (name.equals(ManufacturersPeer.CUSTOM2.getSqlExpression())) {
             return getCustom2();
         }
-        if (name.equals(ManufacturersPeer.CUSTOM3)) {
+        if (name.equals(ManufacturersPeer.CUSTOM3.getSqlExpression())) {
             return getCustom3();
         }
-        if (name.equals(ManufacturersPeer.CUSTOM4)) {
+        if (name.equals(ManufacturersPeer.CUSTOM4.getSqlExpression())) {
             return getCustom4();
         }
-        if (name.equals(ManufacturersPeer.CUSTOM5)) {
+        if (name.equals(ManufacturersPeer.CUSTOM5.getSqlExpression())) {
             return getCustom5();
         }
-        if (name.equals(ManufacturersPeer.CUSTOM6)) {
+        if (name.equals(ManufacturersPeer.CUSTOM6.getSqlExpression())) {
             return getCustom6();
         }
-        if (name.equals(ManufacturersPeer.CUSTOM7)) {
+        if (name.equals(ManufacturersPeer.CUSTOM7.getSqlExpression())) {
             return getCustom7();
         }
-        if (name.equals(ManufacturersPeer.CUSTOM8)) {
+        if (name.equals(ManufacturersPeer.CUSTOM8.getSqlExpression())) {
             return getCustom8();
         }
-        if (name.equals(ManufacturersPeer.CUSTOM9)) {
+        if (name.equals(ManufacturersPeer.CUSTOM9.getSqlExpression())) {
             return getCustom9();
         }
-        if (name.equals(ManufacturersPeer.CUSTOM10)) {
+        if (name.equals(ManufacturersPeer.CUSTOM10.getSqlExpression())) {
             return getCustom10();
         }
         return null;
