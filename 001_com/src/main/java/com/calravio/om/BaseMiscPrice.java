@@ -955,67 +955,67 @@ public abstract class BaseMiscPrice
     public Object getByPeerName(String name)
     {
         // An unmatched name returns null. A null name throws NullPointerException.
-        if (name.equals(MiscPricePeer.KK_MISC_PRICE_ID))
+        if (name.equals(MiscPricePeer.KK_MISC_PRICE_ID.getSqlExpression()))
         {
             return new Integer(getKkMiscPriceId());
         }
-        if (name.equals(MiscPricePeer.STORE_ID))
+        if (name.equals(MiscPricePeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(MiscPricePeer.PRODUCT_ID))
+        if (name.equals(MiscPricePeer.PRODUCT_ID.getSqlExpression()))
         {
             return new Integer(getProductId());
         }
-        if (name.equals(MiscPricePeer.PRICE_ID))
+        if (name.equals(MiscPricePeer.PRICE_ID.getSqlExpression()))
         {
             return getPriceId();
         }
-        if (name.equals(MiscPricePeer.PRICE_0))
+        if (name.equals(MiscPricePeer.PRICE_0.getSqlExpression()))
         {
             return getPrice0();
         }
-        if (name.equals(MiscPricePeer.PRICE_1))
+        if (name.equals(MiscPricePeer.PRICE_1.getSqlExpression()))
         {
             return getPrice1();
         }
-        if (name.equals(MiscPricePeer.PRICE_2))
+        if (name.equals(MiscPricePeer.PRICE_2.getSqlExpression()))
         {
             return getPrice2();
         }
-        if (name.equals(MiscPricePeer.PRICE_3))
+        if (name.equals(MiscPricePeer.PRICE_3.getSqlExpression()))
         {
             return getPrice3();
         }
-        if (name.equals(MiscPricePeer.QUANTITY))
+        if (name.equals(MiscPricePeer.QUANTITY.getSqlExpression()))
         {
             return new Integer(getQuantity());
         }
-        if (name.equals(MiscPricePeer.CUSTOM1))
+        if (name.equals(MiscPricePeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(MiscPricePeer.CUSTOM2))
+        if (name.equals(MiscPricePeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(MiscPricePeer.CUSTOM3))
+        if (name.equals(MiscPricePeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(MiscPricePeer.CUSTOM4))
+        if (name.equals(MiscPricePeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        if (name.equals(MiscPricePeer.CUSTOM5))
+        if (name.equals(MiscPricePeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
-        if (name.equals(MiscPricePeer.DATE_ADDED))
+        if (name.equals(MiscPricePeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
-        if (name.equals(MiscPricePeer.LAST_UPDATED))
+        if (name.equals(MiscPricePeer.LAST_UPDATED.getSqlExpression()))
         {
             return getLastUpdated();
         }
