@@ -5067,411 +5067,411 @@ public abstract class BaseOrders
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(OrdersPeer.ORDERS_ID))
+        if (name.equals(OrdersPeer.ORDERS_ID.getSqlExpression()))
         {
             return new Integer(getOrdersId());
         }
-        if (name.equals(OrdersPeer.STORE_ID))
+        if (name.equals(OrdersPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(OrdersPeer.STORE_NAME))
+        if (name.equals(OrdersPeer.STORE_NAME.getSqlExpression()))
         {
             return getStoreName();
         }
-        if (name.equals(OrdersPeer.PARENT_ID))
+        if (name.equals(OrdersPeer.PARENT_ID.getSqlExpression()))
         {
             return new Integer(getParentId());
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_ID))
+        if (name.equals(OrdersPeer.CUSTOMERS_ID.getSqlExpression()))
         {
             return new Integer(getCustomersId());
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_NAME))
+        if (name.equals(OrdersPeer.CUSTOMERS_NAME.getSqlExpression()))
         {
             return getCustomersName();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_COMPANY))
+        if (name.equals(OrdersPeer.CUSTOMERS_COMPANY.getSqlExpression()))
         {
             return getCustomersCompany();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_STREET_ADDRESS))
+        if (name.equals(OrdersPeer.CUSTOMERS_STREET_ADDRESS.getSqlExpression()))
         {
             return getCustomersStreetAddress();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_STREET_ADDRESS_1))
+        if (name.equals(OrdersPeer.CUSTOMERS_STREET_ADDRESS_1.getSqlExpression()))
         {
             return getCustomersStreetAddress1();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_SUBURB))
+        if (name.equals(OrdersPeer.CUSTOMERS_SUBURB.getSqlExpression()))
         {
             return getCustomersSuburb();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_CITY))
+        if (name.equals(OrdersPeer.CUSTOMERS_CITY.getSqlExpression()))
         {
             return getCustomersCity();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_POSTCODE))
+        if (name.equals(OrdersPeer.CUSTOMERS_POSTCODE.getSqlExpression()))
         {
             return getCustomersPostcode();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_STATE))
+        if (name.equals(OrdersPeer.CUSTOMERS_STATE.getSqlExpression()))
         {
             return getCustomersState();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_COUNTRY))
+        if (name.equals(OrdersPeer.CUSTOMERS_COUNTRY.getSqlExpression()))
         {
             return getCustomersCountry();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_TELEPHONE))
+        if (name.equals(OrdersPeer.CUSTOMERS_TELEPHONE.getSqlExpression()))
         {
             return getCustomersTelephone();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_TELEPHONE_1))
+        if (name.equals(OrdersPeer.CUSTOMERS_TELEPHONE_1.getSqlExpression()))
         {
             return getCustomersTelephone1();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_EMAIL_ADDRESS))
+        if (name.equals(OrdersPeer.CUSTOMERS_EMAIL_ADDRESS.getSqlExpression()))
         {
             return getCustomersEmailAddress();
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_ADDRESS_FORMAT_ID))
+        if (name.equals(OrdersPeer.CUSTOMERS_ADDRESS_FORMAT_ID.getSqlExpression()))
         {
             return new Integer(getCustomersAddressFormatId());
         }
-        if (name.equals(OrdersPeer.CUSTOMERS_LOCALE))
+        if (name.equals(OrdersPeer.CUSTOMERS_LOCALE.getSqlExpression()))
         {
             return getCustomersLocale();
         }
-        if (name.equals(OrdersPeer.DELIVERY_NAME))
+        if (name.equals(OrdersPeer.DELIVERY_NAME.getSqlExpression()))
         {
             return getDeliveryName();
         }
-        if (name.equals(OrdersPeer.DELIVERY_COMPANY))
+        if (name.equals(OrdersPeer.DELIVERY_COMPANY.getSqlExpression()))
         {
             return getDeliveryCompany();
         }
-        if (name.equals(OrdersPeer.DELIVERY_STREET_ADDRESS))
+        if (name.equals(OrdersPeer.DELIVERY_STREET_ADDRESS.getSqlExpression()))
         {
             return getDeliveryStreetAddress();
         }
-        if (name.equals(OrdersPeer.DELIVERY_STREET_ADDRESS_1))
+        if (name.equals(OrdersPeer.DELIVERY_STREET_ADDRESS_1.getSqlExpression()))
         {
             return getDeliveryStreetAddress1();
         }
-        if (name.equals(OrdersPeer.DELIVERY_SUBURB))
+        if (name.equals(OrdersPeer.DELIVERY_SUBURB.getSqlExpression()))
         {
             return getDeliverySuburb();
         }
-        if (name.equals(OrdersPeer.DELIVERY_CITY))
+        if (name.equals(OrdersPeer.DELIVERY_CITY.getSqlExpression()))
         {
             return getDeliveryCity();
         }
-        if (name.equals(OrdersPeer.DELIVERY_POSTCODE))
+        if (name.equals(OrdersPeer.DELIVERY_POSTCODE.getSqlExpression()))
         {
             return getDeliveryPostcode();
         }
-        if (name.equals(OrdersPeer.DELIVERY_STATE))
+        if (name.equals(OrdersPeer.DELIVERY_STATE.getSqlExpression()))
         {
             return getDeliveryState();
         }
-        if (name.equals(OrdersPeer.DELIVERY_COUNTRY))
+        if (name.equals(OrdersPeer.DELIVERY_COUNTRY.getSqlExpression()))
         {
             return getDeliveryCountry();
         }
-        if (name.equals(OrdersPeer.DELIVERY_TELEPHONE))
+        if (name.equals(OrdersPeer.DELIVERY_TELEPHONE.getSqlExpression()))
         {
             return getDeliveryTelephone();
         }
-        if (name.equals(OrdersPeer.DELIVERY_TELEPHONE_1))
+        if (name.equals(OrdersPeer.DELIVERY_TELEPHONE_1.getSqlExpression()))
         {
             return getDeliveryTelephone1();
         }
-        if (name.equals(OrdersPeer.DELIVERY_EMAIL_ADDRESS))
+        if (name.equals(OrdersPeer.DELIVERY_EMAIL_ADDRESS.getSqlExpression()))
         {
             return getDeliveryEmailAddress();
         }
-        if (name.equals(OrdersPeer.DELIVERY_ADDRESS_FORMAT_ID))
+        if (name.equals(OrdersPeer.DELIVERY_ADDRESS_FORMAT_ID.getSqlExpression()))
         {
             return new Integer(getDeliveryAddressFormatId());
         }
-        if (name.equals(OrdersPeer.BILLING_NAME))
+        if (name.equals(OrdersPeer.BILLING_NAME.getSqlExpression()))
         {
             return getBillingName();
         }
-        if (name.equals(OrdersPeer.BILLING_COMPANY))
+        if (name.equals(OrdersPeer.BILLING_COMPANY.getSqlExpression()))
         {
             return getBillingCompany();
         }
-        if (name.equals(OrdersPeer.BILLING_STREET_ADDRESS))
+        if (name.equals(OrdersPeer.BILLING_STREET_ADDRESS.getSqlExpression()))
         {
             return getBillingStreetAddress();
         }
-        if (name.equals(OrdersPeer.BILLING_STREET_ADDRESS_1))
+        if (name.equals(OrdersPeer.BILLING_STREET_ADDRESS_1.getSqlExpression()))
         {
             return getBillingStreetAddress1();
         }
-        if (name.equals(OrdersPeer.BILLING_SUBURB))
+        if (name.equals(OrdersPeer.BILLING_SUBURB.getSqlExpression()))
         {
             return getBillingSuburb();
         }
-        if (name.equals(OrdersPeer.BILLING_CITY))
+        if (name.equals(OrdersPeer.BILLING_CITY.getSqlExpression()))
         {
             return getBillingCity();
         }
-        if (name.equals(OrdersPeer.BILLING_POSTCODE))
+        if (name.equals(OrdersPeer.BILLING_POSTCODE.getSqlExpression()))
         {
             return getBillingPostcode();
         }
-        if (name.equals(OrdersPeer.BILLING_STATE))
+        if (name.equals(OrdersPeer.BILLING_STATE.getSqlExpression()))
         {
             return getBillingState();
         }
-        if (name.equals(OrdersPeer.BILLING_COUNTRY))
+        if (name.equals(OrdersPeer.BILLING_COUNTRY.getSqlExpression()))
         {
             return getBillingCountry();
         }
-        if (name.equals(OrdersPeer.BILLING_TELEPHONE))
+        if (name.equals(OrdersPeer.BILLING_TELEPHONE.getSqlExpression()))
         {
             return getBillingTelephone();
         }
-        if (name.equals(OrdersPeer.BILLING_TELEPHONE_1))
+        if (name.equals(OrdersPeer.BILLING_TELEPHONE_1.getSqlExpression()))
         {
             return getBillingTelephone1();
         }
-        if (name.equals(OrdersPeer.BILLING_EMAIL_ADDRESS))
+        if (name.equals(OrdersPeer.BILLING_EMAIL_ADDRESS.getSqlExpression()))
         {
             return getBillingEmailAddress();
         }
-        if (name.equals(OrdersPeer.BILLING_ADDRESS_FORMAT_ID))
+        if (name.equals(OrdersPeer.BILLING_ADDRESS_FORMAT_ID.getSqlExpression()))
         {
             return new Integer(getBillingAddressFormatId());
         }
-        if (name.equals(OrdersPeer.PAYMENT_METHOD))
+        if (name.equals(OrdersPeer.PAYMENT_METHOD.getSqlExpression()))
         {
             return getPaymentMethod();
         }
-        if (name.equals(OrdersPeer.CC_TYPE))
+        if (name.equals(OrdersPeer.CC_TYPE.getSqlExpression()))
         {
             return getCcType();
         }
-        if (name.equals(OrdersPeer.CC_OWNER))
+        if (name.equals(OrdersPeer.CC_OWNER.getSqlExpression()))
         {
             return getCcOwner();
         }
-        if (name.equals(OrdersPeer.CC_NUMBER))
+        if (name.equals(OrdersPeer.CC_NUMBER.getSqlExpression()))
         {
             return getCcNumber();
         }
-        if (name.equals(OrdersPeer.CC_EXPIRES))
+        if (name.equals(OrdersPeer.CC_EXPIRES.getSqlExpression()))
         {
             return getCcExpires();
         }
-        if (name.equals(OrdersPeer.CC_CVV))
+        if (name.equals(OrdersPeer.CC_CVV.getSqlExpression()))
         {
             return getCcCvv();
         }
-        if (name.equals(OrdersPeer.LAST_MODIFIED))
+        if (name.equals(OrdersPeer.LAST_MODIFIED.getSqlExpression()))
         {
             return getLastModified();
         }
-        if (name.equals(OrdersPeer.DATE_PURCHASED))
+        if (name.equals(OrdersPeer.DATE_PURCHASED.getSqlExpression()))
         {
             return getDatePurchased();
         }
-        if (name.equals(OrdersPeer.ORDERS_STATUS))
+        if (name.equals(OrdersPeer.ORDERS_STATUS.getSqlExpression()))
         {
             return new Integer(getOrdersStatus());
         }
-        if (name.equals(OrdersPeer.ORDERS_DATE_FINISHED))
+        if (name.equals(OrdersPeer.ORDERS_DATE_FINISHED.getSqlExpression()))
         {
             return getOrdersDateFinished();
         }
-        if (name.equals(OrdersPeer.CURRENCY))
+        if (name.equals(OrdersPeer.CURRENCY.getSqlExpression()))
         {
             return getCurrency();
         }
-        if (name.equals(OrdersPeer.CURRENCY_VALUE))
+        if (name.equals(OrdersPeer.CURRENCY_VALUE.getSqlExpression()))
         {
             return getCurrencyValue();
         }
-        if (name.equals(OrdersPeer.SHIPPING_SERVICE_CODE))
+        if (name.equals(OrdersPeer.SHIPPING_SERVICE_CODE.getSqlExpression()))
         {
             return getShippingServiceCode();
         }
-        if (name.equals(OrdersPeer.CUSTOM1))
+        if (name.equals(OrdersPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(OrdersPeer.CUSTOM2))
+        if (name.equals(OrdersPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(OrdersPeer.CUSTOM3))
+        if (name.equals(OrdersPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(OrdersPeer.CUSTOM4))
+        if (name.equals(OrdersPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        if (name.equals(OrdersPeer.CUSTOM5))
+        if (name.equals(OrdersPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
-        if (name.equals(OrdersPeer.CUSTOM6))
+        if (name.equals(OrdersPeer.CUSTOM6.getSqlExpression()))
         {
             return getCustom6();
         }
-        if (name.equals(OrdersPeer.CUSTOM7))
+        if (name.equals(OrdersPeer.CUSTOM7.getSqlExpression()))
         {
             return getCustom7();
         }
-        if (name.equals(OrdersPeer.CUSTOM8))
+        if (name.equals(OrdersPeer.CUSTOM8.getSqlExpression()))
         {
             return getCustom8();
         }
-        if (name.equals(OrdersPeer.CUSTOM9))
+        if (name.equals(OrdersPeer.CUSTOM9.getSqlExpression()))
         {
             return getCustom9();
         }
-        if (name.equals(OrdersPeer.CUSTOM10))
+        if (name.equals(OrdersPeer.CUSTOM10.getSqlExpression()))
         {
             return getCustom10();
         }
-        if (name.equals(OrdersPeer.CUSTOM11))
+        if (name.equals(OrdersPeer.CUSTOM11.getSqlExpression()))
         {
             return getCustom11();
         }
-        if (name.equals(OrdersPeer.CUSTOM12))
+        if (name.equals(OrdersPeer.CUSTOM12.getSqlExpression()))
         {
             return getCustom12();
         }
-        if (name.equals(OrdersPeer.CUSTOM13))
+        if (name.equals(OrdersPeer.CUSTOM13.getSqlExpression()))
         {
             return getCustom13();
         }
-        if (name.equals(OrdersPeer.CUSTOM14))
+        if (name.equals(OrdersPeer.CUSTOM14.getSqlExpression()))
         {
             return getCustom14();
         }
-        if (name.equals(OrdersPeer.CUSTOM15))
+        if (name.equals(OrdersPeer.CUSTOM15.getSqlExpression()))
         {
             return getCustom15();
         }
-        if (name.equals(OrdersPeer.CUSTOM16))
+        if (name.equals(OrdersPeer.CUSTOM16.getSqlExpression()))
         {
             return getCustom16();
         }
-        if (name.equals(OrdersPeer.E1))
+        if (name.equals(OrdersPeer.E1.getSqlExpression()))
         {
             return getE1();
         }
-        if (name.equals(OrdersPeer.E2))
+        if (name.equals(OrdersPeer.E2.getSqlExpression()))
         {
             return getE2();
         }
-        if (name.equals(OrdersPeer.E3))
+        if (name.equals(OrdersPeer.E3.getSqlExpression()))
         {
             return getE3();
         }
-        if (name.equals(OrdersPeer.E4))
+        if (name.equals(OrdersPeer.E4.getSqlExpression()))
         {
             return getE4();
         }
-        if (name.equals(OrdersPeer.E5))
+        if (name.equals(OrdersPeer.E5.getSqlExpression()))
         {
             return getE5();
         }
-        if (name.equals(OrdersPeer.E6))
+        if (name.equals(OrdersPeer.E6.getSqlExpression()))
         {
             return getE6();
         }
-        if (name.equals(OrdersPeer.PROMOTION_IDS))
+        if (name.equals(OrdersPeer.PROMOTION_IDS.getSqlExpression()))
         {
             return getPromotionIds();
         }
-        if (name.equals(OrdersPeer.COUPON_IDS))
+        if (name.equals(OrdersPeer.COUPON_IDS.getSqlExpression()))
         {
             return getCouponIds();
         }
-        if (name.equals(OrdersPeer.SHIPPING_MODULE_CODE))
+        if (name.equals(OrdersPeer.SHIPPING_MODULE_CODE.getSqlExpression()))
         {
             return getShippingModuleCode();
         }
-        if (name.equals(OrdersPeer.PAYMENT_MODULE_CODE))
+        if (name.equals(OrdersPeer.PAYMENT_MODULE_CODE.getSqlExpression()))
         {
             return getPaymentModuleCode();
         }
-        if (name.equals(OrdersPeer.PAYMENT_MODULE_SUBCODE))
+        if (name.equals(OrdersPeer.PAYMENT_MODULE_SUBCODE.getSqlExpression()))
         {
             return getPaymentModuleSubcode();
         }
-        if (name.equals(OrdersPeer.ORDERS_NUMBER))
+        if (name.equals(OrdersPeer.ORDERS_NUMBER.getSqlExpression()))
         {
             return getOrdersNumber();
         }
-        if (name.equals(OrdersPeer.TRACKING_NUMBER))
+        if (name.equals(OrdersPeer.TRACKING_NUMBER.getSqlExpression()))
         {
             return getTrackingNumber();
         }
-        if (name.equals(OrdersPeer.LIFECYCLE_ID))
+        if (name.equals(OrdersPeer.LIFECYCLE_ID.getSqlExpression()))
         {
             return getLifecycleId();
         }
-        if (name.equals(OrdersPeer.ARCHIVE_ID))
+        if (name.equals(OrdersPeer.ARCHIVE_ID.getSqlExpression()))
         {
             return getArchiveId();
         }
-        if (name.equals(OrdersPeer.AFFILIATE_ID))
+        if (name.equals(OrdersPeer.AFFILIATE_ID.getSqlExpression()))
         {
             return getAffiliateId();
         }
-        if (name.equals(OrdersPeer.POINTS_USED))
+        if (name.equals(OrdersPeer.POINTS_USED.getSqlExpression()))
         {
             return new Integer(getPointsUsed());
         }
-        if (name.equals(OrdersPeer.POINTS_AWARDED))
+        if (name.equals(OrdersPeer.POINTS_AWARDED.getSqlExpression()))
         {
             return new Integer(getPointsAwarded());
         }
-        if (name.equals(OrdersPeer.POINTS_RESERVATION_ID))
+        if (name.equals(OrdersPeer.POINTS_RESERVATION_ID.getSqlExpression()))
         {
             return new Integer(getPointsReservationId());
         }
-        if (name.equals(OrdersPeer.INVOICE_FILENAME))
+        if (name.equals(OrdersPeer.INVOICE_FILENAME.getSqlExpression()))
         {
             return getInvoiceFilename();
         }
-        if (name.equals(OrdersPeer.BILLING_ADDR_ID))
+        if (name.equals(OrdersPeer.BILLING_ADDR_ID.getSqlExpression()))
         {
             return new Integer(getBillingAddrId());
         }
-        if (name.equals(OrdersPeer.DELIVERY_ADDR_ID))
+        if (name.equals(OrdersPeer.DELIVERY_ADDR_ID.getSqlExpression()))
         {
             return new Integer(getDeliveryAddrId());
         }
-        if (name.equals(OrdersPeer.CUSTOMER_ADDR_ID))
+        if (name.equals(OrdersPeer.CUSTOMER_ADDR_ID.getSqlExpression()))
         {
             return new Integer(getCustomerAddrId());
         }
-        if (name.equals(OrdersPeer.ORDER_CREATOR))
+        if (name.equals(OrdersPeer.ORDER_CREATOR.getSqlExpression()))
         {
             return getOrderCreator();
         }
-        if (name.equals(OrdersPeer.FILTER1))
+        if (name.equals(OrdersPeer.FILTER1.getSqlExpression()))
         {
             return getFilter1();
         }
-        if (name.equals(OrdersPeer.FILTER2))
+        if (name.equals(OrdersPeer.FILTER2.getSqlExpression()))
         {
             return getFilter2();
         }
-        if (name.equals(OrdersPeer.FILTERDECIMAL1))
+        if (name.equals(OrdersPeer.FILTERDECIMAL1.getSqlExpression()))
         {
             return getFilterdecimal1();
         }
-        if (name.equals(OrdersPeer.ADMIN_DISCOUNT))
+        if (name.equals(OrdersPeer.ADMIN_DISCOUNT.getSqlExpression()))
         {
             return getAdminDiscount();
         }
