@@ -2029,155 +2029,155 @@ public abstract class BaseOrdersProducts implements Persistent,
     {
         // Each name is compared with equals against the peer constant, so a null name throws
         // NullPointerException.
-        if (name.equals(OrdersProductsPeer.ORDERS_PRODUCTS_ID))
+        if (name.equals(OrdersProductsPeer.ORDERS_PRODUCTS_ID.getSqlExpression()))
         {
             return new Integer(getOrdersProductsId());
         }
-        if (name.equals(OrdersProductsPeer.STORE_ID))
+        if (name.equals(OrdersProductsPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(OrdersProductsPeer.ORDERS_ID))
+        if (name.equals(OrdersProductsPeer.ORDERS_ID.getSqlExpression()))
         {
             return new Integer(getOrdersId());
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_ID))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_ID.getSqlExpression()))
         {
             return new Integer(getProductsId());
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_MODEL))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_MODEL.getSqlExpression()))
         {
             return getProductsModel();
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_NAME))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_NAME.getSqlExpression()))
         {
             return getProductsName();
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_SKU))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_SKU.getSqlExpression()))
         {
             return getProductsSku();
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_STATE))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_STATE.getSqlExpression()))
         {
             return new Integer(getProductsState());
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_PRICE))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_PRICE.getSqlExpression()))
         {
             return getProductsPrice();
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_PRICE_0))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_PRICE_0.getSqlExpression()))
         {
             return getProductsPrice0();
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_PRICE_1))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_PRICE_1.getSqlExpression()))
         {
             return getProductsPrice1();
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_PRICE_2))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_PRICE_2.getSqlExpression()))
         {
             return getProductsPrice2();
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_PRICE_3))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_PRICE_3.getSqlExpression()))
         {
             return getProductsPrice3();
         }
-        if (name.equals(OrdersProductsPeer.FINAL_PRICE))
+        if (name.equals(OrdersProductsPeer.FINAL_PRICE.getSqlExpression()))
         {
             return getFinalPrice();
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_TAX))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_TAX.getSqlExpression()))
         {
             return getProductsTax();
         }
-        if (name.equals(OrdersProductsPeer.TAX_CODE))
+        if (name.equals(OrdersProductsPeer.TAX_CODE.getSqlExpression()))
         {
             return getTaxCode();
         }
-        if (name.equals(OrdersProductsPeer.TAX_RATE_CODE))
+        if (name.equals(OrdersProductsPeer.TAX_RATE_CODE.getSqlExpression()))
         {
             return getTaxRateCode();
         }
-        if (name.equals(OrdersProductsPeer.DISCOUNT_PERCENT))
+        if (name.equals(OrdersProductsPeer.DISCOUNT_PERCENT.getSqlExpression()))
         {
             return getDiscountPercent();
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_QUANTITY))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_QUANTITY.getSqlExpression()))
         {
             return new Integer(getProductsQuantity());
         }
-        if (name.equals(OrdersProductsPeer.WEIGHT))
+        if (name.equals(OrdersProductsPeer.WEIGHT.getSqlExpression()))
         {
             return getWeight();
         }
-        if (name.equals(OrdersProductsPeer.PRODUCTS_TYPE))
+        if (name.equals(OrdersProductsPeer.PRODUCTS_TYPE.getSqlExpression()))
         {
             return new Integer(getProductsType());
         }
-        if (name.equals(OrdersProductsPeer.KK_WISHLIST_ID))
+        if (name.equals(OrdersProductsPeer.KK_WISHLIST_ID.getSqlExpression()))
         {
             return new Integer(getKkWishlistId());
         }
-        if (name.equals(OrdersProductsPeer.KK_WISHLIST_ITEM_ID))
+        if (name.equals(OrdersProductsPeer.KK_WISHLIST_ITEM_ID.getSqlExpression()))
         {
             return new Integer(getKkWishlistItemId());
         }
-        if (name.equals(OrdersProductsPeer.RESERVATION_ID))
+        if (name.equals(OrdersProductsPeer.RESERVATION_ID.getSqlExpression()))
         {
             return new Integer(getReservationId());
         }
-        if (name.equals(OrdersProductsPeer.QTY_RESERVED_FOR_ID))
+        if (name.equals(OrdersProductsPeer.QTY_RESERVED_FOR_ID.getSqlExpression()))
         {
             return new Integer(getQtyReservedForId());
         }
-        if (name.equals(OrdersProductsPeer.REFUND_VALUE))
+        if (name.equals(OrdersProductsPeer.REFUND_VALUE.getSqlExpression()))
         {
             return getRefundValue();
         }
-        if (name.equals(OrdersProductsPeer.REFUND_POINTS))
+        if (name.equals(OrdersProductsPeer.REFUND_POINTS.getSqlExpression()))
         {
             return new Integer(getRefundPoints());
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM_ATTRS))
+        if (name.equals(OrdersProductsPeer.CUSTOM_ATTRS.getSqlExpression()))
         {
             return getCustomAttrs();
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM1))
+        if (name.equals(OrdersProductsPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM2))
+        if (name.equals(OrdersProductsPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM3))
+        if (name.equals(OrdersProductsPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM4))
+        if (name.equals(OrdersProductsPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM5))
+        if (name.equals(OrdersProductsPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM6))
+        if (name.equals(OrdersProductsPeer.CUSTOM6.getSqlExpression()))
         {
             return getCustom6();
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM7))
+        if (name.equals(OrdersProductsPeer.CUSTOM7.getSqlExpression()))
         {
             return getCustom7();
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM8))
+        if (name.equals(OrdersProductsPeer.CUSTOM8.getSqlExpression()))
         {
             return getCustom8();
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM9))
+        if (name.equals(OrdersProductsPeer.CUSTOM9.getSqlExpression()))
         {
             return getCustom9();
         }
-        if (name.equals(OrdersProductsPeer.CUSTOM10))
+        if (name.equals(OrdersProductsPeer.CUSTOM10.getSqlExpression()))
         {
             return getCustom10();
         }
