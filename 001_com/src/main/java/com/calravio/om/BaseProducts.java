@@ -3644,251 +3644,251 @@ public abstract class BaseProducts
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(ProductsPeer.PRODUCTS_ID))
+        if (name.equals(ProductsPeer.PRODUCTS_ID.getSqlExpression()))
         {
             return Integer.valueOf(getProductsId());
         }
-        if (name.equals(ProductsPeer.STORE_ID))
+        if (name.equals(ProductsPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_QUANTITY))
+        if (name.equals(ProductsPeer.PRODUCTS_QUANTITY.getSqlExpression()))
         {
             return Integer.valueOf(getProductsQuantity());
         }
-        if (name.equals(ProductsPeer.PRODUCTS_MODEL))
+        if (name.equals(ProductsPeer.PRODUCTS_MODEL.getSqlExpression()))
         {
             return getProductsModel();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_IMAGE))
+        if (name.equals(ProductsPeer.PRODUCTS_IMAGE.getSqlExpression()))
         {
             return getProductsImage();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_IMAGE2))
+        if (name.equals(ProductsPeer.PRODUCTS_IMAGE2.getSqlExpression()))
         {
             return getProductsImage2();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_IMAGE3))
+        if (name.equals(ProductsPeer.PRODUCTS_IMAGE3.getSqlExpression()))
         {
             return getProductsImage3();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_IMAGE4))
+        if (name.equals(ProductsPeer.PRODUCTS_IMAGE4.getSqlExpression()))
         {
             return getProductsImage4();
         }
-        if (name.equals(ProductsPeer.PRODUCT_IMAGE_DIR))
+        if (name.equals(ProductsPeer.PRODUCT_IMAGE_DIR.getSqlExpression()))
         {
             return getProductImageDir();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_PRICE))
+        if (name.equals(ProductsPeer.PRODUCTS_PRICE.getSqlExpression()))
         {
             return getProductsPrice();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_PRICE_1))
+        if (name.equals(ProductsPeer.PRODUCTS_PRICE_1.getSqlExpression()))
         {
             return getProductsPrice1();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_PRICE_2))
+        if (name.equals(ProductsPeer.PRODUCTS_PRICE_2.getSqlExpression()))
         {
             return getProductsPrice2();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_PRICE_3))
+        if (name.equals(ProductsPeer.PRODUCTS_PRICE_3.getSqlExpression()))
         {
             return getProductsPrice3();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_DATE_ADDED))
+        if (name.equals(ProductsPeer.PRODUCTS_DATE_ADDED.getSqlExpression()))
         {
             return getProductsDateAdded();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_LAST_MODIFIED))
+        if (name.equals(ProductsPeer.PRODUCTS_LAST_MODIFIED.getSqlExpression()))
         {
             return getProductsLastModified();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_DATE_AVAILABLE))
+        if (name.equals(ProductsPeer.PRODUCTS_DATE_AVAILABLE.getSqlExpression()))
         {
             return getProductsDateAvailable();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_DATE_EXPIRY))
+        if (name.equals(ProductsPeer.PRODUCTS_DATE_EXPIRY.getSqlExpression()))
         {
             return getProductsDateExpiry();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_WEIGHT))
+        if (name.equals(ProductsPeer.PRODUCTS_WEIGHT.getSqlExpression()))
         {
             return getProductsWeight();
         }
-        if (name.equals(ProductsPeer.WEIGHT_UOM))
+        if (name.equals(ProductsPeer.WEIGHT_UOM.getSqlExpression()))
         {
             return getWeightUom();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_STATUS))
+        if (name.equals(ProductsPeer.PRODUCTS_STATUS.getSqlExpression()))
         {
             return Byte.valueOf(getProductsStatus());
         }
-        if (name.equals(ProductsPeer.PRODUCTS_INVISIBLE))
+        if (name.equals(ProductsPeer.PRODUCTS_INVISIBLE.getSqlExpression()))
         {
             return Integer.valueOf(getProductsInvisible());
         }
-        if (name.equals(ProductsPeer.PRODUCTS_TAX_CLASS_ID))
+        if (name.equals(ProductsPeer.PRODUCTS_TAX_CLASS_ID.getSqlExpression()))
         {
             return Integer.valueOf(getProductsTaxClassId());
         }
-        if (name.equals(ProductsPeer.MANUFACTURERS_ID))
+        if (name.equals(ProductsPeer.MANUFACTURERS_ID.getSqlExpression()))
         {
             return Integer.valueOf(getManufacturersId());
         }
-        if (name.equals(ProductsPeer.PRODUCTS_ORDERED))
+        if (name.equals(ProductsPeer.PRODUCTS_ORDERED.getSqlExpression()))
         {
             return Integer.valueOf(getProductsOrdered());
         }
-        if (name.equals(ProductsPeer.PRODUCTS_SKU))
+        if (name.equals(ProductsPeer.PRODUCTS_SKU.getSqlExpression()))
         {
             return getProductsSku();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_FILE_PATH))
+        if (name.equals(ProductsPeer.PRODUCTS_FILE_PATH.getSqlExpression()))
         {
             return getProductsFilePath();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_CONTENT_TYPE))
+        if (name.equals(ProductsPeer.PRODUCTS_CONTENT_TYPE.getSqlExpression()))
         {
             return getProductsContentType();
         }
-        if (name.equals(ProductsPeer.PRODUCTS_TYPE))
+        if (name.equals(ProductsPeer.PRODUCTS_TYPE.getSqlExpression()))
         {
             return Integer.valueOf(getProductsType());
         }
-        if (name.equals(ProductsPeer.PRODUCT_LENGTH))
+        if (name.equals(ProductsPeer.PRODUCT_LENGTH.getSqlExpression()))
         {
             return Integer.valueOf(getProductLength());
         }
-        if (name.equals(ProductsPeer.PRODUCT_WIDTH))
+        if (name.equals(ProductsPeer.PRODUCT_WIDTH.getSqlExpression()))
         {
             return Integer.valueOf(getProductWidth());
         }
-        if (name.equals(ProductsPeer.PRODUCT_DEPTH))
+        if (name.equals(ProductsPeer.PRODUCT_DEPTH.getSqlExpression()))
         {
             return Integer.valueOf(getProductDepth());
         }
-        if (name.equals(ProductsPeer.SIZE_UOM))
+        if (name.equals(ProductsPeer.SIZE_UOM.getSqlExpression()))
         {
             return getSizeUom();
         }
-        if (name.equals(ProductsPeer.MAX_NUM_DOWNLOADS))
+        if (name.equals(ProductsPeer.MAX_NUM_DOWNLOADS.getSqlExpression()))
         {
             return Integer.valueOf(getMaxNumDownloads());
         }
-        if (name.equals(ProductsPeer.MAX_DOWNLOAD_DAYS))
+        if (name.equals(ProductsPeer.MAX_DOWNLOAD_DAYS.getSqlExpression()))
         {
             return Integer.valueOf(getMaxDownloadDays());
         }
-        if (name.equals(ProductsPeer.STOCK_REORDER_LEVEL))
+        if (name.equals(ProductsPeer.STOCK_REORDER_LEVEL.getSqlExpression()))
         {
             return Integer.valueOf(getStockReorderLevel());
         }
-        if (name.equals(ProductsPeer.CAN_ORDER_WHEN_NOT_IN_STOCK))
+        if (name.equals(ProductsPeer.CAN_ORDER_WHEN_NOT_IN_STOCK.getSqlExpression()))
         {
             return Integer.valueOf(getCanOrderWhenNotInStock());
         }
-        if (name.equals(ProductsPeer.IGNORE_PROD_QTY_STOCK))
+        if (name.equals(ProductsPeer.IGNORE_PROD_QTY_STOCK.getSqlExpression()))
         {
             return Integer.valueOf(getIgnoreProdQtyStock());
         }
-        if (name.equals(ProductsPeer.INDEX_ATTACHMENT))
+        if (name.equals(ProductsPeer.INDEX_ATTACHMENT.getSqlExpression()))
         {
             return Integer.valueOf(getIndexAttachment());
         }
-        if (name.equals(ProductsPeer.RATING))
+        if (name.equals(ProductsPeer.RATING.getSqlExpression()))
         {
             return getRating();
         }
-        if (name.equals(ProductsPeer.NUMBER_REVIEWS))
+        if (name.equals(ProductsPeer.NUMBER_REVIEWS.getSqlExpression()))
         {
             return Integer.valueOf(getNumberReviews());
         }
-        if (name.equals(ProductsPeer.PAYMENT_SCHEDULE_ID))
+        if (name.equals(ProductsPeer.PAYMENT_SCHEDULE_ID.getSqlExpression()))
         {
             return Integer.valueOf(getPaymentScheduleId());
         }
-        if (name.equals(ProductsPeer.CUST_ATTR_TMPL_ID))
+        if (name.equals(ProductsPeer.CUST_ATTR_TMPL_ID.getSqlExpression()))
         {
             return Integer.valueOf(getCustAttrTmplId());
         }
-        if (name.equals(ProductsPeer.CUSTOM_ATTRS))
+        if (name.equals(ProductsPeer.CUSTOM_ATTRS.getSqlExpression()))
         {
             return getCustomAttrs();
         }
-        if (name.equals(ProductsPeer.CUSTOM1))
+        if (name.equals(ProductsPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(ProductsPeer.CUSTOM2))
+        if (name.equals(ProductsPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(ProductsPeer.CUSTOM3))
+        if (name.equals(ProductsPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(ProductsPeer.CUSTOM4))
+        if (name.equals(ProductsPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        if (name.equals(ProductsPeer.CUSTOM5))
+        if (name.equals(ProductsPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
-        if (name.equals(ProductsPeer.CUSTOM6))
+        if (name.equals(ProductsPeer.CUSTOM6.getSqlExpression()))
         {
             return getCustom6();
         }
-        if (name.equals(ProductsPeer.CUSTOM7))
+        if (name.equals(ProductsPeer.CUSTOM7.getSqlExpression()))
         {
             return getCustom7();
         }
-        if (name.equals(ProductsPeer.CUSTOM8))
+        if (name.equals(ProductsPeer.CUSTOM8.getSqlExpression()))
         {
             return getCustom8();
         }
-        if (name.equals(ProductsPeer.CUSTOM9))
+        if (name.equals(ProductsPeer.CUSTOM9.getSqlExpression()))
         {
             return getCustom9();
         }
-        if (name.equals(ProductsPeer.CUSTOM10))
+        if (name.equals(ProductsPeer.CUSTOM10.getSqlExpression()))
         {
             return getCustom10();
         }
-        if (name.equals(ProductsPeer.CUSTOM1INT))
+        if (name.equals(ProductsPeer.CUSTOM1INT.getSqlExpression()))
         {
             return Integer.valueOf(getCustom1int());
         }
-        if (name.equals(ProductsPeer.CUSTOM2INT))
+        if (name.equals(ProductsPeer.CUSTOM2INT.getSqlExpression()))
         {
             return Integer.valueOf(getCustom2int());
         }
-        if (name.equals(ProductsPeer.CUSTOM1DEC))
+        if (name.equals(ProductsPeer.CUSTOM1DEC.getSqlExpression()))
         {
             return getCustom1dec();
         }
-        if (name.equals(ProductsPeer.CUSTOM2DEC))
+        if (name.equals(ProductsPeer.CUSTOM2DEC.getSqlExpression()))
         {
             return getCustom2dec();
         }
-        if (name.equals(ProductsPeer.PRODUCT_UUID))
+        if (name.equals(ProductsPeer.PRODUCT_UUID.getSqlExpression()))
         {
             return getProductUuid();
         }
-        if (name.equals(ProductsPeer.PRODUCT_IMAGE_CRC))
+        if (name.equals(ProductsPeer.PRODUCT_IMAGE_CRC.getSqlExpression()))
         {
             return getProductImageCrc();
         }
-        if (name.equals(ProductsPeer.NET_WEIGHT_VOL))
+        if (name.equals(ProductsPeer.NET_WEIGHT_VOL.getSqlExpression()))
         {
             return getNetWeightVol();
         }
-        if (name.equals(ProductsPeer.NET_WEIGHT_VOL_UOM))
+        if (name.equals(ProductsPeer.NET_WEIGHT_VOL_UOM.getSqlExpression()))
         {
             return getNetWeightVolUom();
         }
-        if (name.equals(ProductsPeer.SOURCE_LAST_MODIFIED))
+        if (name.equals(ProductsPeer.SOURCE_LAST_MODIFIED.getSqlExpression()))
         {
             return getSourceLastModified();
         }
