@@ -1055,75 +1055,75 @@ public abstract class BaseRoleToPanel
      */
     public Object getByPeerName(final String name)
     {
-        if (name.equals(RoleToPanelPeer.STORE_ID))
+        if (name.equals(RoleToPanelPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(RoleToPanelPeer.ROLE_ID))
+        if (name.equals(RoleToPanelPeer.ROLE_ID.getSqlExpression()))
         {
             return new Integer(getRoleId());
         }
-        if (name.equals(RoleToPanelPeer.PANEL_ID))
+        if (name.equals(RoleToPanelPeer.PANEL_ID.getSqlExpression()))
         {
             return new Integer(getPanelId());
         }
-        if (name.equals(RoleToPanelPeer.CAN_EDIT))
+        if (name.equals(RoleToPanelPeer.CAN_EDIT.getSqlExpression()))
         {
             return new Integer(getCanEdit());
         }
-        if (name.equals(RoleToPanelPeer.CAN_INSERT))
+        if (name.equals(RoleToPanelPeer.CAN_INSERT.getSqlExpression()))
         {
             return new Integer(getCanInsert());
         }
-        if (name.equals(RoleToPanelPeer.CAN_DELETE))
+        if (name.equals(RoleToPanelPeer.CAN_DELETE.getSqlExpression()))
         {
             return new Integer(getCanDelete());
         }
-        if (name.equals(RoleToPanelPeer.CUSTOM1))
+        if (name.equals(RoleToPanelPeer.CUSTOM1.getSqlExpression()))
         {
             return new Integer(getCustom1());
         }
-        if (name.equals(RoleToPanelPeer.CUSTOM1_DESC))
+        if (name.equals(RoleToPanelPeer.CUSTOM1_DESC.getSqlExpression()))
         {
             return getCustom1Desc();
         }
-        if (name.equals(RoleToPanelPeer.CUSTOM2))
+        if (name.equals(RoleToPanelPeer.CUSTOM2.getSqlExpression()))
         {
             return new Integer(getCustom2());
         }
-        if (name.equals(RoleToPanelPeer.CUSTOM2_DESC))
+        if (name.equals(RoleToPanelPeer.CUSTOM2_DESC.getSqlExpression()))
         {
             return getCustom2Desc();
         }
-        if (name.equals(RoleToPanelPeer.CUSTOM3))
+        if (name.equals(RoleToPanelPeer.CUSTOM3.getSqlExpression()))
         {
             return new Integer(getCustom3());
         }
-        if (name.equals(RoleToPanelPeer.CUSTOM3_DESC))
+        if (name.equals(RoleToPanelPeer.CUSTOM3_DESC.getSqlExpression()))
         {
             return getCustom3Desc();
         }
-        if (name.equals(RoleToPanelPeer.CUSTOM4))
+        if (name.equals(RoleToPanelPeer.CUSTOM4.getSqlExpression()))
         {
             return new Integer(getCustom4());
         }
-        if (name.equals(RoleToPanelPeer.CUSTOM4_DESC))
+        if (name.equals(RoleToPanelPeer.CUSTOM4_DESC.getSqlExpression()))
         {
             return getCustom4Desc();
         }
-        if (name.equals(RoleToPanelPeer.CUSTOM5))
+        if (name.equals(RoleToPanelPeer.CUSTOM5.getSqlExpression()))
         {
             return new Integer(getCustom5());
         }
-        if (name.equals(RoleToPanelPeer.CUSTOM5_DESC))
+        if (name.equals(RoleToPanelPeer.CUSTOM5_DESC.getSqlExpression()))
         {
             return getCustom5Desc();
         }
-        if (name.equals(RoleToPanelPeer.LAST_MODIFIED))
+        if (name.equals(RoleToPanelPeer.LAST_MODIFIED.getSqlExpression()))
         {
             return getLastModified();
         }
-        if (name.equals(RoleToPanelPeer.DATE_ADDED))
+        if (name.equals(RoleToPanelPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
