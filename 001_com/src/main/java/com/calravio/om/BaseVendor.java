@@ -928,67 +928,67 @@ public abstract class BaseVendor
      */
     public Object getByPeerName(String name)
     {
-        if (name.equals(VendorPeer.VENDOR_ID))
+        if (name.equals(VendorPeer.VENDOR_ID.getSqlExpression()))
         {
             return new Integer(getVendorId());
         }
-        if (name.equals(VendorPeer.STORE_ID))
+        if (name.equals(VendorPeer.STORE_ID.getSqlExpression()))
         {
             return getStoreId();
         }
-        if (name.equals(VendorPeer.VENDOR_NAME))
+        if (name.equals(VendorPeer.VENDOR_NAME.getSqlExpression()))
         {
             return getVendorName();
         }
-        if (name.equals(VendorPeer.VENDOR_DESC))
+        if (name.equals(VendorPeer.VENDOR_DESC.getSqlExpression()))
         {
             return getVendorDesc();
         }
-        if (name.equals(VendorPeer.COMPANY_ID))
+        if (name.equals(VendorPeer.COMPANY_ID.getSqlExpression()))
         {
             return getCompanyId();
         }
-        if (name.equals(VendorPeer.COMPANY_TAX_ID))
+        if (name.equals(VendorPeer.COMPANY_TAX_ID.getSqlExpression()))
         {
             return getCompanyTaxId();
         }
-        if (name.equals(VendorPeer.RATING))
+        if (name.equals(VendorPeer.RATING.getSqlExpression()))
         {
             return getRating();
         }
-        if (name.equals(VendorPeer.NUMBER_REVIEWS))
+        if (name.equals(VendorPeer.NUMBER_REVIEWS.getSqlExpression()))
         {
             return new Integer(getNumberReviews());
         }
-        if (name.equals(VendorPeer.DEFAULT_ADDRESS_ID))
+        if (name.equals(VendorPeer.DEFAULT_ADDRESS_ID.getSqlExpression()))
         {
             return new Integer(getDefaultAddressId());
         }
-        if (name.equals(VendorPeer.CUSTOM1))
+        if (name.equals(VendorPeer.CUSTOM1.getSqlExpression()))
         {
             return getCustom1();
         }
-        if (name.equals(VendorPeer.CUSTOM2))
+        if (name.equals(VendorPeer.CUSTOM2.getSqlExpression()))
         {
             return getCustom2();
         }
-        if (name.equals(VendorPeer.CUSTOM3))
+        if (name.equals(VendorPeer.CUSTOM3.getSqlExpression()))
         {
             return getCustom3();
         }
-        if (name.equals(VendorPeer.CUSTOM4))
+        if (name.equals(VendorPeer.CUSTOM4.getSqlExpression()))
         {
             return getCustom4();
         }
-        if (name.equals(VendorPeer.CUSTOM5))
+        if (name.equals(VendorPeer.CUSTOM5.getSqlExpression()))
         {
             return getCustom5();
         }
-        if (name.equals(VendorPeer.LAST_UPDATED))
+        if (name.equals(VendorPeer.LAST_UPDATED.getSqlExpression()))
         {
             return getLastUpdated();
         }
-        if (name.equals(VendorPeer.DATE_ADDED))
+        if (name.equals(VendorPeer.DATE_ADDED.getSqlExpression()))
         {
             return getDateAdded();
         }
