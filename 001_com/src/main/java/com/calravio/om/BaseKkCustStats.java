@@ -705,47 +705,47 @@ public abstract class BaseKkCustStats implements Persistent, Serializable
                         // The name must equal the peer's column constant exactly; a plain field
                         // name such as "StoreId" returns null here. A null name throws
                         // NullPointerException.
-                        if (name.equals(KkCustStatsPeer.CUST_STATS_ID))
+                        if (name.equals(KkCustStatsPeer.CUST_STATS_ID.getSqlExpression()))
             {
                 return new Integer(getCustStatsId());
             }
-                                              if (name.equals(KkCustStatsPeer.STORE_ID))
+                                              if (name.equals(KkCustStatsPeer.STORE_ID.getSqlExpression()))
             {
                 return getStoreId();
             }
-                                              if (name.equals(KkCustStatsPeer.CUSTOMERS_ID))
+                                              if (name.equals(KkCustStatsPeer.CUSTOMERS_ID.getSqlExpression()))
             {
                 return new Integer(getCustomersId());
             }
-                                              if (name.equals(KkCustStatsPeer.EVENT_TYPE))
+                                              if (name.equals(KkCustStatsPeer.EVENT_TYPE.getSqlExpression()))
             {
                 return new Integer(getEventType());
             }
-                                              if (name.equals(KkCustStatsPeer.DATA1STR))
+                                              if (name.equals(KkCustStatsPeer.DATA1STR.getSqlExpression()))
             {
                 return getData1str();
             }
-                                              if (name.equals(KkCustStatsPeer.DATA2STR))
+                                              if (name.equals(KkCustStatsPeer.DATA2STR.getSqlExpression()))
             {
                 return getData2str();
             }
-                                              if (name.equals(KkCustStatsPeer.DATA1INT))
+                                              if (name.equals(KkCustStatsPeer.DATA1INT.getSqlExpression()))
             {
                 return new Integer(getData1int());
             }
-                                              if (name.equals(KkCustStatsPeer.DATA2INT))
+                                              if (name.equals(KkCustStatsPeer.DATA2INT.getSqlExpression()))
             {
                 return new Integer(getData2int());
             }
-                                              if (name.equals(KkCustStatsPeer.DATA1DEC))
+                                              if (name.equals(KkCustStatsPeer.DATA1DEC.getSqlExpression()))
             {
                 return getData1dec();
             }
-                                              if (name.equals(KkCustStatsPeer.DATA2DEC))
+                                              if (name.equals(KkCustStatsPeer.DATA2DEC.getSqlExpression()))
             {
                 return getData2dec();
             }
-                                              if (name.equals(KkCustStatsPeer.DATE_ADDED))
+                                              if (name.equals(KkCustStatsPeer.DATE_ADDED.getSqlExpression()))
             {
                 return getDateAdded();
             }
@@ -767,49 +767,49 @@ public abstract class BaseKkCustStats implements Persistent, Serializable
     {
                                     // The constant is on the left, so a null name returns false
                                     // instead of throwing.
-                                    if (KkCustStatsPeer.CUST_STATS_ID.equals(name))
+                                    if (KkCustStatsPeer.CUST_STATS_ID.getSqlExpression().equals(name))
             {
                 // All setters by peer name go through setByName, so the type checks exist in one
                 // place only.
                 return setByName("CustStatsId", value);
             }
-                                  if (KkCustStatsPeer.STORE_ID.equals(name))
+                                  if (KkCustStatsPeer.STORE_ID.getSqlExpression().equals(name))
             {
                 return setByName("StoreId", value);
             }
-                                  if (KkCustStatsPeer.CUSTOMERS_ID.equals(name))
+                                  if (KkCustStatsPeer.CUSTOMERS_ID.getSqlExpression().equals(name))
             {
                 return setByName("CustomersId", value);
             }
-                                  if (KkCustStatsPeer.EVENT_TYPE.equals(name))
+                                  if (KkCustStatsPeer.EVENT_TYPE.getSqlExpression().equals(name))
             {
                 return setByName("EventType", value);
             }
-                                  if (KkCustStatsPeer.DATA1STR.equals(name))
+                                  if (KkCustStatsPeer.DATA1STR.getSqlExpression().equals(name))
             {
                 return setByName("Data1str", value);
             }
-                                  if (KkCustStatsPeer.DATA2STR.equals(name))
+                                  if (KkCustStatsPeer.DATA2STR.getSqlExpression().equals(name))
             {
                 return setByName("Data2str", value);
             }
-                                  if (KkCustStatsPeer.DATA1INT.equals(name))
+                                  if (KkCustStatsPeer.DATA1INT.getSqlExpression().equals(name))
             {
                 return setByName("Data1int", value);
             }
-                                  if (KkCustStatsPeer.DATA2INT.equals(name))
+                                  if (KkCustStatsPeer.DATA2INT.getSqlExpression().equals(name))
             {
                 return setByName("Data2int", value);
             }
-                                  if (KkCustStatsPeer.DATA1DEC.equals(name))
+                                  if (KkCustStatsPeer.DATA1DEC.getSqlExpression().equals(name))
             {
                 return setByName("Data1dec", value);
             }
-                                  if (KkCustStatsPeer.DATA2DEC.equals(name))
+                                  if (KkCustStatsPeer.DATA2DEC.getSqlExpression().equals(name))
             {
                 return setByName("Data2dec", value);
             }
-                                  if (KkCustStatsPeer.DATE_ADDED.equals(name))
+                                  if (KkCustStatsPeer.DATE_ADDED.getSqlExpression().equals(name))
             {
                 return setByName("DateAdded", value);
             }
