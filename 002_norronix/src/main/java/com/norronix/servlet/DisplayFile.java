@@ -173,6 +173,8 @@ public class DisplayFile extends HttpServlet
                     msg += ". " + getMsg("cause") + " = " + e.getCause().getMessage();
                 }
             }
+            response.setContentType("text/plain;charset=UTF-8");
+            response.setHeader("X-Content-Type-Options", "nosniff");
             response.getWriter().println(msg);
         }
         finally
