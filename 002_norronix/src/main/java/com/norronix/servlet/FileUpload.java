@@ -266,6 +266,8 @@ public class FileUpload extends HttpServlet
                     msg += ". " + getMsg("cause") + " = " + e.getCause().getMessage();
                 }
             }
+            response.setContentType("text/plain;charset=UTF-8");
+            response.setHeader("X-Content-Type-Options", "nosniff");
             response.getWriter().println(msg);
         }
         finally
@@ -525,6 +527,7 @@ public class FileUpload extends HttpServlet
     public void setAdminEng(KKAdminIf adminEng)
     {
         this.adminEng = adminEng;
+        this.adminMessageMgr = null;
     }
 
 }
