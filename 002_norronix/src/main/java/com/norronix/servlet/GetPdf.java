@@ -366,6 +366,7 @@ public class GetPdf extends HttpServlet
     public void setAdminEng(KKAdminIf adminEng)
     {
         this.adminEng = adminEng;
+        this.adminMessageMgr = null;
     }
 
 }
