@@ -270,4 +270,29 @@ public class AdminOrderTest
         GwtRpcClient.Answer full = callForAnswer("insertBooking", booking, options);
         assertTrue(full.text, full.hasString("has 2 bookings of a maximum of 2"));
     }
+
+    @Test
+    public void aBookingMovedToAnotherProductIsNoLongerCountedOnTheFirst() throws Exception
+    {
+        int[] ids = new int[2];
+        for (int i = 0; i < 2; i++)
+        {
+            ids[i] = CheckoutTestSupport.newProduct("Course " + i + " " + orderId, "100", 10);
+            value("INSERT INTO kk_bookable_prod (products_id, store_id, start_date, end_date, max_num_bookings)"
+                    + " VALUES (?, 'store1', now(), now() + interval '5 days', 2) RETURNING products_id", ids[i]);
+        }
+        GWT_AdminBooking booking = new GWT_AdminBooking();
+        booking.setProductId(ids[0]);
+        booking.setQuantity(2);
+        booking.setFirstName("Ben");
+        booking.setLastName("Course");
+        GWT_AdminBookableProductOptions options = new GWT_AdminBookableProductOptions();
+        options.setThrowExeptionForExceedingMaxBookings(true);
+        booking.setId(call("insertBooking", booking, options).getInt());
+        booking.setProductId(ids[1]);
+        call("updateBooking", booking, options);
+
+        booking.setProductId(ids[0]);
+        call("insertBooking", booking, options);
+    }
 }
