@@ -237,6 +237,30 @@ public class KKEngOrderTest
     }
 
     /**
+     * A product name with letters that the invoice's font lacks still gives an invoice, with a ?
+     * for each of them
+     */
+    @Test
+    public void testInvoicePdfOfANameOutsideTheFont() throws Exception
+    {
+        String otherSessionId = MgrTestSupport.newCustomer(eng, "pdf");
+        PdfOptions options = new PdfOptions();
+        options.setId(saveOrder(otherSessionId, newOrder(otherSessionId, null,
+                newProduct("Łódź Mug", "10.00", 100), 1)));
+        options.setType(2);
+        options.setReturnBytes(true);
+        PDDocument doc = Loader.loadPDF(eng.getPdf(otherSessionId, options).getPdfBytes());
+        try
+        {
+            String text = new PDFTextStripper().getText(doc);
+            assertTrue(text, text.contains("1 x ?ód? Mug   10.00EUR"));
+        } finally
+        {
+            doc.close();
+        }
+    }
+
+    /**
      * The export of the order is XML of its id, products and totals
      */
     @Test
