@@ -3,6 +3,7 @@ package com.norronix.bl;
 import com.calravio.app.KKException;
 import com.calravio.app.ProdCustAttr;
 import com.calravio.app.ProductQuantity;
+import com.calravio.bl.ProductMgr;
 import com.calravio.bl.SolrMgr;
 import com.calravio.db.KKBasePeer;
 import com.calravio.db.KKCriteria;
@@ -1255,7 +1256,7 @@ public class AdminProductMgr extends AdminBaseMgr
             bundle.setWeight(weight);
             bundle.setQuantity(names.isEmpty() ? 0 : quantity);
             bundle.setName(String.join(" + ", names));
-            bundle.setType(3);
+            bundle.setType(ProductMgr.BUNDLE_PRODUCT_TYPE);
             return bundle;
         } catch (Exception e)
         {
