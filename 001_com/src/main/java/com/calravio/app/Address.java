@@ -11,7 +11,6 @@ import com.calravio.util.Utils;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.UniqueColumnList;
 
 /**
@@ -110,7 +109,7 @@ public class Address implements AddressIf
         // position
         for (int i = 0; i < colList.size();)
         {
-            String sqlExp = ((Column) colList.get(i++)).getSqlExpression();
+            String sqlExp = colList.get(i++).getSqlExpression();
             if (sqlExp.equals(BaseAddressBookPeer.CUSTOMERS_ID.getSqlExpression()))
             {
                 customerId = r.getValue(i).asInt();

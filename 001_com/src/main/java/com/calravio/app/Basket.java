@@ -14,7 +14,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -113,7 +112,7 @@ public class Basket implements BasketIf
         while (idx < selectColumns.size())
         {
             // Record values are 1-based, so after the increment idx addresses this column's value
-            String colName = ((Column) selectColumns.get(idx++)).getSqlExpression();
+            String colName = selectColumns.get(idx++).getSqlExpression();
             // The qualified column names from the Criteria are compared with the peer
             // constants below.
             String tableColName = colName;

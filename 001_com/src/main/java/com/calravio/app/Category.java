@@ -11,7 +11,6 @@ import com.workingdogs.village.Record;
 
 import java.util.List;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.UniqueColumnList;
 
 /**
@@ -78,7 +77,7 @@ public class Category implements CategoryIf, Cloneable
         // position
         for (int i = 0; i < colList.size();)
         {
-            String sqlExp = ((Column) colList.get(i++)).getSqlExpression();
+            String sqlExp = colList.get(i++).getSqlExpression();
             if (sqlExp.equals(BaseCategoriesPeer.CATEGORIES_ID.getSqlExpression()))
             {
                 id = r.getValue(i).asInt();

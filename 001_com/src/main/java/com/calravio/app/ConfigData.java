@@ -10,7 +10,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -56,7 +55,7 @@ public class ConfigData implements ConfigDataIf
         // Iterate through the columns finding one that matches
         while (index < selColumns.size())
         {
-            String colName = ((Column) selColumns.get(index++)).getSqlExpression();
+            String colName = selColumns.get(index++).getSqlExpression();
             // The qualified name of the column is matched against the peer constants. A
             // column matching no constant is skipped, and its field keeps its default.
 

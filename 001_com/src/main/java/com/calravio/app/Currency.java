@@ -8,7 +8,6 @@ import com.workingdogs.village.Record;
 
 import java.math.BigDecimal;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -61,7 +60,7 @@ public class Currency implements CurrencyIf
         {
             // The post-increment leaves field one past the list index, so values are read by
             // 1-based position. Moving the increment would misalign every column.
-            String originalColumn = ((Column) cols.get(field++)).getSqlExpression();
+            String originalColumn = cols.get(field++).getSqlExpression();
 
             if (originalColumn.equals(BaseCurrenciesPeer.CURRENCIES_ID.getSqlExpression())) {
                 id =  currency.getValue(field).asInt();

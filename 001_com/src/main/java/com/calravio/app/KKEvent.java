@@ -11,7 +11,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.UniqueColumnList;
 
 /**
@@ -59,7 +58,7 @@ public class KKEvent implements KKEventIf
         // position
         for (int i = 0; i < colList.size();)
         {
-            String sqlExp = ((Column) colList.get(i++)).getSqlExpression();
+            String sqlExp = colList.get(i++).getSqlExpression();
             if (sqlExp.equals(BaseKKEventPeer.KK_EVENT_ID.getSqlExpression()))
             {
                 id = r.getValue(i).asInt();

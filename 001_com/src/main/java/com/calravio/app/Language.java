@@ -7,7 +7,6 @@ import com.calravio.om.BaseLanguagesPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.UniqueColumnList;
 
 /**
@@ -58,7 +57,7 @@ public class Language implements LanguageIf
         // position
         for (int i = 0; i < colList.size();)
         {
-            String sqlExp = ((Column) colList.get(i++)).getSqlExpression();
+            String sqlExp = colList.get(i++).getSqlExpression();
             if (sqlExp.equals(BaseLanguagesPeer.LANGUAGES_ID.getSqlExpression()))
             {
                 id = r.getValue(i).asInt();

@@ -11,7 +11,6 @@ import com.workingdogs.village.Record;
 
 import java.math.BigDecimal;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.UniqueColumnList;
 
 /**
@@ -101,7 +100,7 @@ public class Option implements OptionIf
         // position
         for (int i = 0; i < colList.size();)
         {
-            String sqlExp = ((Column) colList.get(i++)).getSqlExpression();
+            String sqlExp = colList.get(i++).getSqlExpression();
             if (sqlExp.equals(BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID.getSqlExpression()))
             {
                 attrId = r.getValue(i).asInt();

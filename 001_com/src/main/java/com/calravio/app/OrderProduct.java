@@ -14,7 +14,6 @@ import com.workingdogs.village.Record;
 
 import java.math.BigDecimal;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.UniqueColumnList;
 
 /**
@@ -133,7 +132,7 @@ public class OrderProduct implements OrderProductIf
         // position
         for (int i = 0; i < colList.size();)
         {
-            String sqlExp = ((Column) colList.get(i++)).getSqlExpression();
+            String sqlExp = colList.get(i++).getSqlExpression();
             if (sqlExp.equals(BaseOrdersProductsPeer.ORDERS_ID.getSqlExpression()))
             {
                 orderId = r.getValue(i).asInt();

@@ -10,7 +10,6 @@ import com.workingdogs.village.Record;
 
 import java.math.BigDecimal;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.UniqueColumnList;
 
 /**
@@ -83,7 +82,7 @@ public class OrderTotal implements OrderTotalIf
         // position
         for (int i = 0; i < colList.size();)
         {
-            String sqlExp = ((Column) colList.get(i++)).getSqlExpression();
+            String sqlExp = colList.get(i++).getSqlExpression();
             if (sqlExp.equals(BaseOrdersTotalPeer.ORDERS_TOTAL_ID.getSqlExpression()))
             {
                 id = r.getValue(i).asInt();

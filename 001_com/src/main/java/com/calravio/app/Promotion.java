@@ -16,7 +16,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.UniqueColumnList;
 
 /**
@@ -144,7 +143,7 @@ public class Promotion implements PromotionIf
         // position
         for (int i = 0; i < colList.size();)
         {
-            String sqlExp = ((Column) colList.get(i++)).getSqlExpression();
+            String sqlExp = colList.get(i++).getSqlExpression();
             if (sqlExp.equals(BasePromotionPeer.ACTIVE.getSqlExpression()))
             {
                 active = r.getValue(i).asInt() != 0;

@@ -14,7 +14,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -79,7 +78,7 @@ public class Review implements ReviewIf
             // The post-increment runs before the value is read, so select-list entry n is read
             // from record position n+1. Moving the increment after the read would shift every
             // field by one column.
-            String colName = ((Column) cols.get(i++)).getSqlExpression();
+            String colName = cols.get(i++).getSqlExpression();
 
             // The qualified name of the select column is what gets compared with the peer
             // constants.

@@ -10,7 +10,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -57,7 +56,7 @@ public class RewardPoint implements RewardPointIf
         {
             // The post-increment happens first, so select-list entry n is read from record
             // position n+1. Reversing the order would read each field from its neighbour's column.
-            String colName = ((Column) cols.get(i++)).getSqlExpression();
+            String colName = cols.get(i++).getSqlExpression();
 
             if (colName.equals(BaseKkRewardPointsPeer.CODE.getSqlExpression()))
             {

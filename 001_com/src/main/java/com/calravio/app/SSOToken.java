@@ -10,7 +10,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -56,7 +55,7 @@ public class SSOToken implements SSOTokenIf
         {
             // The post-increment runs before the read, so select-list entry n is read from record
             // position n+1. Keep that order or every field is taken from the wrong column.
-            String colName = ((Column) cols.get(i++)).getSqlExpression();
+            String colName = cols.get(i++).getSqlExpression();
 
             if (colName.equals(BaseKkSsoPeer.KK_SSO_ID.getSqlExpression()))
             {

@@ -9,7 +9,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -93,7 +92,7 @@ public class Store implements StoreIf
         {
             // The qualified select column names are compared with the BaseStorePeer constants, so
             // a column only fills a field when it is the peer's own column.
-            String selectString = ((Column) columnList.get(j++)).getSqlExpression();
+            String selectString = columnList.get(j++).getSqlExpression();
             if (selectString.equals(BaseStorePeer.STORE_ID.getSqlExpression()))
             {
                 storeId = kkRec.getValue(j).asString();

@@ -11,7 +11,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 import com.calravio.appif.CreditCardIf;
@@ -116,7 +115,7 @@ public class Subscription implements SubscriptionIf
 		{
 			// Qualified names are compared with the BaseKkSubscriptionPeer constants; a name
 			// that matches none of them is skipped.
-			String selectString = ((Column) columnList.get(j++)).getSqlExpression();
+			String selectString = columnList.get(j++).getSqlExpression();
 
 			if (selectString.equals(BaseKkSubscriptionPeer.KK_SUBSCRIPTION_ID.getSqlExpression()))
 			{

@@ -6,7 +6,6 @@ import com.calravio.om.BaseTagPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -56,7 +55,7 @@ public class Tag implements TagIf
         {
             // The post-increment leaves i one ahead of the list index, so values are read
             // one-based: the first selected column is read at position 1.
-            String colName = ((Column) cols.get(i++)).getSqlExpression();
+            String colName = cols.get(i++).getSqlExpression();
             // The qualified names of the select columns are compared with the peer constants.
 
             if (colName.equals(BaseTagPeer.TAG_ID.getSqlExpression()))

@@ -7,7 +7,6 @@ import com.calravio.om.BaseTagGroupPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -66,7 +65,7 @@ public class TagGroup implements TagGroupIf
         {
             // The post-increment leaves i one ahead of the list index, so the value is read from
             // one-based position i.
-            String colName = ((Column) cols.get(i++)).getSqlExpression();
+            String colName = cols.get(i++).getSqlExpression();
 
             if (colName.equals(BaseTagGroupPeer.TAG_GROUP_ID.getSqlExpression()))
             {

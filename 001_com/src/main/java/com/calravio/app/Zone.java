@@ -6,7 +6,6 @@ import com.calravio.om.BaseZonesPeer;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import org.apache.torque.Column;
 import org.apache.torque.util.Criteria;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -58,7 +57,7 @@ public class Zone implements ZoneIf
             // The name is taken at the old index, and the post-increment leaves counter on the
             // matching 1-based record position. Select columns and record values must therefore
             // stay in the same order.
-            String colName = ((Column) ul.get(counter++)).getSqlExpression();
+            String colName = ul.get(counter++).getSqlExpression();
 
             // Columns that match none of these names are skipped. If a column is selected twice,
             // the later value overwrites the earlier one.
