@@ -2145,7 +2145,7 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
         }
 
         if (prodSearch.getRatingLessThan() != null) {
-            c.add(BaseProductsPeer.RATING, prodSearch.getRatingLessThan(), org.apache.torque.util.Criteria.LESS_THAN);
+            c.and(BaseProductsPeer.RATING, prodSearch.getRatingLessThan(), org.apache.torque.util.Criteria.LESS_THAN);
         }
 
         // When external quantities are requested, the quantity filters use the quantity column in
@@ -2587,7 +2587,9 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
                     for (Iterator<Integer> iterator = solrProds.getProductIds().iterator(); iterator.hasNext();) {
                         Integer id = iterator.next();
                         Product prod = sortMap.get(id);
-                        retList[position++] = prod;
+                        if (prod != null && position < retList.length) {
+                            retList[position++] = prod;
+                        }
                     }
                 }
             }
@@ -6465,7 +6467,8 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
         updateC.addForInsert(BaseDigitalDownloadPeer.PRODUCTS_ID, digitalDownload.getProductId());
         updateC.addForInsert(BaseDigitalDownloadPeer.PRODUCTS_FILE_PATH, digitalDownload.getFilePath());
         updateC.add(BaseDigitalDownloadPeer.TIMES_DOWNLOADED, Integer.valueOf(digitalDownload.getTimesDownloaded()));
-        updateC.addForInsert(BaseDigitalDownloadPeer.EXPIRATION_DATE, digitalDownload.getExpirationDate().getTime());
+        updateC.addForInsert(BaseDigitalDownloadPeer.EXPIRATION_DATE, digitalDownload.getExpirationDate() == null ? null
+                : digitalDownload.getExpirationDate().getTime());
         updateC.addForInsert(BaseDigitalDownloadPeer.LAST_MODIFIED, new java.util.Date());
         updateC.addForInsert(BaseDigitalDownloadPeer.CUSTOM1, digitalDownload.getCustom1());
         updateC.addForInsert(BaseDigitalDownloadPeer.CUSTOM2, digitalDownload.getCustom2());
@@ -8311,10 +8314,11 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
             return customAttrAnOracleCLOB;
         }
 
+        Connection con = null;
         try {
             // We do a SELECT to find out the database column type. There is probably a neater way to
             // do this.
-            Connection con = Torque.getConnection(Torque.getDefaultDB());
+            con = Torque.getConnection(Torque.getDefaultDB());
             Statement stmt = con.createStatement();
             // No product has id -1, so no rows come back, but the result set metadata still
             // describes the column type.
@@ -8340,7 +8344,6 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
 
             rs.close();
             stmt.close();
-            con.close();
         } catch (SQLException se) {
             log.warn("Unexpected Exception: State: " + se.getSQLState() + " ErrorCode: "
                     + se.getErrorCode() + " : " + se.getMessage());
@@ -8348,6 +8351,8 @@ public class ProductMgr extends BaseMgr implements ProductMgrIf
         } catch (Exception e) {
             log.warn("Unexpected Exception: " + e.getMessage());
             customAttrAnOracleCLOB = false;
+        } finally {
+            Torque.closeConnection(con);
         }
 
         if (log.isInfoEnabled()) {

@@ -167,9 +167,11 @@ public abstract class BaseCatalogToCategoryPeerImpl extends BasePeerImpl<Catalog
      */
     public void doInsert(CatalogToCategory obj) throws TorqueException
     {
-        // Here the returned key is assigned even when it is null. The overload that takes a
-        // Connection keeps the existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -325,7 +327,8 @@ public abstract class BaseCatalogToCategoryPeerImpl extends BasePeerImpl<Catalog
     {
         // The criteria covers only objects that have a primary key, but every object in the
         // collection is marked deleted. This happens whatever the row count is.
-        int numDeleted = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int numDeleted = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (CatalogToCategory object : objects)
         {
             object.setDeleted(true);
@@ -345,7 +348,8 @@ public abstract class BaseCatalogToCategoryPeerImpl extends BasePeerImpl<Catalog
     {
         // Objects without a primary key are still marked deleted even though the criteria does not
         // cover them.
-        int numDeleted = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int numDeleted = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (CatalogToCategory object : objects)
         {
             object.setDeleted(true);

@@ -203,9 +203,11 @@ public abstract class BaseCategoriesDescriptionPeerImpl extends BasePeerImpl<Cat
      */
     public void doInsert(CategoriesDescription obj) throws TorqueException
     {
-        // The key returned by the insert is stored even if it is null. The connection variant
-        // below keeps the object's existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags change only after the insert returned, so a failed insert leaves them as they
         // were.
         obj.setNew(false);
@@ -409,7 +411,8 @@ public abstract class BaseCategoriesDescriptionPeerImpl extends BasePeerImpl<Cat
     public int doDelete(Collection<CategoriesDescription> objects)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is marked deleted once the delete returns, whatever the
         // row count.
         for (CategoriesDescription object : objects)
@@ -432,7 +435,8 @@ public abstract class BaseCategoriesDescriptionPeerImpl extends BasePeerImpl<Cat
     public int doDelete(Collection<CategoriesDescription> objects, Connection con)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (CategoriesDescription object : objects)
         {
             object.setDeleted(true);

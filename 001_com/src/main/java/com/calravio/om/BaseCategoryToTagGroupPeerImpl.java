@@ -175,7 +175,11 @@ public abstract class BaseCategoryToTagGroupPeerImpl
     {
         // New and modified are cleared only when the insert returned without throwing. A failed
         // insert leaves the object still new and modified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -349,7 +353,8 @@ public abstract class BaseCategoryToTagGroupPeerImpl
     {
         // Objects without a primary key are left out of the criteria, but the loop below still
         // marks them deleted.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (CategoryToTagGroup object : objects)    
         {
             object.setDeleted(true);
@@ -368,7 +373,8 @@ public abstract class BaseCategoryToTagGroupPeerImpl
     public int doDelete(Collection<CategoryToTagGroup> objects, Connection con)
     throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (CategoryToTagGroup object : objects)    
         {
             object.setDeleted(true);

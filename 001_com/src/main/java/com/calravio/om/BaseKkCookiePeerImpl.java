@@ -171,7 +171,11 @@ public abstract class BaseKkCookiePeerImpl
     {
         // The new key is stored first, and then the flags are cleared, so the object counts as
         // saved and unmodified. If the insert throws, the flags stay unchanged.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -180,8 +184,7 @@ public abstract class BaseKkCookiePeerImpl
     public void doInsert(KkCookie obj, Connection con) throws TorqueException
     {
         ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
-        // A null key from the insert leaves the object's existing key in place. The
-        // single-argument doInsert above sets the key unconditionally.
+        // A null key from the insert leaves the object's existing key in place.
         if (primaryKey != null)
         {
             obj.setPrimaryKey(primaryKey);
@@ -274,7 +277,8 @@ public abstract class BaseKkCookiePeerImpl
     /** This method deletes a collection of rows from the database */
     public int doDelete(Collection<KkCookie> objects) throws TorqueException
     {
-        int count = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int count = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is marked deleted, including those skipped for having no
         // primary key.
         for (KkCookie obj : objects)
@@ -287,7 +291,8 @@ public abstract class BaseKkCookiePeerImpl
     /** This method deletes a collection of rows from the database */
     public int doDelete(Collection<KkCookie> objects, Connection con) throws TorqueException
     {
-        int count =  doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int count = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (KkCookie obj : objects)
         {
             obj.setDeleted(true);

@@ -166,7 +166,11 @@ public abstract class BaseKkCustomerGroupPeerImpl
     {
         // Runs the insert in its own transaction. The object is only marked as persisted and
         // unmodified after the commit has succeeded.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+           obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -180,8 +184,7 @@ public abstract class BaseKkCustomerGroupPeerImpl
         final java.sql.Connection con)
             throws TorqueException
     {
-        // A null key from the insert leaves the object's current key values as they are. The
-        // overload without a connection assigns the returned key unconditionally.
+        // A null key from the insert leaves the object's current key values as they are.
         final ObjectKey primaryKey = doInsert(buildColumnValues(obj), con);
         if (primaryKey != null)
         {
@@ -324,7 +327,8 @@ public abstract class BaseKkCustomerGroupPeerImpl
     public int doDelete(final java.util.Collection<KkCustomerGroup> objects)
             throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects));
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
 
         // Every object in the collection is flagged deleted once the delete returns, whatever row
         // count came back. This includes objects whose key was skipped when the criteria was
@@ -347,7 +351,8 @@ public abstract class BaseKkCustomerGroupPeerImpl
         final java.sql.Connection con)
             throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects), con);
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
 
         // Each object is flagged only after the delete returned without an exception.
         for (final KkCustomerGroup object : objects)

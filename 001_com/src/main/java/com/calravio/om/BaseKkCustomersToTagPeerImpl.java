@@ -185,9 +185,11 @@ public abstract class BaseKkCustomersToTagPeerImpl extends BasePeerImpl<KkCustom
      */
     public void doInsert(KkCustomersToTag obj) throws TorqueException
     {
-        // The returned key is stored even when it is null. The connection-taking overload only
-        // stores a non-null key.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // These flags are reached only if the insert did not throw. On failure the object stays
         // new and modified.
         obj.setNew(false);
@@ -365,7 +367,8 @@ public abstract class BaseKkCustomersToTagPeerImpl extends BasePeerImpl<KkCustom
      */
     public int doDelete(Collection<KkCustomersToTag> objects) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged, including any whose null key kept it out of
         // the criteria.
         for (KkCustomersToTag object : objects)
@@ -388,7 +391,8 @@ public abstract class BaseKkCustomersToTagPeerImpl extends BasePeerImpl<KkCustom
     public int doDelete(Collection<KkCustomersToTag> objects, Connection con)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (KkCustomersToTag object : objects)
         {
             object.setDeleted(true);

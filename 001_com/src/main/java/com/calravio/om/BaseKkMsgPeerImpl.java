@@ -170,9 +170,13 @@ public abstract class BaseKkMsgPeerImpl extends BasePeerImpl<KkMsg>
     public void doInsert(KkMsg obj)
         throws TorqueException
     {
-        // The returned key is set unconditionally, so a null result replaces any key the object
-        // held. The overload taking a Connection keeps the old key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues( obj  )));
+        // A null key from the insert leaves the object's existing primary key in place, as the
+        // overload taking a Connection does.
+        ObjectKey key = doInsert(buildColumnValues( obj  ));
+        if (key != null)
+        {
+            obj.setPrimaryKey(key);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -331,7 +335,8 @@ public abstract class BaseKkMsgPeerImpl extends BasePeerImpl<KkMsg>
      */
     public int doDelete(Collection<KkMsg> objects) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged, including those whose null key kept them out of the criteria.
         for (KkMsg object : objects)
         {
@@ -351,7 +356,8 @@ public abstract class BaseKkMsgPeerImpl extends BasePeerImpl<KkMsg>
     public int doDelete(Collection<KkMsg> objects, Connection con) 
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         // Same as the overload without a Connection: all objects are flagged, keyed or not.
         for (KkMsg object : objects)
         {

@@ -182,9 +182,11 @@ public abstract class BaseKkSuggestionPeerImpl extends
      */
     public void doInsert(KkSuggestion kkSuggestion) throws TorqueException
     {
-        // Unlike the overload that takes a connection, the returned key is stored here even when
-        // it is null.
-        kkSuggestion.setPrimaryKey(doInsert(buildColumnValues(kkSuggestion)));
+        ObjectKey key = doInsert(buildColumnValues(kkSuggestion));
+        if (key != null)
+        {
+            kkSuggestion.setPrimaryKey(key);
+        }
         // Once the object is marked as not new, buildColumnValues and buildCriteria include its
         // key columns from then on.
         kkSuggestion.setNew(false);
@@ -353,7 +355,8 @@ public abstract class BaseKkSuggestionPeerImpl extends
     {
         // One statement deletes every keyed object in the collection, with one OR branch for each
         // key.
-        int deleteCount = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int deleteCount = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
 
         // Every object in the collection is marked deleted, including those left out of the
         // criteria because they had no key.
@@ -377,7 +380,8 @@ public abstract class BaseKkSuggestionPeerImpl extends
     public int doDelete(Collection<KkSuggestion> objects, Connection con)
             throws TorqueException
     {
-        int deleteCount = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int deleteCount = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
 
         for (KkSuggestion kkSuggestion : objects)
         {

@@ -181,9 +181,13 @@ public abstract class BaseKkTmplToCustAttrPeerImpl extends BasePeerImpl<KkTmplTo
 
     public void doInsert(KkTmplToCustAttr obj) throws TorqueException
     {
-        // The object takes whatever key the insert returns, and is then marked as stored and
+        // The object takes the key the insert returns, if any, and is then marked as stored and
         // unmodified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey pk = doInsert(buildColumnValues(obj));
+        if (pk != null)
+        {
+            obj.setPrimaryKey(pk);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -347,7 +351,8 @@ public abstract class BaseKkTmplToCustAttrPeerImpl extends BasePeerImpl<KkTmplTo
     public int doDelete(Collection<KkTmplToCustAttr> objects)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is marked deleted, including any whose null key added no
         // condition. The flags are set only after the delete returns.
         for (KkTmplToCustAttr obj : objects)
@@ -373,7 +378,8 @@ public abstract class BaseKkTmplToCustAttrPeerImpl extends BasePeerImpl<KkTmplTo
     public int doDelete(Collection<KkTmplToCustAttr> objects, Connection dbCon)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), dbCon);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, dbCon);
         for (KkTmplToCustAttr obj : objects)
         {
             obj.setDeleted(true);

@@ -119,7 +119,11 @@ public abstract class BaseManufacturersInfoPeerImpl extends BasePeerImpl<Manufac
      */
     public void doInsert(final ManufacturersInfo obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are only reset after the insert returns. A failed insert leaves the object new
         // and modified.
         obj.setNew(false);
@@ -218,7 +222,8 @@ public abstract class BaseManufacturersInfoPeerImpl extends BasePeerImpl<Manufac
     public int doDelete(final java.util.Collection<ManufacturersInfo> objects)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (ManufacturersInfo object : objects)
         {
             object.setDeleted(true);
@@ -229,7 +234,8 @@ public abstract class BaseManufacturersInfoPeerImpl extends BasePeerImpl<Manufac
     public int doDelete(java.util.Collection<ManufacturersInfo> objects, Connection con)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ManufacturersInfo object : objects)
         {
             object.setDeleted(true);

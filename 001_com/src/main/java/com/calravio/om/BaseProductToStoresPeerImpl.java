@@ -162,9 +162,11 @@ public abstract class BaseProductToStoresPeerImpl extends BasePeerImpl<ProductTo
      */
     public void doInsert(ProductToStores obj) throws TorqueException
     {
-        // The key returned by the insert is stored even when it is null. The connection variant
-        // below keeps the existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -303,7 +305,8 @@ public abstract class BaseProductToStoresPeerImpl extends BasePeerImpl<ProductTo
     public int doDelete(Collection<ProductToStores> objects)
     throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged, including those skipped for lacking a primary
         // key.
         for (ProductToStores object : objects)
@@ -321,7 +324,8 @@ public abstract class BaseProductToStoresPeerImpl extends BasePeerImpl<ProductTo
     public int doDelete(Collection<ProductToStores> objects, Connection con)
     throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ProductToStores object : objects)
         {
             object.setDeleted(true);

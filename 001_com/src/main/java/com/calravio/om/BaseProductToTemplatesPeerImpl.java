@@ -170,7 +170,11 @@ public abstract class BaseProductToTemplatesPeerImpl extends BasePeerImpl<Produc
     {
         // The key returned by the insert is stored on the object, and the object is then marked as
         // persisted and unmodified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -340,7 +344,8 @@ public abstract class BaseProductToTemplatesPeerImpl extends BasePeerImpl<Produc
     public int doDelete(Collection<ProductToTemplates> objects)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged deleted, including those skipped for lacking a
         // primary key and regardless of the returned row count.
         for (ProductToTemplates object: objects)
@@ -362,7 +367,8 @@ public abstract class BaseProductToTemplatesPeerImpl extends BasePeerImpl<Produc
     public int doDelete(Collection<ProductToTemplates> objects, Connection con)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects),con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ProductToTemplates object: objects)
         {
             object.setDeleted(true);

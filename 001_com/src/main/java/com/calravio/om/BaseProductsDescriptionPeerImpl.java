@@ -160,7 +160,11 @@ public abstract class BaseProductsDescriptionPeerImpl extends BasePeerImpl<Produ
     {
         // The key from the insert is stored on the object before it is marked saved. If the insert
         // throws, the object stays new and modified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -305,7 +309,8 @@ public abstract class BaseProductsDescriptionPeerImpl extends BasePeerImpl<Produ
      */
     public int doDelete(Collection<ProductsDescription> objects) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is marked deleted, whether or not it had a key that went
         // into the criteria.
         for (ProductsDescription object : objects)
@@ -323,7 +328,8 @@ public abstract class BaseProductsDescriptionPeerImpl extends BasePeerImpl<Produ
      */
     public int doDelete(Collection<ProductsDescription> objects, Connection con) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ProductsDescription object : objects)
         {
             object.setDeleted(true);

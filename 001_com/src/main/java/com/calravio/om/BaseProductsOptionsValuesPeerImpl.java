@@ -174,9 +174,11 @@ public abstract class BaseProductsOptionsValuesPeerImpl extends BasePeerImpl<Pro
      */
     public void doInsert(final ProductsOptionsValues obj) throws TorqueException
     {
-        // Here the returned key is assigned even when it is null. The connection overload below
-        // keeps the object's existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The object counts as persisted only after the insert returns. If the insert throws, it
         // stays new and modified.
         obj.setNew(false);
@@ -347,7 +349,7 @@ public abstract class BaseProductsOptionsValuesPeerImpl extends BasePeerImpl<Pro
      */
     public int doDelete(final Collection<ProductsOptionsValues> objects) throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects));
+        final int result = hasAnyPrimaryKey(objects) ? doDelete(buildPkCriteria(objects)) : 0;
         // Every object is marked deleted, including ones skipped by buildPkCriteria for lacking a
         // key.
         for (ProductsOptionsValues object : objects)
@@ -367,7 +369,7 @@ public abstract class BaseProductsOptionsValuesPeerImpl extends BasePeerImpl<Pro
      */
     public int doDelete(final Collection<ProductsOptionsValues> objects, Connection con) throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects), con);
+        final int result = hasAnyPrimaryKey(objects) ? doDelete(buildPkCriteria(objects), con) : 0;
         for (ProductsOptionsValues object : objects)
         {
             object.setDeleted(true);
@@ -463,6 +465,24 @@ public abstract class BaseProductsOptionsValuesPeerImpl extends BasePeerImpl<Pro
             criteria.or(c0);
         }
         return criteria;
+    }
+
+    /**
+     * Tells whether at least one of the objects has a primary key.
+     *
+     * @param objects A collection of populated data objects
+     * @return true if any object has a primary key
+     */
+    private boolean hasAnyPrimaryKey(final Collection<ProductsOptionsValues> objects)
+    {
+        for (ProductsOptionsValues object : objects)
+        {
+            if (object.getPrimaryKey() != null)
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -160,9 +160,11 @@ public abstract class BaseProductsQuantityPeerImpl extends BasePeerImpl<Products
      */
     public void doInsert(ProductsQuantity obj) throws TorqueException
     {
-        // Whatever key the insert returns is stored, even a null one. The connection overload
-        // below keeps the existing key when null comes back.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey key = doInsert(buildColumnValues(obj));
+        if (key != null)
+        {
+            obj.setPrimaryKey(key);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -315,9 +317,14 @@ public abstract class BaseProductsQuantityPeerImpl extends BasePeerImpl<Products
      */
     public int doDelete(Collection<ProductsQuantity> obj) throws TorqueException
     {
-        // Objects are marked deleted after the statement runs, whatever row count comes back. If
-        // the delete throws, none of them are marked.
-        int deletedRows = this.doDelete(buildPkCriteria(obj));
+        // Objects are marked deleted after the delete, whatever row count comes back. If
+        // the delete throws, none of them are marked. No statement runs when no object has a key.
+        Criteria criteria = buildPkCriteria(obj);
+        int deletedRows = 0;
+        if (criteria.getTopLevelCriterion() != null)
+        {
+            deletedRows = this.doDelete(criteria);
+        }
         // Mark all the objects as deleted
         for (ProductsQuantity productsQuantity : obj)
         {
@@ -336,7 +343,12 @@ public abstract class BaseProductsQuantityPeerImpl extends BasePeerImpl<Products
      */
     public int doDelete(Collection<ProductsQuantity> obj, Connection con) throws TorqueException
     {
-        int deletedRows = this.doDelete(buildPkCriteria(obj), con);
+        Criteria criteria = buildPkCriteria(obj);
+        int deletedRows = 0;
+        if (criteria.getTopLevelCriterion() != null)
+        {
+            deletedRows = this.doDelete(criteria, con);
+        }
         // Mark all the objects as deleted
         for (ProductsQuantity productsQuantity : obj)
         {

@@ -176,9 +176,11 @@ public abstract class BaseProductsToCategoriesPeerImpl extends BasePeerImpl<Prod
      */
     public void doInsert(ProductsToCategories obj) throws TorqueException
     {
-        // Unlike the variant that takes a connection, this stores the returned key even when it is
-        // null.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -379,7 +381,8 @@ public abstract class BaseProductsToCategoriesPeerImpl extends BasePeerImpl<Prod
     {
         // Every object is flagged deleted, including those skipped from the criteria because they
         // had no primary key.
-        int result =  doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // set the deleted flag
         for(ProductsToCategories object : objects)
         {
@@ -408,7 +411,8 @@ public abstract class BaseProductsToCategoriesPeerImpl extends BasePeerImpl<Prod
      */
     public int doDelete(Collection<ProductsToCategories> objects, Connection con) throws TorqueException
     {
-        int result =  doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         // set the deleted flag
         for(ProductsToCategories object : objects)
         {

@@ -190,7 +190,11 @@ public abstract class BasePromotionToCategoryPeerImpl
     {
         // The key returned by the insert is stored on the object. The flags below are then
         // cleared, so a later save is treated as an update.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -355,7 +359,8 @@ public abstract class BasePromotionToCategoryPeerImpl
     public int doDelete (Collection<PromotionToCategory> objects)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object in the collection is flagged deleted, including those skipped by
         // buildPkCriteria for lacking a primary key.
         for (PromotionToCategory object : objects)
@@ -376,7 +381,8 @@ public abstract class BasePromotionToCategoryPeerImpl
     public int doDelete (Collection<PromotionToCategory> objects, Connection con)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (PromotionToCategory object : objects)
         {
             object.setDeleted(true);

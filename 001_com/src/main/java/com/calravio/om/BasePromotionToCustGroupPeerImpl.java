@@ -173,9 +173,11 @@ public abstract class BasePromotionToCustGroupPeerImpl extends BasePeerImpl<Prom
      */
     public void doInsert(PromotionToCustGroup obj) throws TorqueException
     {
-        // The key returned by the insert replaces the object's key even when it is null. The
-        // variant with a connection keeps the existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // The flags are reset only after the insert returned without an exception, so a failed
         // insert leaves the object marked new.
         obj.setNew(false);
@@ -347,7 +349,8 @@ public abstract class BasePromotionToCustGroupPeerImpl extends BasePeerImpl<Prom
     {
         // All rows go in one delete statement built from the ORed keys. Every object in the
         // collection is then flagged deleted, including those whose key was null.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (PromotionToCustGroup object : objects)
         {
             object.setDeleted(true);
@@ -367,7 +370,8 @@ public abstract class BasePromotionToCustGroupPeerImpl extends BasePeerImpl<Prom
      */
     public int doDelete(Collection<PromotionToCustGroup> objects, Connection con) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (PromotionToCustGroup object : objects)
         {
             object.setDeleted(true);

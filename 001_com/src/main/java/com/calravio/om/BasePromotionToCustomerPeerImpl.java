@@ -176,8 +176,11 @@ public abstract class BasePromotionToCustomerPeerImpl
      */
     public void doInsert(PromotionToCustomer obj) throws TorqueException
     {
-        // The returned key is stored even when it is null, which happens when no key is generated.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -374,7 +377,8 @@ public abstract class BasePromotionToCustomerPeerImpl
     {
         // Objects without a key are skipped in the criteria, yet every object in the collection is
         // still marked deleted below.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
 
         for (PromotionToCustomer obj : objects)
         {
@@ -397,7 +401,8 @@ public abstract class BasePromotionToCustomerPeerImpl
     public int doDelete(Collection<PromotionToCustomer> objects, Connection con)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
 
         for (PromotionToCustomer obj : objects)
         {

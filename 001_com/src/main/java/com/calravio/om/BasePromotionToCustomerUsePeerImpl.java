@@ -171,7 +171,11 @@ public abstract class BasePromotionToCustomerUsePeerImpl
     {
         // The returned key is stored on the object, and the new and modified flags are cleared so
         // that later saves act as updates.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if(primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -335,7 +339,8 @@ public abstract class BasePromotionToCustomerUsePeerImpl
     {
         // Objects with a null key are left out of the criteria but are still flagged deleted
         // below.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (PromotionToCustomerUse object : objects) {
             object.setDeleted(true);
         }
@@ -353,7 +358,8 @@ public abstract class BasePromotionToCustomerUsePeerImpl
     public int doDelete(Collection<PromotionToCustomerUse> objects, Connection con) 
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         // Every object in the collection is flagged deleted, whatever the row count.
         for (PromotionToCustomerUse object : objects) {
             object.setDeleted(true);

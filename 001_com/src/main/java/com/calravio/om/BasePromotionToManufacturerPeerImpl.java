@@ -175,7 +175,11 @@ public abstract class BasePromotionToManufacturerPeerImpl extends BasePeerImpl<P
 	public void doInsert(PromotionToManufacturer obj)
 			throws TorqueException
 	{
-		obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+		ObjectKey key = doInsert(buildColumnValues(obj));
+		if (key != null)
+		{
+			obj.setPrimaryKey(key);
+		}
 		obj.setNew(false);
 		obj.setModified(false);
 	}
@@ -187,8 +191,7 @@ public abstract class BasePromotionToManufacturerPeerImpl extends BasePeerImpl<P
 			Connection con) throws TorqueException
 	{
 		ObjectKey key = doInsert(buildColumnValues(obj), con);
-		// Unlike doInsert(obj) without a connection, a null key from the insert leaves the
-		// object's existing primary key in place.
+		// A null key from the insert leaves the object's existing primary key in place.
 		if (key != null)
 		{
 			obj.setPrimaryKey(key);
@@ -335,7 +338,8 @@ public abstract class BasePromotionToManufacturerPeerImpl extends BasePeerImpl<P
 	 */
 	public int doDelete(Collection<PromotionToManufacturer> objects) throws TorqueException
 	{
-		int result = doDelete(buildPkCriteria(objects));
+		Criteria criteria = buildPkCriteria(objects);
+		int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
 		for (PromotionToManufacturer obj : objects)
 		{
 			obj.setDeleted(true);
@@ -358,7 +362,8 @@ public abstract class BasePromotionToManufacturerPeerImpl extends BasePeerImpl<P
 	public int doDelete(Collection<PromotionToManufacturer> objects, Connection con)
 			throws TorqueException
 	{
-		int result = doDelete(buildPkCriteria(objects), con);
+		Criteria criteria = buildPkCriteria(objects);
+		int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
 		for (PromotionToManufacturer obj : objects)
 		{
 			obj.setDeleted(true);

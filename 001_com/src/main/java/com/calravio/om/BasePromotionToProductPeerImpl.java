@@ -154,9 +154,11 @@ public abstract class BasePromotionToProductPeerImpl
     public void doInsert(PromotionToProduct obj)
         throws TorqueException
     {
-        // The key is set unconditionally here, even when the returned key is null. The Connection
-        // overload below keeps the object's existing key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -282,7 +284,8 @@ public abstract class BasePromotionToProductPeerImpl
     {
         // Every object is flagged deleted, including those that buildPkCriteria skipped for having
         // no key.
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (PromotionToProduct object : objects)
         {
             object.setDeleted(true);
@@ -296,7 +299,8 @@ public abstract class BasePromotionToProductPeerImpl
     public int doDelete(Collection<PromotionToProduct> objects, Connection con)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (PromotionToProduct object : objects)
         {
             object.setDeleted(true);

@@ -180,10 +180,12 @@ public abstract class BaseReturnsToOrdProdsPeerImpl
      */
     public void doInsert(ReturnsToOrdProds obj) throws TorqueException
     {
-        // The key returned by the insert is stored even when it is null, unlike the connection
-        // overload below. The object is marked clean only after the insert returned without
-        // throwing.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // The object is marked clean only after the insert returned without throwing.
+        ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -377,7 +379,8 @@ public abstract class BaseReturnsToOrdProdsPeerImpl
      */
     public int doDelete(Collection<ReturnsToOrdProds> objects) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged as deleted, including any whose null key kept it out of the
         // criteria.
         for (ReturnsToOrdProds object : objects)
@@ -402,7 +405,8 @@ public abstract class BaseReturnsToOrdProdsPeerImpl
     public int doDelete(Collection<ReturnsToOrdProds> objects,
             Connection con) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ReturnsToOrdProds object : objects)
         {
             object.setDeleted(true);

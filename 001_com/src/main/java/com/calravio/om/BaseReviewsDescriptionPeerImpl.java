@@ -180,9 +180,11 @@ public abstract class BaseReviewsDescriptionPeerImpl extends BasePeerImpl<Review
     public void doInsert(ReviewsDescription obj)
             throws TorqueException
     {
-        // This pool version stores whatever key comes back, null included. The connection version
-        // below keeps the old key when null is returned.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        ObjectKey key = doInsert(buildColumnValues(obj));
+        if (key != null)
+        {
+            obj.setPrimaryKey(key);
+        }
         // These flags are reached only if the insert threw no exception.
         obj.setNew(false);
         obj.setModified(false);
@@ -352,7 +354,8 @@ public abstract class BaseReviewsDescriptionPeerImpl extends BasePeerImpl<Review
     public int doDelete(Collection<ReviewsDescription> objects)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged deleted, whatever the row count. This includes objects without a
         // primary key, which buildPkCriteria left out of the statement.
         for (ReviewsDescription object : objects)
@@ -373,7 +376,8 @@ public abstract class BaseReviewsDescriptionPeerImpl extends BasePeerImpl<Review
     public int doDelete(Collection<ReviewsDescription> objects, Connection dbcon)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), dbcon);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, dbcon);
         for (ReviewsDescription object : objects)
         {
             object.setDeleted(true);

@@ -192,10 +192,12 @@ public abstract class  BaseRoleToApiCallPeerImpl
     public void doInsert(RoleToApiCall roleToApiCall)
         throws TorqueException
     {
-        // This variant stores whatever key the insert returns, even null. The connection variant
-        // below keeps the existing key when null comes back. The flags are reset only if the
-        // insert did not throw.
-        roleToApiCall.setPrimaryKey(doInsert(buildColumnValues(roleToApiCall)));
+        // The flags are reset only if the insert did not throw.
+        ObjectKey objectKey = doInsert(buildColumnValues(roleToApiCall));
+        if (objectKey  != null)
+        {
+            roleToApiCall.setPrimaryKey(objectKey);
+        }
         roleToApiCall.setNew(false);
         roleToApiCall.setModified(false);
     }
@@ -375,7 +377,8 @@ public abstract class  BaseRoleToApiCallPeerImpl
     public int doDelete(final Collection<RoleToApiCall> roleToApiCalls) 
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(roleToApiCalls));
+        Criteria criteria = buildPkCriteria(roleToApiCalls);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged, including those skipped for a null key and those whose rows no
         // longer existed.
         for (RoleToApiCall roleToApiCall : roleToApiCalls) 
@@ -397,7 +400,8 @@ public abstract class  BaseRoleToApiCallPeerImpl
     public int doDelete(final Collection<RoleToApiCall> roleToApiCalls, final Connection connection)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(roleToApiCalls), connection);
+        Criteria criteria = buildPkCriteria(roleToApiCalls);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, connection);
         for (RoleToApiCall roleToApiCall : roleToApiCalls) 
         {
             roleToApiCall.setDeleted(true);

@@ -163,9 +163,11 @@ public abstract class BaseRoleToPanelPeerImpl
 
     public void doInsert(RoleToPanel data) throws TorqueException
     {
-        // The key from the insert is set even if it is null, unlike the overload that takes a
-        // connection.
-        data.setPrimaryKey(doInsert(buildColumnValues(data)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(data));
+        if (primaryKey != null)
+        {
+            data.setPrimaryKey(primaryKey);
+        }
         data.setNew(false);
         data.setModified(false);
     }
@@ -318,8 +320,8 @@ public abstract class BaseRoleToPanelPeerImpl
     public int doDelete(Collection<RoleToPanel> data)
             throws TorqueException
     {
-        int updateCount = doDelete(
-                buildPkCriteria(data));
+        Criteria criteria = buildPkCriteria(data);
+        int updateCount = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
 
         // Every item is marked deleted, even those skipped by buildPkCriteria for having a null
         // key, and whatever the row count.
@@ -340,9 +342,8 @@ public abstract class BaseRoleToPanelPeerImpl
     public int doDelete(Collection<RoleToPanel> objects, Connection dbcon)
             throws TorqueException
     {
-        int updateCount = doDelete(
-                buildPkCriteria(objects),
-                dbcon);
+        Criteria criteria = buildPkCriteria(objects);
+        int updateCount = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, dbcon);
 
         for (RoleToPanel item : objects)
         {

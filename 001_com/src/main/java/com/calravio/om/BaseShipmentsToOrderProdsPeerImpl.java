@@ -136,9 +136,11 @@ public abstract class BaseShipmentsToOrderProdsPeerImpl
     public void doInsert(final ShipmentsToOrderProds obj)
         throws TorqueException
     {
-        // The returned key is assigned even when it is null. The connection overload keeps the old
-        // key in that case.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         // Flags are cleared only after the insert succeeds, so a failed insert leaves the object
         // new and modified.
         obj.setNew(false);
@@ -258,7 +260,8 @@ public abstract class BaseShipmentsToOrderProdsPeerImpl
     {
         // Objects with a null primary key add no condition to the criteria, but the loop below
         // still flags them deleted.
-        final int result = doDelete(buildPkCriteria(objects));
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (ShipmentsToOrderProds object : objects)
         {
             object.setDeleted(true);
@@ -269,7 +272,8 @@ public abstract class BaseShipmentsToOrderProdsPeerImpl
     public int doDelete(final Collection<ShipmentsToOrderProds> objects, Connection con)
         throws TorqueException
     {
-        final int result = doDelete(buildPkCriteria(objects), con);
+        final Criteria criteria = buildPkCriteria(objects);
+        final int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (ShipmentsToOrderProds object : objects)
         {
             object.setDeleted(true);

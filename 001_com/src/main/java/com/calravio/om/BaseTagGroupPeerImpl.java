@@ -167,9 +167,13 @@ public abstract class BaseTagGroupPeerImpl
     public void doInsert(TagGroup obj)
             throws TorqueException
     {
-        // The key returned by the insert is set on the object as is, and the object is then
-        // flagged as stored and unmodified.
-        obj.setPrimaryKey(doInsert(buildColumnValues(obj)));
+        // A key returned by the insert is set on the object, and the object is then flagged as
+        // stored and unmodified.
+        final ObjectKey primaryKey = doInsert(buildColumnValues(obj));
+        if (primaryKey != null)
+        {
+            obj.setPrimaryKey(primaryKey);
+        }
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -339,7 +343,8 @@ public abstract class BaseTagGroupPeerImpl
     public int doDelete(Collection<TagGroup> objects)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects));
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         for (TagGroup object : objects)
         {
             // Every object in the collection is marked deleted, including any whose key was null
@@ -361,7 +366,8 @@ public abstract class BaseTagGroupPeerImpl
             Connection con)
             throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(objects), con);
+        Criteria criteria = buildPkCriteria(objects);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (TagGroup object : objects)
         {
             object.setDeleted(true);

@@ -171,9 +171,11 @@ public abstract class BaseTagGroupToTagPeerImpl extends BasePeerImpl<TagGroupToT
      */
     public void doInsert(TagGroupToTag tagGroupToTag) throws TorqueException
     {
-        // Unlike the Connection variant, the key returned here is stored on the object even when
-        // it is null.
-        tagGroupToTag.setPrimaryKey(doInsert(buildColumnValues(tagGroupToTag)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(tagGroupToTag));
+        if (primaryKey != null)
+        {
+		    tagGroupToTag.setPrimaryKey(primaryKey);
+        }
         // After the insert isNew() is false, so buildColumnValues and buildCriteria will include
         // both key columns for this object.
         tagGroupToTag.setNew(false);
@@ -331,7 +333,8 @@ public abstract class BaseTagGroupToTagPeerImpl extends BasePeerImpl<TagGroupToT
      */
     public int doDelete(Collection<TagGroupToTag> tagGroupToTags) throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(tagGroupToTags));
+        Criteria criteria = buildPkCriteria(tagGroupToTags);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria);
         // Every object is flagged deleted, including those skipped in buildPkCriteria for lacking
         // a key, and regardless of the row count returned.
         for (TagGroupToTag tagGroupToTag : tagGroupToTags)
@@ -354,7 +357,8 @@ public abstract class BaseTagGroupToTagPeerImpl extends BasePeerImpl<TagGroupToT
     public int doDelete(Collection<TagGroupToTag> tagGroupToTags, Connection con)
         throws TorqueException
     {
-        int result = doDelete(buildPkCriteria(tagGroupToTags), con);
+        Criteria criteria = buildPkCriteria(tagGroupToTags);
+        int result = criteria.getTopLevelCriterion() == null ? 0 : doDelete(criteria, con);
         for (TagGroupToTag tagGroupToTag : tagGroupToTags)
         {
             tagGroupToTag.setDeleted(true);

@@ -155,9 +155,10 @@ public abstract class BaseTagPeerImpl
      */
     public void doInsert(Tag instance)
             throws TorqueException {
-        // The returned key always overwrites the instance's key here. The connection variant below
-        // keeps the existing key when the insert returns null.
-        instance.setPrimaryKey(doInsert(buildColumnValues(instance)));
+        ObjectKey primaryKey = doInsert(buildColumnValues(instance));
+        if (primaryKey != null) {
+            instance.setPrimaryKey(primaryKey);
+        }
         // The flags are cleared only after the insert returns. If the insert throws, the instance
         // stays new and modified, so it can be saved again.
         instance.setNew(false);
@@ -314,7 +315,11 @@ public abstract class BaseTagPeerImpl
             throws TorqueException {
         // Instances without a primary key add no condition, yet every instance in the collection
         // is still flagged deleted.
-        int result = doDelete(buildPkCriteria(instances));
+        Criteria criteria = buildPkCriteria(instances);
+        int result = 0;
+        if (criteria.getTopLevelCriterion() != null) {
+            result = doDelete(criteria);
+        }
         for (Tag instance : instances) {
             instance.setDeleted(true);
         }
@@ -333,7 +338,11 @@ public abstract class BaseTagPeerImpl
      */
     public int doDelete(Collection<Tag> instances, Connection con)
             throws TorqueException {
-        int result = doDelete(buildPkCriteria(instances), con);
+        Criteria criteria = buildPkCriteria(instances);
+        int result = 0;
+        if (criteria.getTopLevelCriterion() != null) {
+            result = doDelete(criteria, con);
+        }
         for (Tag instance : instances) {
             instance.setDeleted(true);
         }

@@ -135,7 +135,7 @@ public class KKEngOrderTest
 
     /**
      * The credit card details are stored on the order encrypted with the order's own key, and
-     * decrypt with it
+     * decrypt with it; another customer can't set them
      */
     @Test
     public void testCreditCardDetailsOnOrder() throws Exception
@@ -153,6 +153,18 @@ public class KKEngOrderTest
                 "DESede"));
         assertEquals("4111111111111111", new String(cipher.doFinal(Base64.getDecoder().decode(
                 encrypted)), StandardCharsets.UTF_8));
+
+        // Another customer can't overwrite them
+        card.setCcNumber("5500000000000004");
+        try
+        {
+            eng.setCreditCardDetailsOnOrder(MgrTestSupport.newCustomer(eng, "card"), orderId, card);
+            fail();
+        } catch (KKException e)
+        {
+            assertTrue(e.getMessage(), e.getMessage().contains("is not for an Administrator User"));
+        }
+        assertEquals(encrypted, value("SELECT e2 FROM orders WHERE orders_id = ?", orderId));
     }
 
     /**
@@ -218,6 +230,30 @@ public class KKEngOrderTest
             assertTrue(text, text.contains("Order: " + orderId));
             assertTrue(text, text.contains("Total   59.50EUR"));
             assertTrue(text, text.contains("2 x Order Ten   20.00EUR"));
+        } finally
+        {
+            doc.close();
+        }
+    }
+
+    /**
+     * A product name with letters that the invoice's font lacks still gives an invoice, with a ?
+     * for each of them
+     */
+    @Test
+    public void testInvoicePdfOfANameOutsideTheFont() throws Exception
+    {
+        String otherSessionId = MgrTestSupport.newCustomer(eng, "pdf");
+        PdfOptions options = new PdfOptions();
+        options.setId(saveOrder(otherSessionId, newOrder(otherSessionId, null,
+                newProduct("Łódź Mug", "10.00", 100), 1)));
+        options.setType(2);
+        options.setReturnBytes(true);
+        PDDocument doc = Loader.loadPDF(eng.getPdf(otherSessionId, options).getPdfBytes());
+        try
+        {
+            String text = new PDFTextStripper().getText(doc);
+            assertTrue(text, text.contains("1 x ?ód? Mug   10.00EUR"));
         } finally
         {
             doc.close();

@@ -42,7 +42,7 @@ public class DisplayFile extends HttpServlet
      * @see javax.servlet.http.HttpServlet#doGet(javax.servlet.http.HttpServletRequest,
      * javax.servlet.http.HttpServletResponse)
      */
-    protected void doGet(HttpServletRequest request, HttpServletResponse response)
+    protected synchronized void doGet(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException
     {
 
@@ -173,6 +173,8 @@ public class DisplayFile extends HttpServlet
                     msg += ". " + getMsg("cause") + " = " + e.getCause().getMessage();
                 }
             }
+            response.setContentType("text/plain;charset=UTF-8");
+            response.setHeader("X-Content-Type-Options", "nosniff");
             response.getWriter().println(msg);
         }
         finally
@@ -262,6 +264,7 @@ public class DisplayFile extends HttpServlet
     public void setAdminEng(KKAdminIf adminEng)
     {
         this.adminEng = adminEng;
+        this.adminMessageMgr = null;
     }
 
 }

@@ -15,6 +15,7 @@ import com.norronix.client.app.GWT_AdminBooking;
 import com.norronix.client.app.GWT_AdminBookingSearch;
 import com.norronix.client.app.GWT_AdminBookingSearchResult;
 import com.norronix.client.app.GWT_AdminCategory;
+import com.norronix.client.app.GWT_AdminCreditCard;
 import com.norronix.client.app.GWT_AdminCustomerSearch;
 import com.norronix.client.app.GWT_AdminManufacturer;
 import com.norronix.client.app.GWT_AdminOrder;
@@ -142,6 +143,11 @@ public class AdminOrderTest
         order = call("getOrderForOrderId", orderId).getObject();
         assertEquals("Hamburg", order.getDeliveryCity());
         assertEquals("TRACK-" + orderId, order.getTrackingNumber());
+        GWT_AdminCreditCard card = new GWT_AdminCreditCard();
+        card.setId(orderId);
+        card.setCcNumber("4111111111111111");
+        call("setCreditCardDetailsOnOrder", card);
+        assertTrue(value("SELECT e2 FROM orders WHERE orders_id = ?", orderId).length() > 0);
         GWT_ExportOrderOptions options = new GWT_ExportOrderOptions();
         options.setOrderId(orderId);
         GWT_ExportOrderResponse export = call("exportOrder", options).getObject();
@@ -263,5 +269,30 @@ public class AdminOrderTest
         booking.setQuantity(1);
         GwtRpcClient.Answer full = callForAnswer("insertBooking", booking, options);
         assertTrue(full.text, full.hasString("has 2 bookings of a maximum of 2"));
+    }
+
+    @Test
+    public void aBookingMovedToAnotherProductIsNoLongerCountedOnTheFirst() throws Exception
+    {
+        int[] ids = new int[2];
+        for (int i = 0; i < 2; i++)
+        {
+            ids[i] = CheckoutTestSupport.newProduct("Course " + i + " " + orderId, "100", 10);
+            value("INSERT INTO kk_bookable_prod (products_id, store_id, start_date, end_date, max_num_bookings)"
+                    + " VALUES (?, 'store1', now(), now() + interval '5 days', 2) RETURNING products_id", ids[i]);
+        }
+        GWT_AdminBooking booking = new GWT_AdminBooking();
+        booking.setProductId(ids[0]);
+        booking.setQuantity(2);
+        booking.setFirstName("Ben");
+        booking.setLastName("Course");
+        GWT_AdminBookableProductOptions options = new GWT_AdminBookableProductOptions();
+        options.setThrowExeptionForExceedingMaxBookings(true);
+        booking.setId(call("insertBooking", booking, options).getInt());
+        booking.setProductId(ids[1]);
+        call("updateBooking", booking, options);
+
+        booking.setProductId(ids[0]);
+        call("insertBooking", booking, options);
     }
 }
