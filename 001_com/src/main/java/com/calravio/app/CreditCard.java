@@ -63,7 +63,7 @@ public class CreditCard implements CreditCardIf
         return (sb.toString());
     }
 
-    private static String maskCcNumber(String number)
+    static String maskCcNumber(String number)
     {
         if (number == null)
         {

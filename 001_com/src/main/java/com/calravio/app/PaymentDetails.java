@@ -92,8 +92,7 @@ public class PaymentDetails implements PaymentDetailsIf
         str.append("ccCVV           = ").append(ccCVV == null ? null : "***").append("\n");
         str.append("ccExpiryMonth   = ").append(ccExpiryMonth).append("\n");
         str.append("ccExpiryYear    = ").append(ccExpiryYear).append("\n");
-        str.append("ccNumber        = ").append(ccNumber == null ? null
-                : "****" + (ccNumber.length() <= 4 ? "" : ccNumber.substring(ccNumber.length() - 4))).append("\n");
+        str.append("ccNumber        = ").append(CreditCard.maskCcNumber(ccNumber)).append("\n");
         str.append("ccOwner         = ").append(ccOwner).append("\n");
         str.append("ccPostcode      = ").append(ccPostcode).append("\n");
         str.append("ccStreetAddress = ").append(ccStreetAddress).append("\n");
