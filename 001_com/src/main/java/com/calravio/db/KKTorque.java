@@ -366,15 +366,13 @@ public class KKTorque
             return false;
         }
         Connection con = null;
-        Statement stmt = null;
-        ResultSet rs = null;
         try
         {
             con = Torque.getConnection(Torque.getDefaultDB());
-            stmt = con.createStatement();
+            Statement stmt = con.createStatement();
 
             // Only the metadata of the first result column is read. No row is fetched.
-            rs = stmt.executeQuery("SELECT " + column + " FROM " + table
+            ResultSet rs = stmt.executeQuery("SELECT " + column + " FROM " + table
                     + " WHERE " + key + " = -1");
             ResultSetMetaData md = rs.getMetaData();
             int dataType = md.getColumnType(1);
@@ -394,6 +392,8 @@ public class KKTorque
             {
                 columnAnOracleCLOB = false;
             }
+            rs.close();
+            stmt.close();
         } catch (SQLException se)
         {
             // Any failure is logged and reported as not a CLOB.
@@ -406,30 +406,7 @@ public class KKTorque
             columnAnOracleCLOB = false;
         } finally
         {
-            try
-            {
-                if (rs != null)
-                    rs.close();
-            } catch (SQLException e)
-            {
-                log.debug("Could not close result set: " + e.getMessage());
-            }
-            try
-            {
-                if (stmt != null)
-                    stmt.close();
-            } catch (SQLException e)
-            {
-                log.debug("Could not close statement: " + e.getMessage());
-            }
-            try
-            {
-                if (con != null)
-                    con.close();
-            } catch (SQLException e)
-            {
-                log.debug("Could not close connection: " + e.getMessage());
-            }
+            Torque.closeConnection(con);
         }
         if (log.isInfoEnabled())
         {
