@@ -1267,7 +1267,7 @@ public class CategoryMgr extends BaseMgr implements CategoryMgrIf
         {
             Integer id = iterator.next();
             Category cat = catMap.remove(id);
-            if (cat != null && i < length)
+            if (cat != null)
             {
                 retList[i++] = cat;
             }
