@@ -152,6 +152,7 @@ public class DisplayFile extends HttpServlet
             response.setHeader("Cache-Control", "private");
             response.setHeader("Pragma", "expires");
 
+            new AdminSecurityMgr(adminEng).getEng().checkFileAccess(f);
             byte[] ba = FileUtils.getBytesFromFile(f);
             response.setContentLength(new Long(ba.length).intValue()); // sets the
                                                                        // "Content-Length:" header
