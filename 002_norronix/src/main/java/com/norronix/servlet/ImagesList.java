@@ -4,6 +4,7 @@ import com.calravio.util.FileFilterCollection;
 import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.norronix.app.AdminEngineConfig;
 import com.norronix.appif.KKAdminIf;
+import com.norronix.bl.AdminSecurityMgr;
 import com.norronix.bl.KKAdmin;
 
 import java.io.BufferedOutputStream;
@@ -115,6 +116,7 @@ public class ImagesList extends HttpServlet {
                         .getConfigurationValue();
 
                 if (imgBasePath != null && !imgBasePath.equalsIgnoreCase("null")) {
+                    new AdminSecurityMgr(kkai).getEng().checkFileAccess(imgBasePath + directory);
                     if (fileNamePrefix != null && !fileNamePrefix.equalsIgnoreCase("null")) {
                         FileFilter filter = FileFilterCollection
                                 .newFileNameStartsWithFilter(fileNamePrefix, true);

@@ -13,6 +13,7 @@ import com.norronix.server.GwtRpcClient;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -40,7 +41,8 @@ public class ImagesListTest
         String base = WebAppServer.start() + "/norronix/";
         userId = new GwtRpcClient(base + "kkadmin", base).call("checkSession", "store1", sessionId)
                 .getInt();
-        basePath = Files.createTempDirectory("images").toString() + "/";
+        basePath = Files.createTempDirectory(Files.createDirectories(Paths.get("/tmp/calravio")), "images")
+                .toString() + "/";
         new File(basePath, "prod").mkdir();
         for (String name : new String[] { "pic1.png", "Pic2.png", "other.png" })
         {
@@ -82,5 +84,16 @@ public class ImagesListTest
         assertEquals("[]", list(sessionId, userId + 1, basePath));
         assertEquals("[]", list(sessionId, userId, null));
         assertTrue(list("Sunknown", userId, basePath).startsWith("The session Sunknown cannot be found"));
+    }
+
+    /**
+     * A folder outside the folders of calravio.permittedLocations gets the engine's message instead
+     */
+    @Test
+    public void refusesAFolderOutsideThePermittedFolders() throws Exception
+    {
+        String outside = Files.createTempDirectory("images").toString() + "/";
+        String answer = list(sessionId, userId, outside);
+        assertTrue(answer, answer.contains("Access to file:" + outside + "prod is not permitted"));
     }
 }
