@@ -392,6 +392,7 @@ public class FileUpload extends HttpServlet
         // Construct the new path - execution won't reach here if either path is null or
         // empty
         String fullPath = imgBasePath + separatorStr + imgPath;
+        new AdminSecurityMgr(adminEng).getEng().checkFileAccess(fullPath);
 
         File imgFile = new File(fullPath);
 

@@ -6,11 +6,13 @@ import static com.norronix.servlet.AdminServletTestSupport.upload;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
@@ -35,7 +37,8 @@ public class FileUploadTest
     public static void setUpClass() throws Exception
     {
         sessionId = login();
-        basePath = Files.createTempDirectory("images").toString();
+        basePath = Files.createTempDirectory(Files.createDirectories(Paths.get("/tmp/calravio")), "images")
+                .toString();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", out);
         png = out.toByteArray();
@@ -85,5 +88,20 @@ public class FileUploadTest
         assertEquals("A value must be given (imgPath)", upload(png, "imgBasePath", basePath,
                 "sessionId", sessionId, "engMode", "0"));
         assertFalse(new File(basePath, "refused.png").exists());
+    }
+
+    /**
+     * A path outside the folders of calravio.permittedLocations gets the engine's message; nothing
+     * is written there
+     */
+    @Test
+    public void refusesAPathOutsideThePermittedFolders() throws Exception
+    {
+        String outside = Files.createTempDirectory("images").toString();
+        String answer = upload(png, "imgBasePath", outside, "imgPath", "a/outside.png", "sessionId",
+                sessionId, "engMode", "0");
+        assertTrue(answer, answer.contains("Access to file:" + outside
+                + "/a/outside.png is not permitted"));
+        assertFalse(new File(outside, "a").exists());
     }
 }
