@@ -157,7 +157,7 @@ public class DisplayFile extends HttpServlet
             response.setContentLength(new Long(ba.length).intValue()); // sets the
                                                                        // "Content-Length:" header
 
-            bos = new BufferedOutputStream(response.getOutputStream(), ba.length);
+            bos = new BufferedOutputStream(response.getOutputStream(), Math.max(ba.length, 1));
             bos.write(ba);
             bos.flush();
 

@@ -48,4 +48,15 @@ public class DisplayFileTest
                 StandardCharsets.UTF_8);
         assertTrue(answer, answer.contains("Access to file:" + f.getPath() + " is not permitted"));
     }
+
+    /**
+     * An empty file gives an empty answer
+     */
+    @Test
+    public void streamsAnEmptyFile() throws Exception
+    {
+        File f = Files.createTempFile(Files.createDirectories(Paths.get("/tmp/calravio")), "empty",
+                ".txt").toFile();
+        assertEquals(0, get("DisplayFile?em=0&sed=" + login() + "&f=" + f.getPath()).length);
+    }
 }
