@@ -478,7 +478,11 @@ public class FileUpload extends HttpServlet
                 imgScaleOptions.setSourceFileName(fullPath);
                 imgScaleOptions.setTargetFileName(dirName + fileNameStub + defns[i].getName()
                         + targetExt);
-                this.getAdminEng().scaleImage(sessionId, imgScaleOptions);
+                if (!this.getAdminEng().scaleImage(sessionId, imgScaleOptions))
+                {
+                    throw new Exception("The file " + fullPath + " could not be scaled to "
+                            + imgScaleOptions.getTargetFileName());
+                }
             }
 
             // Delete the uploaded file

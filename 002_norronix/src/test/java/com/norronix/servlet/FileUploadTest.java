@@ -75,6 +75,21 @@ public class FileUploadTest
     }
 
     /**
+     * A file that cannot be scaled gets a message and is kept where it was uploaded
+     */
+    @Test
+    public void keepsAFileThatCannotBeScaled() throws Exception
+    {
+        String stub = UUID.randomUUID().toString();
+        String answer = upload("not an image".getBytes(), "imgBasePath", basePath, "imgPath", "prod/"
+                + stub + "UPLOADED.png", "sessionId", sessionId, "engMode", "0", "scaledCopies",
+                "_1:20:15");
+        assertTrue(answer, answer.startsWith("The file " + basePath + "/prod/" + stub
+                + "UPLOADED.png could not be scaled"));
+        assertTrue(new File(basePath, "prod/" + stub + "UPLOADED.png").exists());
+    }
+
+    /**
      * An unknown session, a form without a file or without an image path get the servlet's messages
      * and write nothing
      */
