@@ -152,11 +152,12 @@ public class DisplayFile extends HttpServlet
             response.setHeader("Cache-Control", "private");
             response.setHeader("Pragma", "expires");
 
+            new AdminSecurityMgr(adminEng).getEng().checkFileAccess(f);
             byte[] ba = FileUtils.getBytesFromFile(f);
             response.setContentLength(new Long(ba.length).intValue()); // sets the
                                                                        // "Content-Length:" header
 
-            bos = new BufferedOutputStream(response.getOutputStream(), ba.length);
+            bos = new BufferedOutputStream(response.getOutputStream(), Math.max(ba.length, 1));
             bos.write(ba);
             bos.flush();
 

@@ -392,6 +392,7 @@ public class FileUpload extends HttpServlet
         // Construct the new path - execution won't reach here if either path is null or
         // empty
         String fullPath = imgBasePath + separatorStr + imgPath;
+        new AdminSecurityMgr(adminEng).getEng().checkFileAccess(fullPath);
 
         File imgFile = new File(fullPath);
 
@@ -477,7 +478,11 @@ public class FileUpload extends HttpServlet
                 imgScaleOptions.setSourceFileName(fullPath);
                 imgScaleOptions.setTargetFileName(dirName + fileNameStub + defns[i].getName()
                         + targetExt);
-                this.getAdminEng().scaleImage(sessionId, imgScaleOptions);
+                if (!this.getAdminEng().scaleImage(sessionId, imgScaleOptions))
+                {
+                    throw new Exception("The file " + fullPath + " could not be scaled to "
+                            + imgScaleOptions.getTargetFileName());
+                }
             }
 
             // Delete the uploaded file
