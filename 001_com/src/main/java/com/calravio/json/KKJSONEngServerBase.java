@@ -84,13 +84,10 @@ public class KKJSONEngServerBase
             synchronized(mutex) {
                 hm = staticDataHM.get(storeId);
                 if (hm == null){
-                    // The entry is stored before the configuration is read and the engine created.
-                    // If any later step throws, the entry stays without an engine, and later calls
-                    // for this store fail at the null-engine check instead of retrying.
+                    // The entry is stored only once the configuration is read and the engine
+                    // created. If any step throws, nothing is stored and the next call for this
+                    // store tries again.
                     hm = new KKJSONEngServerStaticData();
-
-                    // Put it in the hash map
-                    staticDataHM.put(storeId, hm);
                     
                     /* =====================================================================
                      * Read calravio.properties file to access 
@@ -181,6 +178,9 @@ public class KKJSONEngServerBase
                     eng = wsMgr.createKKEngine(new MapConfiguration(ConfigurationConverter.getProperties(hm.getKkConf())),
                             jsonEngConfParam, "calravio.properties", config);
                     hm.setEng(eng);
+
+                    // Put it in the hash map
+                    staticDataHM.put(storeId, hm);
                 }
             }
             if (hm.getEng() == null)

@@ -261,6 +261,24 @@ public class KKJSONServerTest
     }
 
     @Test
+    public void aStoreThatDoesNotExistFailsUntilItIsAdded() throws Exception
+    {
+        String storeId = "jsonstore" + System.nanoTime();
+        String request = "{\"f\":\"getDefaultCurrency\",\"s\":\"" + storeId + "\"}";
+        assertTrue(post(request).get("m").asText().contains("The storeId : " + storeId + " does not exist"));
+
+        MgrTestSupport.sql("INSERT INTO kk_store (store_id, last_updated, date_added) VALUES (?, now(), now())",
+                storeId);
+        try
+        {
+            assertEquals("EUR", post(request).get("r").get("code").asText());
+        } finally
+        {
+            MgrTestSupport.sql("DELETE FROM kk_store WHERE store_id = ?", storeId);
+        }
+    }
+
+    @Test
     public void withoutJsonEnabledTheServerNeitherReadsNorAnswers() throws Exception
     {
         KKJSONServer servlet = new KKJSONServer();
