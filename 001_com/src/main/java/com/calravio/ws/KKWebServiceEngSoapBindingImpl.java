@@ -128,7 +128,7 @@ public class KKWebServiceEngSoapBindingImpl implements com.calravio.ws.KKWSEngIf
     private static KKWebServiceSoapMgr kkSoapMgr = new KKWebServiceSoapMgr();
 
     /**
-     * The file is located and read once per store, the first time getEng runs for that store.
+     * The file is located and read once per store, when getEng builds the engine for that store.
      */
     private static final String propertiesFileName = "calravio.properties";
 
@@ -168,14 +168,10 @@ public class KKWebServiceEngSoapBindingImpl implements com.calravio.ws.KKWSEngIf
             // map alone makes only a single get or put atomic, not the sequence.
             synchronized (mutex) {
                 sd = staticDataHM.get(storeId);
-                // This is true only on the first call for a store id. Every later call reuses the
-                // stored engine.
+                // This is true until an engine has been built for the store id. Every later call
+                // reuses the stored engine.
                 if (sd == null) {
                     sd = new KKWebServiceEngStaticData();
-                    // The entry goes into the map before the configuration is read and the engine
-                    // is built, so it exists while its engine is still null. Later calls for this
-                    // store find the entry and skip this whole block.
-                    staticDataHM.put(storeId, sd);
 
                     // Get the CalraVio configuration settings
                     URL propsURL = PropertyFileFinder.findPropertiesURL(propertiesFileName);
@@ -248,9 +244,11 @@ public class KKWebServiceEngSoapBindingImpl implements com.calravio.ws.KKWSEngIf
                     KKEngIf kkt = engMgr.createKKEngine(sd.getKkConf(),
                             "calravio.app.ws.engine.classname", propertiesFileName, engConf);
 
-                    // The engine is stored only after every configuration check and the engine
-                    // creation have succeeded.
+                    // The engine, and the entry with it, is stored only after every configuration
+                    // check and the engine creation have succeeded. If any of them throws, nothing
+                    // is stored and the next call for this store tries again.
                     sd.setEng(kkt);
+                    staticDataHM.put(storeId, sd);
                 }
             }
 
@@ -259,7 +257,8 @@ public class KKWebServiceEngSoapBindingImpl implements com.calravio.ws.KKWSEngIf
                 obj = sd.getEng();
             }
 
-            // Reached when the store's entry is in the map but setEng was never called on it.
+            // Reached only if the engine manager gave no engine, as an entry is stored with its
+            // engine.
             if (obj == null) {
                 throw new KKException("No engine found for store " + storeId);
             }

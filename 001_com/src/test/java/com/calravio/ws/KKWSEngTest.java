@@ -258,6 +258,17 @@ public class KKWSEngTest
         {
             assertTrue(e.getMessage(), e.getMessage().contains("The storeId : " + unknown + " does not exist"));
         }
+
+        // Once the store exists, its engine is built on the next call
+        MgrTestSupport.sql("INSERT INTO kk_store (store_id, last_updated, date_added) VALUES (?, now(), now())",
+                unknown);
+        try
+        {
+            assertEquals("en_GB", client(unknown).getAllLanguages()[0].getLocale());
+        } finally
+        {
+            MgrTestSupport.sql("DELETE FROM kk_store WHERE store_id = ?", unknown);
+        }
     }
 
     @Test
