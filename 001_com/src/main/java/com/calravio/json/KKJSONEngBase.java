@@ -243,13 +243,15 @@ public class KKJSONEngBase
             connection.setDoOutput(true);
             connection.setUseCaches(false);
             URLEncoder.encode(request, "UTF-8");
+            // The request is sent as UTF-8 bytes, and the length is that of the bytes
+            byte[] body = request.getBytes("UTF-8");
             // Specify the content type
-            connection.setRequestProperty("Content-Type", "application/jsonrequest");
-            connection.setRequestProperty("Content-Length", String.valueOf(request.length()));
+            connection.setRequestProperty("Content-Type", "application/jsonrequest; charset=UTF-8");
+            connection.setRequestProperty("Content-Length", String.valueOf(body.length));
     
             DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
             try {
-                wr.writeBytes(request);
+                wr.write(body);
                 wr.flush();
             } finally {
                 // The request body must be fully written and closed before the response stream is
