@@ -129,6 +129,11 @@ public class KKJSONServer extends HttpServlet
         {
             try
             {
+                // A request that declares no charset is read as UTF-8, the charset of JSON
+                if (request.getCharacterEncoding() == null)
+                {
+                    request.setCharacterEncoding("UTF-8");
+                }
                 BufferedReader br = request.getReader();
                 String line;
                 while ((line = br.readLine()) != null)
