@@ -261,6 +261,25 @@ public class KKJSONServerTest
     }
 
     @Test
+    public void aNameOutsideLatin1ArrivesIntact() throws Exception
+    {
+        String sessionId = newCustomerSession(MgrTestSupport.newEmail("jsonutf8"));
+        KKJSONEngBase client = new KKJSONEngBase(null);
+        client.init();
+        client.setJsonURL(new URL(url));
+        int fromClient = mapper.readTree(client.postRequest("{\"f\":\"createWishList\",\"sessionId\":\""
+                + sessionId + "\",\"wishList\":{\"name\":\"Łódź Mug\"}}")).get("r").asInt();
+        // post sends UTF-8 and, as curl -d does, declares no charset
+        int undeclared = call("createWishList", "sessionId", sessionId, "wishList", Map.of("name", "Café Łódź"))
+                .asInt();
+
+        assertEquals("Łódź Mug", call("getWishList", "sessionId", sessionId, "wishListId", fromClient)
+                .get("name").asText());
+        assertEquals("Café Łódź", call("getWishList", "sessionId", sessionId, "wishListId", undeclared)
+                .get("name").asText());
+    }
+
+    @Test
     public void aStoreThatDoesNotExistFailsUntilItIsAdded() throws Exception
     {
         String storeId = "jsonstore" + System.nanoTime();
