@@ -90,7 +90,8 @@ INSERT INTO configuration (store_id, configuration_title, configuration_key, con
 ('store1', 'SMTP Port', 'SMTP_PORT', '2525', 'The port of the SMTP server', 12, 4, now(), 0);
 
 -- The admin user of the admin application: a customer of the admin type (1), admin@localhost with the
--- password admin (hashed as util.Security.encrypt hashes passwords), who has the role Super User.
+-- password admin (hashed in the older SHA-1 form that util.Security.checkPassword still reads), who has
+-- the role Super User.
 INSERT INTO customers (store_id, customers_gender, customers_firstname, customers_lastname, customers_dob,
     customers_email_address, customers_telephone, customers_password, customers_type, customers_enabled,
     customers_locale)

@@ -1,6 +1,7 @@
 package com.calravio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,9 @@ import static org.junit.Assert.fail;
 
 import com.calravio.bl.MgrTestSupport;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -162,5 +166,21 @@ public class KKEngCustomerTest
         eng.changePassword(sessionId, "secret1", "secret2");
         assertNull(eng.login(email, "secret1"));
         assertNotNull(eng.login(email, "secret2"));
+    }
+
+    /**
+     * A password is stored stretched, not as one SHA-1 digest of its salt and itself
+     */
+    @Test
+    public void passwordIsStoredStretched() throws Exception
+    {
+        String email = MgrTestSupport.newEmail("cust");
+        assertNotNull(MgrTestSupport.registerAndLogin(eng, email, "secret1"));
+        String stored = CheckoutTestSupport.value(
+                "SELECT customers_password FROM customers WHERE customers_email_address = ?", email);
+        String salt = stored.substring(stored.lastIndexOf(':') + 1);
+        String sha1 = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest(
+                (salt + "secret1").getBytes(StandardCharsets.UTF_8)));
+        assertFalse(stored, stored.contains(sha1));
     }
 }
