@@ -51,7 +51,8 @@ public class KKTypeMap
     }
 
     /**
-     * Converts a torque type string to a JDBC type
+     * Converts a torque type string to a JDBC type; a type not in the table gives Types.OTHER,
+     * which leaves the SQL type to the database
      */
     public static int getJdbcType(String torqueType)
     {
@@ -63,6 +64,7 @@ public class KKTypeMap
         Integer obj = torqueTypeToJdbcTypeMap.get(torqueType);
         if (obj == null) {
             log.warn("Unknown torqueType : " + torqueType);
+            return Types.OTHER;
         }
         return obj.intValue();
     }

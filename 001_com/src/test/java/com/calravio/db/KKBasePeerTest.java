@@ -12,6 +12,7 @@ import com.calravio.util.PropertyFileFinder;
 import org.apache.torque.Torque;
 import org.apache.torque.TorqueException;
 import org.apache.torque.criteria.Criteria;
+import org.apache.torque.map.ColumnMap;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -19,8 +20,9 @@ import java.util.ArrayList;
 
 /**
  * KKBasePeer/KKCriteria on the store1 database of the local PostgreSQL, after the engine's Torque
- * start: a query on a missing table or column fails and names it. Their reads and writes are tested
- * through the engine's jobs. An om peer's delete of an empty collection deletes no row.
+ * start: a query on a missing table or column fails and names it, one on a column whose type the type
+ * map lacks runs. Their reads and writes are tested through the engine's jobs. An om peer's delete
+ * of an empty collection deletes no row.
  */
 public class KKBasePeerTest
 {
@@ -56,6 +58,17 @@ public class KKBasePeerTest
         {
             assertTrue(e.getMessage(), e.getMessage().contains("no_such_table"));
         }
+    }
+
+    @Test
+    public void aColumnOfATypeOutsideTheTypeMapIsQueried() throws Exception
+    {
+        ColumnMap name = new ColumnMap("name", TagPeer.getTableMap());
+        name.setTorqueType("varchar");
+        KKCriteria c = new KKCriteria();
+        c.addSelectColumn(TagPeer.TAG_ID);
+        c.add(name, "Acme");
+        assertFalse("the seed's tag Acme must be found", KKBasePeer.doSelect(c).isEmpty());
     }
 
     @Test
