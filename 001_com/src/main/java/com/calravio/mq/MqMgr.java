@@ -60,7 +60,8 @@ public class MqMgr implements MqMgrIf
             "delayMessage", "commit", "removeReader" };
 
     /**
-     * Transacted readers kept open between a read and its commit, keyed by broker and queue
+     * Transacted readers kept open between a read and its commit, keyed by broker, queue and
+     * message id selector
      */
     private Map<String, Reader> readers = new HashMap<String, Reader>();
 
@@ -281,7 +282,7 @@ public class MqMgr implements MqMgrIf
                     reader.con.start();
                     reader.session = reader.con.createSession(true, Session.SESSION_TRANSACTED);
                     reader.consumer = reader.session.createConsumer(reader.session.createQueue(opts
-                            .getQueueName()));
+                            .getQueueName()), getSelector(opts));
                 } catch (JMSException e)
                 {
                     close(reader.con);
@@ -295,7 +296,7 @@ public class MqMgr implements MqMgrIf
 
     private String getReaderKey(MqOptionsIf opts)
     {
-        return opts.getBrokerUrl() + "|" + opts.getQueueName();
+        return opts.getBrokerUrl() + "|" + opts.getQueueName() + "|" + getSelector(opts);
     }
 
     /**

@@ -82,6 +82,29 @@ public class MqMgrTest
     }
 
     @Test
+    public void aTransactedReadWithAMessageIdTakesThatMessage() throws Exception
+    {
+        MqMgrIf mgr = eng.getMgrFactory().getMqMgr(false);
+        MqOptions opts = options("calravio.test.txid");
+        opts.setMsgText("first");
+        mgr.postMessageToQueue(opts);
+        opts.setMsgText("second");
+        mgr.postMessageToQueue(opts);
+        opts.setMode(MqMgr.MODE_TRANSACTED);
+        mgr.readMessageFromQueue(opts);
+        String secondId = mgr.readMessageFromQueue(opts).getJMSMessageId();
+        mgr.removeReader(opts);
+
+        opts.setMessageId(secondId);
+        assertEquals("second", mgr.readMessageFromQueue(opts).getMsgText());
+        mgr.commit(opts);
+        mgr.removeReader(opts);
+        opts.setMessageId(null);
+        opts.setMode(0);
+        assertEquals("first", mgr.readMessageFromQueue(opts).getMsgText());
+    }
+
+    @Test
     public void callsTheQueueDoesNotSupportAreRefused() throws Exception
     {
         MqOptions opts = options("calravio.test.refused");
