@@ -43,7 +43,7 @@ import org.apache.torque.TorqueException;
 /**
  * Sends emails to customers
  */
-public class Emailer
+public class Emailer implements Cloneable
 {
 
     /**
@@ -344,8 +344,9 @@ public class Emailer
             boolean async) throws KKException
     {
         // The fields set here are read only when send() runs. For an async send, that happens
-        // later on the new thread. Fields not assigned here, such as ccEmails and the attachment
-        // fields, keep the values from any earlier send on this instance.
+        // later on the new thread, from a copy taken by sendMail. Fields not assigned here, such
+        // as ccEmails and the attachment fields, keep the values from any earlier send on this
+        // instance.
         toEmails = toAddressString;
         this.bccEmails = bccEmails;
         // A null leaves the configured address in place. A non-null value replaces it for this
@@ -561,9 +562,16 @@ public class Emailer
     {
         if (async)
         {
-            // The caller returns as soon as the thread starts. send() then reads this instance's
-            // fields on that thread.
-            EmailSender es = new EmailSender(this);
+            // The caller returns as soon as the thread starts. send() then reads the fields of a
+            // copy of this instance taken now, so a later send on this instance cannot change them.
+            EmailSender es;
+            try
+            {
+                es = new EmailSender((Emailer) clone());
+            } catch (CloneNotSupportedException e)
+            {
+                throw new KKException(e);
+            }
             new Thread(es).start();
         } else
         {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.calravio.bl.Emailer;
 import com.calravio.bl.MgrTestSupport;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -123,6 +124,21 @@ public class KKEngEmailTest
         String mail = mail(email, "CalraVio Store - Notification");
         assertTrue(mail, mail.contains("Dear Test Customer,"));
         assertTrue(mail, mail.contains("Your parcel is on its way"));
+    }
+
+    /**
+     * Two asynchronous sends in a row on one Emailer each reach their own recipient
+     */
+    @Test
+    public void testTwoAsyncSendsOnOneEmailer() throws Exception
+    {
+        String other = MgrTestSupport.newEmail("mail");
+        Emailer emailer = new Emailer(eng);
+        emailer.sendText(email, "First of two", "Body one", false, null, true);
+        emailer.sendText(other, "Second of two", "Body two", false, null, true);
+
+        assertTrue(mail(email, "First of two").contains("Body one"));
+        assertTrue(mail(other, "Second of two").contains("Body two"));
     }
 
     /**
