@@ -136,8 +136,8 @@ public class Emailer implements Cloneable
     public Emailer(EmailConfig emailConfig) throws Exception
     {
         // This path never reads the configuration tables. defaultBccEmails stays null, so only
-        // BCCs passed per send are used. The reply-to address is not defaulted to the from address
-        // here.
+        // BCCs passed per send are used. As in refreshConfigs, replies go to the from address when
+        // no reply-to address is given, and no integration class means the default one.
         if (emailConfig == null)
         {
             throw new KKException("The EmailConfig object passed in as a parameter cannot be set to null");
@@ -151,7 +151,7 @@ public class Emailer implements Cloneable
         smtpPortInt = createSmtpPortInt(smtpPort);
 
         fromAddress = emailConfig.getFromAddress();
-        replyToAddress = emailConfig.getReplyToAddress();
+        replyToAddress = (emailConfig.getReplyToAddress() != null) ? emailConfig.getReplyToAddress() : fromAddress;
         debugEmail = emailConfig.isDebugEmail();
         authenticateServer = emailConfig.isAuthenticateServer();
         startTLS = emailConfig.isStartTLS();
@@ -160,6 +160,10 @@ public class Emailer implements Cloneable
         bccEmails = emailConfig.getBccEmails();
 
         emailIntegrationClassName = emailConfig.getEmailIntegrationClassName();
+        if (emailIntegrationClassName == null || emailIntegrationClassName.length() < 1)
+        {
+            emailIntegrationClassName = "com.calravio.bl.EmailIntegrationMgr";
+        }
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.calravio.bl.EmailConfig;
 import com.calravio.bl.Emailer;
 import com.calravio.bl.MgrTestSupport;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -17,6 +18,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.mail.internet.InternetAddress;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -139,6 +142,22 @@ public class KKEngEmailTest
 
         assertTrue(mail(email, "First of two").contains("Body one"));
         assertTrue(mail(other, "Second of two").contains("Body two"));
+    }
+
+    /**
+     * An Emailer made from an EmailConfig that names only the server, port and from address sends,
+     * with replies to the from address
+     */
+    @Test
+    public void testEmailerOfAnEmailConfig() throws Exception
+    {
+        EmailConfig conf = new EmailConfig();
+        conf.setSmtpServer("localhost");
+        conf.setSmtpPort("2525");
+        conf.setFromAddress(new InternetAddress("store@localhost"));
+        new Emailer(conf).sendText(email, "Configured sender", "Body three", false, null, false);
+
+        assertTrue(mail(email, "Configured sender").contains("Reply-To: store@localhost"));
     }
 
     /**
