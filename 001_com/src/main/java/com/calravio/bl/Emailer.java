@@ -43,7 +43,7 @@ import org.apache.torque.TorqueException;
 /**
  * Sends emails to customers
  */
-public class Emailer
+public class Emailer implements Cloneable
 {
 
     /**
@@ -136,8 +136,8 @@ public class Emailer
     public Emailer(EmailConfig emailConfig) throws Exception
     {
         // This path never reads the configuration tables. defaultBccEmails stays null, so only
-        // BCCs passed per send are used. The reply-to address is not defaulted to the from address
-        // here.
+        // BCCs passed per send are used. As in refreshConfigs, replies go to the from address when
+        // no reply-to address is given, and no integration class means the default one.
         if (emailConfig == null)
         {
             throw new KKException("The EmailConfig object passed in as a parameter cannot be set to null");
@@ -151,7 +151,7 @@ public class Emailer
         smtpPortInt = createSmtpPortInt(smtpPort);
 
         fromAddress = emailConfig.getFromAddress();
-        replyToAddress = emailConfig.getReplyToAddress();
+        replyToAddress = (emailConfig.getReplyToAddress() != null) ? emailConfig.getReplyToAddress() : fromAddress;
         debugEmail = emailConfig.isDebugEmail();
         authenticateServer = emailConfig.isAuthenticateServer();
         startTLS = emailConfig.isStartTLS();
@@ -160,6 +160,10 @@ public class Emailer
         bccEmails = emailConfig.getBccEmails();
 
         emailIntegrationClassName = emailConfig.getEmailIntegrationClassName();
+        if (emailIntegrationClassName == null || emailIntegrationClassName.length() < 1)
+        {
+            emailIntegrationClassName = "com.calravio.bl.EmailIntegrationMgr";
+        }
     }
 
     /**
@@ -344,8 +348,9 @@ public class Emailer
             boolean async) throws KKException
     {
         // The fields set here are read only when send() runs. For an async send, that happens
-        // later on the new thread. Fields not assigned here, such as ccEmails and the attachment
-        // fields, keep the values from any earlier send on this instance.
+        // later on the new thread, from a copy taken by sendMail. Fields not assigned here, such
+        // as ccEmails and the attachment fields, keep the values from any earlier send on this
+        // instance.
         toEmails = toAddressString;
         this.bccEmails = bccEmails;
         // A null leaves the configured address in place. A non-null value replaces it for this
@@ -561,9 +566,16 @@ public class Emailer
     {
         if (async)
         {
-            // The caller returns as soon as the thread starts. send() then reads this instance's
-            // fields on that thread.
-            EmailSender es = new EmailSender(this);
+            // The caller returns as soon as the thread starts. send() then reads the fields of a
+            // copy of this instance taken now, so a later send on this instance cannot change them.
+            EmailSender es;
+            try
+            {
+                es = new EmailSender((Emailer) clone());
+            } catch (CloneNotSupportedException e)
+            {
+                throw new KKException(e);
+            }
             new Thread(es).start();
         } else
         {

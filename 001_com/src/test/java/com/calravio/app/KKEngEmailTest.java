@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.calravio.bl.EmailConfig;
+import com.calravio.bl.Emailer;
 import com.calravio.bl.MgrTestSupport;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -16,6 +18,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.mail.internet.InternetAddress;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -123,6 +127,37 @@ public class KKEngEmailTest
         String mail = mail(email, "CalraVio Store - Notification");
         assertTrue(mail, mail.contains("Dear Test Customer,"));
         assertTrue(mail, mail.contains("Your parcel is on its way"));
+    }
+
+    /**
+     * Two asynchronous sends in a row on one Emailer each reach their own recipient
+     */
+    @Test
+    public void testTwoAsyncSendsOnOneEmailer() throws Exception
+    {
+        String other = MgrTestSupport.newEmail("mail");
+        Emailer emailer = new Emailer(eng);
+        emailer.sendText(email, "First of two", "Body one", false, null, true);
+        emailer.sendText(other, "Second of two", "Body two", false, null, true);
+
+        assertTrue(mail(email, "First of two").contains("Body one"));
+        assertTrue(mail(other, "Second of two").contains("Body two"));
+    }
+
+    /**
+     * An Emailer made from an EmailConfig that names only the server, port and from address sends,
+     * with replies to the from address
+     */
+    @Test
+    public void testEmailerOfAnEmailConfig() throws Exception
+    {
+        EmailConfig conf = new EmailConfig();
+        conf.setSmtpServer("localhost");
+        conf.setSmtpPort("2525");
+        conf.setFromAddress(new InternetAddress("store@localhost"));
+        new Emailer(conf).sendText(email, "Configured sender", "Body three", false, null, false);
+
+        assertTrue(mail(email, "Configured sender").contains("Reply-To: store@localhost"));
     }
 
     /**
